@@ -1,0 +1,13 @@
+package sk.quanorix.era.g3webserver.reports.dto;
+
+import sk.quanorix.era.g3webserver.reports.GqlReportResult;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+
+/**
+ * Result wrapper holding KAPPLICATIONACTIVATIONMATRIX_STATUSREPORT rows through GqlReportResult.
+ */
+@GraphQLDataClass
+public class KAPPLICATIONACTIVATIONMATRIX_STATUSREPORTData extends
+    GqlReportResult<KAPPLICATIONACTIVATIONMATRIX_STATUSREPORT> {
+
+}

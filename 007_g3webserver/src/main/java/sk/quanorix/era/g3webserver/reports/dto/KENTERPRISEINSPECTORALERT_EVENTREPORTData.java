@@ -1,0 +1,12 @@
+package sk.quanorix.era.g3webserver.reports.dto;
+
+import sk.quanorix.era.g3webserver.reports.GqlReportResult;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+
+/**
+ * The type argument binds the result wrapper to the alert row class. This class adds no members.
+ */
+@GraphQLDataClass
+public class KENTERPRISEINSPECTORALERT_EVENTREPORTData extends GqlReportResult<KENTERPRISEINSPECTORALERT_EVENTREPORT>{
+
+}

@@ -1,0 +1,81 @@
+package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpcmodifyuserresponse;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+import sk.quanorix.phoenix.common.types.iDescriptor;
+
+/**
+ * Response with two optional values, each paired with a presence flag.
+ */
+@GraphQLDataClass
+public class RpcModifyUserResponse {
+
+    @JsonIgnore
+    private boolean hasStaticObjectIdentification;
+    private StaticObjectIdentification staticObjectIdentification_;
+    @JsonIgnore
+    private boolean hasDescriptor;
+    private iDescriptor descriptor_;
+
+    @JsonProperty("staticObjectIdentification")
+    public void setStaticObjectIdentification(StaticObjectIdentification value) {
+        this.staticObjectIdentification_ = value;
+        this.hasStaticObjectIdentification = true;
+    }
+    public StaticObjectIdentification getStaticObjectIdentification() {
+        return this.staticObjectIdentification_;
+    }
+    /**
+     * Returns the primitive flag boxed, so the result is never null.
+     */
+    public Boolean getHasStaticObjectIdentification() {
+        return this.hasStaticObjectIdentification;
+    }
+    /**
+     * Alias for the underscored JSON key. Both setters write one field and set presence, even when
+     * given null.
+     */
+    @JsonProperty("staticObjectIdentification_")
+    public void setStaticObjectIdentification_(StaticObjectIdentification value) {
+        this.staticObjectIdentification_ = value;
+        this.hasStaticObjectIdentification = true;
+    }
+    public StaticObjectIdentification getStaticObjectIdentification_() {
+        return this.staticObjectIdentification_;
+    }
+    @JsonProperty("descriptor")
+    public void setDescriptor(iDescriptor value) {
+        this.descriptor_ = value;
+        this.hasDescriptor = true;
+    }
+    public iDescriptor getDescriptor() {
+        return this.descriptor_;
+    }
+    public Boolean getHasDescriptor() {
+        return this.hasDescriptor;
+    }
+    @JsonProperty("descriptor_")
+    public void setDescriptor_(iDescriptor value) {
+        this.descriptor_ = value;
+        this.hasDescriptor = true;
+    }
+    public iDescriptor getDescriptor_() {
+        return this.descriptor_;
+    }
+
+    /**
+     * Only the identification is copied. The descriptor remains null and its flag false.
+     */
+    public static RpcModifyUserResponse fromProtobuf(Rpcmodifyuserresponse.RpcModifyUserResponse source) {
+        RpcModifyUserResponse dest = new RpcModifyUserResponse();
+        dest.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(source.getStaticObjectIdentification());
+        // Presence comes from the source, so an unset protobuf field still gives a converted value
+        // but a false flag.
+        dest.hasStaticObjectIdentification = source.hasStaticObjectIdentification();
+        return dest;
+    }
+
+}

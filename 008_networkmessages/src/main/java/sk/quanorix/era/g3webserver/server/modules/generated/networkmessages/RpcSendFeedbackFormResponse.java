@@ -1,0 +1,52 @@
+package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcsendfeedbackformresponse;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+import sk.quanorix.phoenix.common.types.iDescriptor;
+
+/**
+ * Response holder with only a descriptor; hasDescriptor turns true once either setter runs, even
+ * when the value is null.
+ */
+@GraphQLDataClass
+public class RpcSendFeedbackFormResponse {
+  @JsonIgnore
+  private boolean hasDescriptor;
+
+  private iDescriptor descriptor_;
+
+  @JsonProperty("descriptor")
+  public void setDescriptor(iDescriptor value) {
+    this.descriptor_ = value;
+    this.hasDescriptor = true;
+  }
+
+  public iDescriptor getDescriptor() {
+    return this.descriptor_;
+  }
+
+  public Boolean getHasDescriptor() {
+    return hasDescriptor;
+  }
+
+  @JsonProperty("descriptor_")
+  public void setDescriptor_(iDescriptor value) {
+    this.descriptor_ = value;
+    this.hasDescriptor = true;
+  }
+
+  public iDescriptor getDescriptor_() {
+    return this.descriptor_;
+  }
+
+  public static RpcSendFeedbackFormResponse fromProtobuf(
+          Rpcsendfeedbackformresponse.RpcSendFeedbackFormResponse input) {
+    // No field of the input is copied, so the result has hasDescriptor false and a null
+    // descriptor_.
+    RpcSendFeedbackFormResponse result = new RpcSendFeedbackFormResponse();
+    return result;
+  }
+}

@@ -1,0 +1,51 @@
+package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import sk.quanorix.era.g2webconsole.server.model.messages.dashboards.Rpcsetdefaultdashboardsresponse;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+import sk.quanorix.phoenix.common.types.iDescriptor;
+
+/**
+ * Response holder with only a descriptor; hasDescriptor turns true once either setter runs, even
+ * when given null.
+ */
+@GraphQLDataClass
+public class RpcSetDefaultDashboardsResponse {
+  @JsonIgnore
+  private boolean hasDescriptor;
+
+  private iDescriptor descriptor_;
+
+  @JsonProperty("descriptor")
+  public void setDescriptor(iDescriptor value) {
+    this.descriptor_ = value;
+    this.hasDescriptor = true;
+  }
+
+  public iDescriptor getDescriptor() {
+    return this.descriptor_;
+  }
+
+  public Boolean getHasDescriptor() {
+    return hasDescriptor;
+  }
+
+  @JsonProperty("descriptor_")
+  public void setDescriptor_(iDescriptor value) {
+    this.descriptor_ = value;
+    this.hasDescriptor = true;
+  }
+
+  public iDescriptor getDescriptor_() {
+    return this.descriptor_;
+  }
+
+  public static RpcSetDefaultDashboardsResponse fromProtobuf(
+          Rpcsetdefaultdashboardsresponse.RpcSetDefaultDashboardsResponse input) {
+    // Nothing is read from the input, so hasDescriptor stays false and descriptor_ stays null.
+    RpcSetDefaultDashboardsResponse result = new RpcSetDefaultDashboardsResponse();
+    return result;
+  }
+}
