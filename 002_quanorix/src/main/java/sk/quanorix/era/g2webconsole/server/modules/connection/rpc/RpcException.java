@@ -1,0 +1,27 @@
+package sk.quanorix.era.g2webconsole.server.modules.connection.rpc;
+
+import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
+
+/**
+ * A call was answered with a message other than its expected response: an error
+ * ({@code ExceptionData}, {@code SessionNotValidException}, login failures, ...), a pending job
+ * ({@code PendingExceptionData}) or, for a pending poll, the final response of the original call.
+ * A request handler throws it to answer with {@link #getData()}.
+ */
+public class RpcException extends Exception {
+  private static final long serialVersionUID = 1L;
+
+  private final transient BusMessage data;
+
+  public RpcException(BusMessage data) {
+    super(data == null ? "No response" : "Received " + data.getMessageType());
+    this.data = data;
+  }
+
+  /**
+   * @return the message received instead of the expected response
+   */
+  public BusMessage getData() {
+    return data;
+  }
+}

@@ -1,0 +1,188 @@
+package sk.quanorix.stubs.backend;
+
+import com.google.protobuf.Message;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.net.ssl.SSLContext;
+
+import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
+import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
+import sk.quanorix.era.g2webconsole.server.modules.connection.ConnectionSettings;
+import sk.quanorix.era.g2webconsole.server.modules.connection.exceptions.MessageParsingErrorException;
+import sk.quanorix.era.g2webconsole.server.modules.connection.layers.CompressionLayer;
+import sk.quanorix.era.g2webconsole.server.modules.connection.layers.DataLayer;
+import sk.quanorix.era.g2webconsole.server.modules.connection.layers.SSLLayer;
+import sk.quanorix.era.g2webconsole.server.modules.connection.protocollayer.ProtocolLayerStack;
+import sk.quanorix.phoenix.common.logger.Logger;
+
+/**
+ * Stand-in for one console session on the backend management server: the server side of one web
+ * server connection. It builds the web server's layer stack in server mode (socket, TLS,
+ * compression, data), then answers every message from the web server as a request, with the
+ * request's RSN:
+ * <ul>
+ *   <li>{@code KeepaliveRequest}: no answer (any message resets the idle timeout);</li>
+ *   <li>{@code AuthLoginRequest}: {@code AuthLoginResponse} when user and password are the ones
+ *   the stand-in was started with, else {@code AuthLoginException};</li>
+ *   <li>anything else before a login: {@code SessionNotValidException};</li>
+ *   <li>{@code GetPendingMessageRequest}: the final response of the pending job, or
+ *   {@code GetPendingMessageResponse} (state WAITING) while it runs;</li>
+ *   <li>other requests run as a job on the {@link ObjectStore}; a job still running after
+ *   {@code pendingAfterMillis} is answered {@code PendingExceptionData}.</li>
+ * </ul>
+ */
+class BackendConnection {
+  private final BackendServer server;
+  private final Socket socket;
+  private final SSLContext context;
+  private final Logger logger = new ConsoleLogger();
+  private final Object stackLock = new Object();
+  private final Map<Integer, Future<BusMessage>> pendingJobs = new ConcurrentHashMap<>();
+  private final AtomicInteger nextJobId = new AtomicInteger(1);
+  private StreamLayer streamLayer;
+  private DataLayer dataLayer;
+  private String userUuid = null;
+
+  BackendConnection(BackendServer server, Socket socket, SSLContext context) {
+    this.server = server;
+    this.socket = socket;
+    this.context = context;
+  }
+
+  void run() {
+    try (Socket ignored = socket) {
+      InputStream in = socket.getInputStream();
+      synchronized (stackLock) {
+        streamLayer = new StreamLayer(socket.getOutputStream());
+        SSLLayer sslLayer = new SSLLayer(logger, context, false);
+        CompressionLayer compressionLayer = new CompressionLayer(logger, ConnectionSettings.defaultCompressionLayerSettings());
+        dataLayer = new DataLayer(logger, ConnectionSettings.defaultDataLayerSettings(), this::onMessage, null);
+        ProtocolLayerStack stack = new ProtocolLayerStack();
+        stack.addLayer(streamLayer);
+        stack.addLayer(sslLayer);
+        stack.addLayer(compressionLayer);
+        stack.addLayer(dataLayer);
+        sslLayer.init();
+        compressionLayer.init();
+        dataLayer.init();
+        dataLayer.processTransmittedObjects();
+      }
+      byte[] buffer = new byte[16 * 1024];
+      int read;
+      while ((read = in.read(buffer)) != -1) {
+        byte[] chunk = new byte[read];
+        System.arraycopy(buffer, 0, chunk, 0, read);
+        synchronized (stackLock) {
+          streamLayer.deliver(chunk);
+          dataLayer.processTransmittedObjects();
+        }
+      }
+    } catch (SocketTimeoutException e) {
+      logger.info("connection idle, closing");
+    } catch (IOException | MessageParsingErrorException e) {
+      logger.info("connection closed: " + e);
+    } finally {
+      pendingJobs.values().forEach(job -> job.cancel(true));
+    }
+  }
+
+  /**
+   * Called by the data layer (under the stack lock) for each message received.
+   */
+  private void onMessage(DataLayer.BusMessageWithRsn received) {
+    BusMessage request = received.getBusMessage();
+    BusMessage answer = answer(request);
+    if (answer != null) {
+      dataLayer.transmit(new DataLayer.BusMessageWithRsn(answer, received.getRsn()));
+    }
+  }
+
+  private BusMessage answer(BusMessage request) {
+    BusMessageType type = request.getMessageType();
+    if (request.getMessage() == null) {
+      return Messages.exceptionData("Request " + type + " could not be parsed");
+    }
+    switch (type) {
+      case KeepaliveRequest:
+        return null;
+      case AuthLoginRequest:
+        return login(request.getMessage());
+      default:
+        break;
+    }
+    if (userUuid == null) {
+      return Messages.empty(BusMessageType.SessionNotValidException);
+    }
+    if (type == BusMessageType.GetPendingMessageRequest) {
+      return poll(request.getMessage());
+    }
+    ObjectStore.Caller caller = new ObjectStore.Caller(server.getSettings().user, userUuid);
+    Future<BusMessage> job = server.getJobs().submit(() -> server.getStore().handle(request, caller));
+    return await(job, server.getSettings().pendingAfterMillis);
+  }
+
+  private BusMessage await(Future<BusMessage> job, long millis) {
+    try {
+      if (millis > 0 || job.isDone()) {
+        return job.get(millis, TimeUnit.MILLISECONDS);
+      }
+    } catch (TimeoutException e) {
+      // still running: answered as pending below
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+      return Messages.exceptionData("Interrupted");
+    } catch (ExecutionException e) {
+      return Messages.exceptionData(String.valueOf(e.getCause()));
+    }
+    int jobId = nextJobId.getAndIncrement();
+    pendingJobs.put(jobId, job);
+    return Messages.pending(jobId);
+  }
+
+  private BusMessage poll(Message request) {
+    int jobId = (Integer) Messages.get(request, "jobId");
+    Future<BusMessage> job = pendingJobs.get(jobId);
+    if (job == null) {
+      return Messages.exceptionData("No pending job " + jobId);
+    }
+    if (Boolean.TRUE.equals(Messages.get(request, "abort"))) {
+      job.cancel(true);
+      pendingJobs.remove(jobId);
+      return Messages.exceptionData("Job " + jobId + " aborted");
+    }
+    if (!job.isDone()) {
+      return Messages.waiting();
+    }
+    pendingJobs.remove(jobId);
+    return await(job, 0);
+  }
+
+  private BusMessage login(Message request) {
+    BackendServer.Settings settings = server.getSettings();
+    if (!settings.user.equals(Messages.get(request, "username")) || !settings.password.equals(Messages.get(request, "password"))) {
+      logger.info("login refused");
+      return Messages.empty(BusMessageType.AuthLoginException);
+    }
+    userUuid = server.getStore().userUuid(settings.user);
+    Message.Builder response = BusMessageType.AuthLoginResponse.getBuilder();
+    Messages.set(response, "userUuid", Messages.uuid(response, Messages.field(response, "userUuid"), userUuid));
+    Message.Builder token = Messages.fieldBuilder(response, "sessionToken");
+    Messages.set(token, "sessionToken", UUID.randomUUID().toString());
+    Messages.set(token, "expirationDate", Messages.utcTime(Messages.fieldBuilder(token, "expirationDate"),
+        System.currentTimeMillis() + 24L * 3600 * 1000));
+    Messages.set(response, "sessionToken", token.build());
+    return new BusMessage(response.build(), BusMessageType.AuthLoginResponse);
+  }
+}

@@ -1,0 +1,102 @@
+package sk.quanorix.stubs.backend;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.security.GeneralSecurityException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import javax.net.ssl.SSLContext;
+
+/**
+ * Stand-in for the backend management server: a TLS listener on 127.0.0.1 that speaks the web
+ * server's protocol layers (the same layer classes, in server mode) and answers from an in-memory
+ * store shared by all connections.
+ */
+public class BackendServer {
+  /**
+   * Start options; see {@link BackendMain}.
+   */
+  public static class Settings {
+    public int port = 2223;
+    public String user = "Administrator";
+    public String password;
+    public long pendingAfterMillis = 2000;
+    public int idleTimeoutSeconds = 300;
+  }
+
+  private final Settings settings;
+  private final ObjectStore store = new ObjectStore();
+  private final ExecutorService jobs = Executors.newCachedThreadPool(daemon("backend job"));
+  private SSLContext context;
+  private ServerSocket serverSocket;
+  private volatile boolean stopped = false;
+
+  public BackendServer(Settings settings) {
+    this.settings = settings;
+  }
+
+  /**
+   * Makes the certificate, binds the port and starts accepting.
+   */
+  public void start() throws IOException, GeneralSecurityException {
+    context = new ServerCertificate().serverContext();
+    serverSocket = new ServerSocket(settings.port, 50, InetAddress.getLoopbackAddress());
+    Thread acceptor = daemon("backend acceptor").newThread(this::acceptLoop);
+    acceptor.start();
+  }
+
+  public int getPort() {
+    return serverSocket.getLocalPort();
+  }
+
+  Settings getSettings() {
+    return settings;
+  }
+
+  ObjectStore getStore() {
+    return store;
+  }
+
+  ExecutorService getJobs() {
+    return jobs;
+  }
+
+  private void acceptLoop() {
+    while (!stopped) {
+      try {
+        Socket socket = serverSocket.accept();
+        socket.setSoTimeout(settings.idleTimeoutSeconds * 1000);
+        BackendConnection connection = new BackendConnection(this, socket, context);
+        daemon("backend connection").newThread(connection::run).start();
+      } catch (IOException e) {
+        if (!stopped) {
+          System.err.println("accept failed: " + e.getMessage());
+        }
+      }
+    }
+  }
+
+  public synchronized void stop() throws IOException {
+    stopped = true;
+    serverSocket.close();
+    jobs.shutdownNow();
+    notifyAll();
+  }
+
+  synchronized void awaitStop() throws InterruptedException {
+    while (!stopped) {
+      wait();
+    }
+  }
+
+  private static java.util.concurrent.ThreadFactory daemon(String name) {
+    return runnable -> {
+      Thread thread = new Thread(runnable, name);
+      thread.setDaemon(true);
+      return thread;
+    };
+  }
+}
