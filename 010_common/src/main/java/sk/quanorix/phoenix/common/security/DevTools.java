@@ -2,7 +2,7 @@ package sk.quanorix.phoenix.common.security;
 
 import javax.inject.Inject;
 
-import sk.quanorix.era.commons.common.Version;
+import sk.quanorix.era.commons.common.constants.Version;
 
 /**
  * Whether the developer-only tools (dummy resolvers, test queries, performance servlet) are on.
