@@ -1977,6 +1977,162 @@ public final class ReportdataProto {
       public Drilldown.Builder toBuilder() {
         return newBuilder(this);
       }
+
+      public static final class Builder extends GeneratedMessage.Builder<Drilldown, Drilldown.Builder> {
+        private Drilldown result;
+
+        private Builder() {}
+
+        private static Drilldown.Builder create() {
+          Drilldown.Builder builder = new Drilldown.Builder();
+          builder.result = new Drilldown();
+          return builder;
+        }
+
+        @Override
+        protected Drilldown internalGetResult() {
+          return result;
+        }
+
+        @Override
+        public Drilldown.Builder clear() {
+          if (result == null) {
+            throw new IllegalStateException("Cannot call clear() after build().");
+          }
+          result = new Drilldown();
+          return this;
+        }
+
+        @Override
+        public Drilldown.Builder clone() {
+          return create().mergeFrom(result);
+        }
+
+        @Override
+        public Drilldown getDefaultInstanceForType() {
+          return Drilldown.getDefaultInstance();
+        }
+
+        public boolean isInitialized() {
+          return result.isInitialized();
+        }
+
+        @Override
+        public Drilldown build() {
+          if (result != null && !isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return buildPartial();
+        }
+
+        public Drilldown buildParsed() throws InvalidProtocolBufferException {
+          if (!isInitialized()) {
+            throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+          }
+          return buildPartial();
+        }
+
+        @Override
+        public Drilldown buildPartial() {
+          if (result == null) {
+            throw new IllegalStateException("build() has already been called on this Builder.");
+          }
+          Drilldown returnMe = result;
+          result = null;
+          return returnMe;
+        }
+
+        @Override
+        public Drilldown.Builder mergeFrom(Message other) {
+          if (other instanceof Drilldown) {
+            return mergeFrom((Drilldown) other);
+          } else {
+            return this;
+          }
+        }
+
+        @Override
+        public Drilldown.Builder mergeFrom(Drilldown other) {
+          if (other == Drilldown.getDefaultInstance()) return this;
+          if (!other.drilldownItem_.isEmpty()) {
+            if (result.drilldownItem_.isEmpty()) {
+              result.drilldownItem_ = new ArrayList<>();
+            }
+            result.drilldownItem_.addAll(other.drilldownItem_);
+          }
+          return this;
+        }
+
+        @Override
+        public Drilldown.Builder readFrom(JsonStream input) throws IOException {
+          List<JsonStream> drilldownItemList = input.readStreamRepeated(1, "drilldownItem");
+          if (drilldownItemList != null) {
+            for (JsonStream drilldownItemStream : drilldownItemList) {
+              DrilldownItem.Builder drilldownItemBuilder = DrilldownItem.newBuilder();
+              drilldownItemBuilder.readFrom(drilldownItemStream);
+              addDrilldownItem(drilldownItemBuilder.buildParsed());
+            }
+          }
+          return this;
+        }
+
+        public List<DrilldownItem> getDrilldownItemList() {
+          return result.drilldownItem_;
+        }
+
+        public int getDrilldownItemCount() {
+          return result.getDrilldownItemCount();
+        }
+
+        public DrilldownItem getDrilldownItem(int index) {
+          return result.getDrilldownItem(index);
+        }
+
+        public Drilldown.Builder setDrilldownItem(int index, DrilldownItem value) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          result.drilldownItem_.set(index, value);
+          return this;
+        }
+
+        public Drilldown.Builder setDrilldownItem(int index, DrilldownItem.Builder builderForValue) {
+          result.drilldownItem_.set(index, builderForValue.build());
+          return this;
+        }
+
+        public Drilldown.Builder addDrilldownItem(DrilldownItem value) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          if (result.drilldownItem_.isEmpty()) {
+            result.drilldownItem_ = new ArrayList<>();
+          }
+          result.drilldownItem_.add(value);
+          return this;
+        }
+
+        public Drilldown.Builder addDrilldownItem(DrilldownItem.Builder builderForValue) {
+          if (result.drilldownItem_.isEmpty()) {
+            result.drilldownItem_ = new ArrayList<>();
+          }
+          result.drilldownItem_.add(builderForValue.build());
+          return this;
+        }
+
+        public Drilldown.Builder addAllDrilldownItem(Iterable<? extends DrilldownItem> values) {
+          if (result.drilldownItem_.isEmpty()) {
+            result.drilldownItem_ = new ArrayList<>();
+          }
+          GeneratedMessage.Builder.addAll(values, result.drilldownItem_);
+          return this;
+        }
+
+        public Drilldown.Builder clearDrilldownItem() {
+          result.drilldownItem_ = Collections.emptyList();
+          return this;
+        }
+      }
     }
 
     @Override
@@ -2002,6 +2158,107 @@ public final class ReportdataProto {
     }
 
     public static final class Rendering extends GeneratedMessage implements Serializable {
+      // Use Rendering.newBuilder() to construct.
+      private Rendering() {
+        initFields();
+      }
+
+      private Rendering(boolean noInit) {}
+
+      private static final Rendering defaultInstance = new Rendering(true);
+
+      static {
+        ReportdataProto.internalForceInit();
+        defaultInstance.initFields();
+      }
+
+      public static Rendering getDefaultInstance() {
+        return defaultInstance;
+      }
+
+      @Override
+      public Rendering getDefaultInstanceForType() {
+        return defaultInstance;
+      }
+
+      public static final int DRAW_CHART_FIELD_NUMBER = 1;
+      public boolean hasDrawChart() { return hasDrawChart; }
+      public boolean getDrawChart() { return drawChart_; }
+
+      public static final int DRAW_TABLE_FIELD_NUMBER = 2;
+      public boolean hasDrawTable() { return hasDrawTable; }
+      public boolean getDrawTable() { return drawTable_; }
+
+      public static final int CHART_FIELD_NUMBER = 3;
+      public boolean hasChart() { return hasChart; }
+      public Chart getChart() { return chart_; }
+
+      public static final int TABLE_FIELD_NUMBER = 4;
+      public boolean hasTable() { return hasTable; }
+      public Table getTable() { return table_; }
+
+      public static final int DRAW_COLUMNS_LABELS_FIELD_NUMBER = 5;
+      public boolean hasDrawColumnsLabels() { return hasDrawColumnsLabels; }
+      public boolean getDrawColumnsLabels() { return drawColumnsLabels_; }
+
+      /**
+       * The nested chart and table start as their shared default instances, so their getters never
+       * return null.
+       */
+      private void initFields() {
+        chart_ = Chart.getDefaultInstance();
+        table_ = Table.getDefaultInstance();
+      }
+
+      /**
+       * Every Rendering field is optional; a chart or table that is set must be complete itself.
+       */
+      public final boolean isInitialized() {
+        if (hasChart()) {
+          if (!getChart().isInitialized()) return false;
+        }
+        if (hasTable()) {
+          if (!getTable().isInitialized()) return false;
+        }
+        return true;
+      }
+
+      public void writeTo(JsonStream output) throws IOException {
+        if (hasDrawChart()) {
+          output.writeBoolean(1, "draw_chart", getDrawChart());
+        }
+        if (hasDrawTable()) {
+          output.writeBoolean(2, "draw_table", getDrawTable());
+        }
+        if (hasChart()) {
+          output.writeMessage(3, "chart", getChart());
+        }
+        if (hasTable()) {
+          output.writeMessage(4, "table", getTable());
+        }
+        if (hasDrawColumnsLabels()) {
+          output.writeBoolean(5, "draw_columns_labels", getDrawColumnsLabels());
+        }
+      }
+
+      public static Rendering.Builder newBuilder() {
+        return Rendering.Builder.create();
+      }
+
+      @Override
+      public Rendering.Builder newBuilderForType() {
+        return newBuilder();
+      }
+
+      public static Rendering.Builder newBuilder(Rendering prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+
+      @Override
+      public Rendering.Builder toBuilder() {
+        return newBuilder(this);
+      }
+
 
       public enum TableType implements ProtocolMessageEnum, Serializable {
         TABLE_TABLE(100),
@@ -2828,6 +3085,467 @@ public final class ReportdataProto {
       }
 
       public static final class Chart extends GeneratedMessage implements Serializable {
+        // Use Chart.newBuilder() to construct.
+        private Chart() {
+          initFields();
+        }
+
+        private Chart(boolean noInit) {}
+
+        private static final Chart defaultInstance = new Chart(true);
+
+        static {
+          ReportdataProto.internalForceInit();
+          defaultInstance.initFields();
+        }
+
+        public static Chart getDefaultInstance() {
+          return defaultInstance;
+        }
+
+        @Override
+        public Chart getDefaultInstanceForType() {
+          return defaultInstance;
+        }
+
+        public static final int CHART_TYPE_FIELD_NUMBER = 1;
+        public boolean hasChartType() { return hasChartType; }
+        public ChartType getChartType() { return chartType_; }
+
+        public static final int X_FIELD_NUMBER = 2;
+        public List<Series> getXList() { return x_; }
+        public int getXCount() { return x_.size(); }
+        public Series getX(int index) { return x_.get(index); }
+
+        public static final int Y_FIELD_NUMBER = 3;
+        public List<Series> getYList() { return y_; }
+        public int getYCount() { return y_.size(); }
+        public Series getY(int index) { return y_.get(index); }
+
+        public static final int MINIMUM_FIELD_NUMBER = 4;
+        public boolean hasMinimum() { return hasMinimum; }
+        public Statistics getMinimum() { return minimum_; }
+
+        public static final int MAXIMUM_FIELD_NUMBER = 5;
+        public boolean hasMaximum() { return hasMaximum; }
+        public Statistics getMaximum() { return maximum_; }
+
+        public static final int AVERAGE_FIELD_NUMBER = 6;
+        public boolean hasAverage() { return hasAverage; }
+        public Statistics getAverage() { return average_; }
+
+        public static final int LAST_VALUE_FIELD_NUMBER = 7;
+        public boolean hasLastValue() { return hasLastValue; }
+        public Statistics getLastValue() { return lastValue_; }
+
+        public static final int TREND_FIELD_NUMBER = 8;
+        public boolean hasTrend() { return hasTrend; }
+        public Statistics getTrend() { return trend_; }
+
+        public static final int X_CORD_LABEL_FIELD_NUMBER = 9;
+        public boolean hasXCordLabel() { return hasXCordLabel; }
+        public LabelProto.Label getXCordLabel() { return xCordLabel_; }
+
+        public static final int Y_CORD_LABEL_FIELD_NUMBER = 10;
+        public boolean hasYCordLabel() { return hasYCordLabel; }
+        public LabelProto.Label getYCordLabel() { return yCordLabel_; }
+
+        /**
+         * The chart type starts as CHART_METER and the nested messages as their shared default
+         * instances, so no getter returns null.
+         */
+        private void initFields() {
+          chartType_ = ChartType.CHART_METER;
+          minimum_ = Statistics.getDefaultInstance();
+          maximum_ = Statistics.getDefaultInstance();
+          average_ = Statistics.getDefaultInstance();
+          lastValue_ = Statistics.getDefaultInstance();
+          trend_ = Statistics.getDefaultInstance();
+          xCordLabel_ = LabelProto.Label.getDefaultInstance();
+          yCordLabel_ = LabelProto.Label.getDefaultInstance();
+        }
+
+        /**
+         * chart_type is the only required Chart field; every series and every nested message that
+         * is set must be complete as well.
+         */
+        public final boolean isInitialized() {
+          if (!hasChartType) return false;
+          for (Series element : getXList()) {
+            if (!element.isInitialized()) return false;
+          }
+          for (Series element : getYList()) {
+            if (!element.isInitialized()) return false;
+          }
+          if (hasMinimum()) {
+            if (!getMinimum().isInitialized()) return false;
+          }
+          if (hasMaximum()) {
+            if (!getMaximum().isInitialized()) return false;
+          }
+          if (hasAverage()) {
+            if (!getAverage().isInitialized()) return false;
+          }
+          if (hasLastValue()) {
+            if (!getLastValue().isInitialized()) return false;
+          }
+          if (hasTrend()) {
+            if (!getTrend().isInitialized()) return false;
+          }
+          if (hasXCordLabel()) {
+            if (!getXCordLabel().isInitialized()) return false;
+          }
+          if (hasYCordLabel()) {
+            if (!getYCordLabel().isInitialized()) return false;
+          }
+          return true;
+        }
+
+        public void writeTo(final JsonStream output) throws IOException {
+          if (hasChartType()) {
+            output.writeInteger(1, "chart_type", getChartType().getNumber());
+          }
+          if (getXList().size() > 0) {
+            output.writeMessageRepeated(2, "x list", getXList());
+          }
+          if (getYList().size() > 0) {
+            output.writeMessageRepeated(3, "y list", getYList());
+          }
+          if (hasMinimum()) {
+            output.writeMessage(4, "minimum", getMinimum());
+          }
+          if (hasMaximum()) {
+            output.writeMessage(5, "maximum", getMaximum());
+          }
+          if (hasAverage()) {
+            output.writeMessage(6, "average", getAverage());
+          }
+          if (hasLastValue()) {
+            output.writeMessage(7, "last_value", getLastValue());
+          }
+          if (hasTrend()) {
+            output.writeMessage(8, "trend", getTrend());
+          }
+          if (hasXCordLabel()) {
+            output.writeMessage(9, "x_cord_label", getXCordLabel());
+          }
+          if (hasYCordLabel()) {
+            output.writeMessage(10, "y_cord_label", getYCordLabel());
+          }
+        }
+
+        public static Chart.Builder newBuilder() {
+          return Chart.Builder.create();
+        }
+
+        @Override
+        public Chart.Builder newBuilderForType() {
+          return newBuilder();
+        }
+
+        public static Chart.Builder newBuilder(Chart prototype) {
+          return newBuilder().mergeFrom(prototype);
+        }
+
+        @Override
+        public Chart.Builder toBuilder() {
+          return newBuilder(this);
+        }
+
+        /**
+         * One statistics line of a chart: the column it is computed from, with an optional format
+         * and an optional column that holds the format.
+         */
+        public static final class Statistics extends GeneratedMessage implements Serializable {
+          // Use Statistics.newBuilder() to construct.
+          private Statistics() {
+            initFields();
+          }
+
+          private Statistics(boolean noInit) {}
+
+          private static final Statistics defaultInstance = new Statistics(true);
+
+          static {
+            ReportdataProto.internalForceInit();
+            defaultInstance.initFields();
+          }
+
+          public static Statistics getDefaultInstance() {
+            return defaultInstance;
+          }
+
+          @Override
+          public Statistics getDefaultInstanceForType() {
+            return defaultInstance;
+          }
+
+          public static final int COLUMN_ID_FIELD_NUMBER = 1;
+          private boolean hasColumnId;
+          @FieldNumber(1) private int columnId_ = 0;
+          public boolean hasColumnId() { return hasColumnId; }
+          public int getColumnId() { return columnId_; }
+
+          public static final int FORMAT_FIELD_NUMBER = 2;
+          private boolean hasFormat;
+          @FieldNumber(2) private FormatProto.Format format_;
+          public boolean hasFormat() { return hasFormat; }
+          public FormatProto.Format getFormat() { return format_; }
+
+          public static final int FORMAT_COLUMN_ID_FIELD_NUMBER = 3;
+          private boolean hasFormatColumnId;
+          @FieldNumber(3) private int formatColumnId_ = 0;
+          public boolean hasFormatColumnId() { return hasFormatColumnId; }
+          public int getFormatColumnId() { return formatColumnId_; }
+
+          private void initFields() {
+            format_ = FormatProto.Format.getDefaultInstance();
+          }
+
+          /**
+           * column_id is required; format and format_column_id are optional.
+           */
+          public final boolean isInitialized() {
+            if (!hasColumnId) return false;
+            return true;
+          }
+
+          public void writeTo(final JsonStream output) throws IOException {
+            if (hasColumnId()) {
+              output.writeInteger(1, "column_id", getColumnId());
+            }
+            if (hasFormat()) {
+              output.writeMessage(2, "format", getFormat());
+            }
+            if (hasFormatColumnId()) {
+              output.writeInteger(3, "format_column_id", getFormatColumnId());
+            }
+          }
+
+          public static Statistics.Builder newBuilder() {
+            return Statistics.Builder.create();
+          }
+
+          @Override
+          public Statistics.Builder newBuilderForType() {
+            return newBuilder();
+          }
+
+          public static Statistics.Builder newBuilder(Statistics prototype) {
+            return newBuilder().mergeFrom(prototype);
+          }
+
+          @Override
+          public Statistics.Builder toBuilder() {
+            return newBuilder(this);
+          }
+
+          public static final class Builder extends GeneratedMessage.Builder<Statistics, Builder> {
+            private Statistics result;
+
+            private Builder() {}
+
+            private static Builder create() {
+              Builder builder = new Builder();
+              builder.result = new Statistics();
+              return builder;
+            }
+
+            @Override
+            protected Statistics internalGetResult() {
+              return result;
+            }
+
+            @Override
+            public Builder clear() {
+              if (result == null) {
+                throw new IllegalStateException("Cannot call clear() after build().");
+              }
+              result = new Statistics();
+              return this;
+            }
+
+            @Override
+            public Builder clone() {
+              return create().mergeFrom(result);
+            }
+
+            @Override
+            public Statistics getDefaultInstanceForType() {
+              return Statistics.getDefaultInstance();
+            }
+
+            public boolean isInitialized() {
+              return result.isInitialized();
+            }
+
+            @Override
+            public Statistics build() {
+              if (result != null && !isInitialized()) {
+                throw newUninitializedMessageException(result);
+              }
+              return buildPartial();
+            }
+
+            public Statistics buildParsed() throws InvalidProtocolBufferException {
+              if (!isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+              }
+              return buildPartial();
+            }
+
+            @Override
+            public Statistics buildPartial() {
+              if (result == null) {
+                throw new IllegalStateException("build() has already been called on this Builder.");
+              }
+              Statistics returnMe = result;
+              result = null;
+              return returnMe;
+            }
+
+            @Override
+            public Builder mergeFrom(Message other) {
+              if (other instanceof Statistics) {
+                return mergeFrom((Statistics) other);
+              } else {
+                return this;
+              }
+            }
+
+            @Override
+            public Builder mergeFrom(Statistics other) {
+              if (other == Statistics.getDefaultInstance()) return this;
+              if (other.hasColumnId()) {
+                setColumnId(other.getColumnId());
+              }
+              if (other.hasFormat()) {
+                mergeFormat(other.getFormat());
+              }
+              if (other.hasFormatColumnId()) {
+                setFormatColumnId(other.getFormatColumnId());
+              }
+              return this;
+            }
+
+            @Override
+            public Builder readFrom(JsonStream input) throws IOException {
+              Integer columnId = input.readInteger(1, "columnId");
+              if (columnId != null) {
+                setColumnId(columnId);
+              }
+              JsonStream format = input.readStream(2, "format");
+              if (format != null) {
+                FormatProto.Format.Builder formatBuilder = FormatProto.Format.newBuilder();
+                if (hasFormat()) {
+                  formatBuilder.mergeFrom(getFormat());
+                }
+                formatBuilder.readFrom(format);
+                setFormat(formatBuilder.buildParsed());
+              }
+              Integer formatColumnId = input.readInteger(3, "formatColumnId");
+              if (formatColumnId != null) {
+                setFormatColumnId(formatColumnId);
+              }
+              return this;
+            }
+
+            public boolean hasColumnId() {
+              return result.hasColumnId();
+            }
+
+            public int getColumnId() {
+              return result.getColumnId();
+            }
+
+            public Builder setColumnIdIgnoreIfNull(Integer value) {
+              if (value != null) {
+                setColumnId(value);
+              }
+              return this;
+            }
+
+            public Builder setColumnId(int value) {
+              result.hasColumnId = true;
+              result.columnId_ = value;
+              return this;
+            }
+
+            public Builder clearColumnId() {
+              result.hasColumnId = false;
+              result.columnId_ = 0;
+              return this;
+            }
+
+            public boolean hasFormat() {
+              return result.hasFormat();
+            }
+
+            public FormatProto.Format getFormat() {
+              return result.getFormat();
+            }
+
+            public Builder setFormat(FormatProto.Format value) {
+              if (value == null) {
+                throw new NullPointerException();
+              }
+              result.hasFormat = true;
+              result.format_ = value;
+              return this;
+            }
+
+            public Builder setFormat(FormatProto.Format.Builder builderForValue) {
+              result.hasFormat = true;
+              result.format_ = builderForValue.build();
+              return this;
+            }
+
+            public Builder mergeFormat(FormatProto.Format value) {
+              if (result.hasFormat() && result.format_ != FormatProto.Format.getDefaultInstance()) {
+                result.format_ =
+                    FormatProto.Format.newBuilder(result.format_).mergeFrom(value).buildPartial();
+              } else {
+                result.format_ = value;
+              }
+              result.hasFormat = true;
+              return this;
+            }
+
+            public Builder clearFormat() {
+              result.hasFormat = false;
+              result.format_ = FormatProto.Format.getDefaultInstance();
+              return this;
+            }
+
+            public boolean hasFormatColumnId() {
+              return result.hasFormatColumnId();
+            }
+
+            public int getFormatColumnId() {
+              return result.getFormatColumnId();
+            }
+
+            public Builder setFormatColumnIdIgnoreIfNull(Integer value) {
+              if (value != null) {
+                setFormatColumnId(value);
+              }
+              return this;
+            }
+
+            public Builder setFormatColumnId(int value) {
+              result.hasFormatColumnId = true;
+              result.formatColumnId_ = value;
+              return this;
+            }
+
+            public Builder clearFormatColumnId() {
+              result.hasFormatColumnId = false;
+              result.formatColumnId_ = 0;
+              return this;
+            }
+          }
+        }
+
 
         /**
          * One chart series. Every field carries a separate has-flag, so "set to 0" and
