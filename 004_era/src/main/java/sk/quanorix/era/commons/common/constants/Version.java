@@ -3,39 +3,45 @@ package sk.quanorix.era.commons.common.constants;
 import sk.quanorix.era.commons.common.model.objects.EraversionProto;
 
 /**
- * Thin facade over sk.quanorix.era.commons.common.Version, plus a release version read from
- * EraVersion.
+ * Build version, copyright year, build time stamp and build flags, plus a release version read
+ * from EraVersion.
  */
 public class Version {
 
-    // Delegate methods
+    private static final String DISPLAY_VERSION = "11.1.149.0";
+    private static final String BUILD_TIMESTAMP = "20240822091425";
+
     public static String getBuildVersion() {
-        return sk.quanorix.era.commons.common.Version.getVersion();
+        return DISPLAY_VERSION;
     }
 
     public static String getCopyrightYear() {
-        return sk.quanorix.era.commons.common.Version.getCopyrightYear();
+        // Takes the first four characters of the build timestamp as the year, so the timestamp
+        // must keep its leading yyyy form; "20240822091425" gives "2024".
+        return BUILD_TIMESTAMP.substring(0, 4);
     }
 
     public static String getBuildTimeStamp() {
-        return sk.quanorix.era.commons.common.Version.getBuildTimeStamp();
+        return BUILD_TIMESTAMP;
     }
+
+    private static boolean DEV_TOOLS_ENABLED = false;
 
     public static boolean isDevToolsEnabled() {
-        return sk.quanorix.era.commons.common.Version.isDevToolsEnabled();
-    }
-    
-    /**
-     * Copied once when this class is initialised. It is not final, so later assignments here do
-     * not change the delegate's value.
-     */
-    public static boolean IS_CLOUD = sk.quanorix.era.commons.common.Version.IS_CLOUD;
-    @Deprecated
-    public static boolean isCloudRuntimeCheck(){
-        return sk.quanorix.era.commons.common.Version.isDevToolsEnabled();
+        // builds without a version number ("[n/a]") always have dev tools enabled
+        return DEV_TOOLS_ENABLED || "[n/a]".equals(DISPLAY_VERSION);
     }
 
-    public static final boolean IS_JS_INJECTION_ENABLED = sk.quanorix.era.commons.common.Version.IS_JS_INJECTION_ENABLED;
+    /**
+     * Public and mutable, so any caller can change this flag at runtime.
+     */
+    public static boolean IS_CLOUD = false;
+    @Deprecated
+    public static boolean isCloudRuntimeCheck(){
+        return isDevToolsEnabled();
+    }
+
+    public static final boolean IS_JS_INJECTION_ENABLED = false;
 
     /**
      * Computed once, when this class is first initialised, so the release version stays fixed for
