@@ -1827,26 +1827,27 @@ public final class AutomationinitialconfigurationdataProto {
     // The serialized file descriptor, split across string literals. It is parsed against the three
     // dependency descriptors listed below, which must be initialized first.
     String[] descriptorData = {
-      "\nBDataDefinition/Task/automationinitialconfigurationdata_proto.proto\022\036Era.Common.DataDefin" +
-      "ition.Task\0320DataDefinition/Common/era_ext" +
-      "ensions_proto.proto\032)DataDefinition/Commo" +
-      "n/uuid_protobuf.proto\032>DataDefinition/Pol" +
-      "icy/initialconfigurationsettings_proto.pr" +
-      "oto\"\222\003\n\"AutomationInitialConfigurationDat" +
-      "a\022\206\001\n\035automaticLiveGuardDeployments\030\001 \003(\013" +
-      "2_.Era.Common.DataDefinition.Task.Automat" +
-      "ionInitialConfigurationData.AutomaticLive" +
-      "GuardDeployment\032\342\001\n\034AutomaticLiveGuardDep" +
-      "loyment\0229\n\tgroupUuid\030\001 \002(\0132&.Era.Common." +
-      "DataDefinition.Common.Uuid\022!\n\031enableLive" +
-      "GuardDeployment\030\002 \002(\b\022d\n\027liveGuardProtec" +
-      "tionType\030\003 \001(\01629.Era.Common.DataDefinitio" +
-      "n.Policy.LiveGuardProtectionType:\010PT_BASI" +
-      "CB\246\001\n(sk.quanorix.era.commons.server.model.ob" +
-      "jectsZFProtobufs/DataDefinition/Task/auto" +
-      "mationinitialconfigurationdata_proto\202\265\030(s" +
-      "k.eset.era.commons.common.model.objects\210\265" +
-      "\030\001\220\265\030\001"
+      "\nBDataDefinition/Task/automationinitialc" +
+      "onfigurationdata_proto.proto\022\036Era.Common" +
+      ".DataDefinition.Task\0320DataDefinition/Com" +
+      "mon/era_extensions_proto.proto\032)DataDefi" +
+      "nition/Common/uuid_protobuf.proto\032>DataD" +
+      "efinition/Policy/initialconfigurationset" +
+      "tings_proto.proto\"\222\003\n\"AutomationInitialC" +
+      "onfigurationData\022\206\001\n\035automaticLiveGuardD" +
+      "eployments\030\001 \003(\0132_.Era.Common.DataDefini" +
+      "tion.Task.AutomationInitialConfiguration" +
+      "Data.AutomaticLiveGuardDeployment\032\342\001\n\034Au" +
+      "tomaticLiveGuardDeployment\0229\n\tgroupUuid\030" +
+      "\001 \002(\0132&.Era.Common.DataDefinition.Common" +
+      ".Uuid\022!\n\031enableLiveGuardDeployment\030\002 \002(\010" +
+      "\022d\n\027liveGuardProtectionType\030\003 \001(\01629.Era." +
+      "Common.DataDefinition.Policy.LiveGuardPr" +
+      "otectionType:\010PT_BASICB\256\001\n,sk.quanorix.e" +
+      "ra.commons.server.model.objectsZFProtobu" +
+      "fs/DataDefinition/Task/automationinitial" +
+      "configurationdata_proto\202\265\030,sk.quanorix.e" +
+      "ra.commons.common.model.objects\210\265\030\001\220\265\030\001"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -2417,24 +2417,25 @@ public final class ChartrendererusagedefinitionProto {
     // This is the serialized file descriptor that defines both messages, their field numbers and
     // their defaults. It must stay in step with the field numbers and tags used above.
     String[] descriptorData = {
-      "\n?DataDefinition/Reports/chartrendererusag" +
-      "edefinition_proto.proto\022!Era.Common.DataD" +
-      "efinition.Reports\0320DataDefinition/Common" +
-      "/era_extensions_proto.proto\032-DataDefinit" +
-      "ion/Reports/reportdata_proto.proto\"\333\002\n\034C" +
-      "hartRendererUsageDefinition\022T\n\006x_axes\030\001 " +
-      "\003(\0132D.Era.Common.DataDefinition.Reports." +
-      "ChartRendererUsageDefinition.Axis\022T\n\006y_ax" +
-      "es\030\002 \003(\0132D.Era.Common.DataDefinition.Rep" +
-      "orts.ChartRendererUsageDefinition.Axis\032\216" +
-      "\001\n\004Axis\022\027\n\tis_vector\030\001 \001(\010:\004true\022\032\n\013is_r" +
-      "epeated\030\002 \001(\010:\005false\022Q\n\rallowed_types\030\003 " +
-      "\003(\0162:.Era.Common.DataDefinition.Reports.R" +
-      "eport.Data.Column.TypeB\243\001\n(sk.quanorix.era.c" +
-      "ommons.server.model.objectsZCProtobufs/Da" +
-      "taDefinition/Reports/chartrendererusagede" +
-      "finition_proto\202\265\030(sk.quanorix.era.common" +
-      "s.common.model.objects\210\265\030\001\220\265\030\001"
+      "\n?DataDefinition/Reports/chartrendererus" +
+      "agedefinition_proto.proto\022!Era.Common.Da" +
+      "taDefinition.Reports\0320DataDefinition/Com" +
+      "mon/era_extensions_proto.proto\032-DataDefi" +
+      "nition/Reports/reportdata_proto.proto\"\333\002" +
+      "\n\034ChartRendererUsageDefinition\022T\n\006x_axes" +
+      "\030\001 \003(\0132D.Era.Common.DataDefinition.Repor" +
+      "ts.ChartRendererUsageDefinition.Axis\022T\n\006" +
+      "y_axes\030\002 \003(\0132D.Era.Common.DataDefinition" +
+      ".Reports.ChartRendererUsageDefinition.Ax" +
+      "is\032\216\001\n\004Axis\022\027\n\tis_vector\030\001 \001(\010:\004true\022\032\n\013" +
+      "is_repeated\030\002 \001(\010:\005false\022Q\n\rallowed_type" +
+      "s\030\003 \003(\0162:.Era.Common.DataDefinition.Repo" +
+      "rts.Report.Data.Column.TypeB\253\001\n,sk.quano" +
+      "rix.era.commons.server.model.objectsZCPr" +
+      "otobufs/DataDefinition/Reports/chartrend" +
+      "ererusagedefinition_proto\202\265\030,sk.quanorix" +
+      ".era.commons.common.model.objects\210\265\030\001\220\265\030" +
+      "\001"
     };
     // The imported files' descriptors are passed in so the referenced enum and option types
     // resolve. Their order must match the imports listed inside the descriptor data.

@@ -1715,17 +1715,17 @@ public final class DashboardProto {
       "board\0320DataDefinition/Common/era_extensi" +
       "ons_proto.proto\032)DataDefinition/Common/u" +
       "uid_protobuf.proto\032?DataDefinition/Dashb" +
-      "oard/dashboard_report_container_proto.pro" +
-      "to\"\322\001\n\tDashboard\0224\n\004uuid\030\001 \002(\0132&.Era.Com" +
-      "mon.DataDefinition.Common.Uuid\022\014\n\004name\030\002" +
-      " \002(\t\022\023\n\013gridRasterX\030\004 \002(\005\022\023\n\013gridRasterY" +
-      "\030\005 \002(\005\022W\n\020reportContainers\030\006 \003(\0132=.Era.C" +
-      "ommon.DataDefinition.Dashboard.Dashboard" +
-      "ReportContainerB\222\001\n(sk.quanorix.era.commons." +
-      "server.model.objectsZ2Protobufs/DataDefi" +
-      "nition/Dashboard/dashboard_proto\202\265\030(sk.e" +
-      "set.era.commons.common.model.objects\210\265\030\001" +
-      "\220\265\030\001"
+      "oard/dashboard_report_container_proto.pr" +
+      "oto\"\322\001\n\tDashboard\0224\n\004uuid\030\001 \002(\0132&.Era.Co" +
+      "mmon.DataDefinition.Common.Uuid\022\014\n\004name\030" +
+      "\002 \002(\t\022\023\n\013gridRasterX\030\004 \002(\005\022\023\n\013gridRaster" +
+      "Y\030\005 \002(\005\022W\n\020reportContainers\030\006 \003(\0132=.Era." +
+      "Common.DataDefinition.Dashboard.Dashboar" +
+      "dReportContainerB\232\001\n,sk.quanorix.era.com" +
+      "mons.server.model.objectsZ2Protobufs/Dat" +
+      "aDefinition/Dashboard/dashboard_proto\202\265\030" +
+      ",sk.quanorix.era.commons.common.model.ob" +
+      "jects\210\265\030\001\220\265\030\001"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -1701,28 +1701,29 @@ public final class DashboardReportContainerProto {
     // byte-for-byte consistent with the accessors and field numbers in this class, so edit the
     // schema source rather than this literal.
     java.lang.String[] descriptorData = {
-      "\n?DataDefinition/Dashboard/dashboard_repo" +
-      "rt_container_proto.proto\022#Era.Common.Data" +
-      "Definition.Dashboard\0320DataDefinition/Com" +
-      "mon/era_extensions_proto.proto\0328DataDefi" +
-      "nition/StaticObject/staticobjectdata_prot" +
-      "o.proto\032)DataDefinition/Common/uuid_prot" +
-      "obuf.proto\032-DataDefinition/Reports/repor" +
-      "tdata_proto.proto\"\234\003\n\030DashboardReportCont" +
-      "ainer\0224\n\004uuid\030\001 \002(\0132&.Era.Common.DataDef" +
-      "inition.Common.Uuid\022R\n\020staticObjectData\030" +
-      "\002 \002(\01328.Era.Common.DataDefinition.StaticO" +
-      "bject.StaticObjectData\022\020\n\010rowIndex\030\003 \002(\005" +
-      "\022\021\n\tcellIndex\030\004 \002(\005\022\017\n\007rowSpan\030\005 \002(\005\022\017\n\007" +
-      "colSpan\030\006 \002(\005\022B\n\022reportTemplateUuid\030\007 \001(" +
-      "\0132&.Era.Common.DataDefinition.Common.Uui" +
-      "d\022\021\n\006states\030\010 \001(\005:\0010\022X\n\021chartTypeOverrid" +
-      "e\030\t \001(\0162=.Era.Common.DataDefinition.Repor" +
-      "ts.Report.Rendering.ChartTypeB\243\001\n(sk.quanorix" +
-      ".era.commons.server.model.objectsZCProtob" +
-      "ufs/DataDefinition/Dashboard/dashboard_re" +
-      "port_container_proto\202\265\030(sk.quanorix.era.common" +
-      "s.common.model.objects\210\265\030\001\220\265\030\001"
+      "\n?DataDefinition/Dashboard/dashboard_rep" +
+      "ort_container_proto.proto\022#Era.Common.Da" +
+      "taDefinition.Dashboard\0320DataDefinition/C" +
+      "ommon/era_extensions_proto.proto\0328DataDe" +
+      "finition/StaticObject/staticobjectdata_p" +
+      "roto.proto\032)DataDefinition/Common/uuid_p" +
+      "rotobuf.proto\032-DataDefinition/Reports/re" +
+      "portdata_proto.proto\"\234\003\n\030DashboardReport" +
+      "Container\0224\n\004uuid\030\001 \002(\0132&.Era.Common.Dat" +
+      "aDefinition.Common.Uuid\022R\n\020staticObjectD" +
+      "ata\030\002 \002(\01328.Era.Common.DataDefinition.St" +
+      "aticObject.StaticObjectData\022\020\n\010rowIndex\030" +
+      "\003 \002(\005\022\021\n\tcellIndex\030\004 \002(\005\022\017\n\007rowSpan\030\005 \002(" +
+      "\005\022\017\n\007colSpan\030\006 \002(\005\022B\n\022reportTemplateUuid" +
+      "\030\007 \001(\0132&.Era.Common.DataDefinition.Commo" +
+      "n.Uuid\022\021\n\006states\030\010 \001(\005:\0010\022X\n\021chartTypeOv" +
+      "erride\030\t \001(\0162=.Era.Common.DataDefinition" +
+      ".Reports.Report.Rendering.ChartTypeB\253\001\n," +
+      "sk.quanorix.era.commons.server.model.obj" +
+      "ectsZCProtobufs/DataDefinition/Dashboard" +
+      "/dashboard_report_container_proto\202\265\030,sk." +
+      "quanorix.era.commons.common.model.object" +
+      "s\210\265\030\001\220\265\030\001"
     };
     // The dependency descriptors are passed in this order and must already be built, so loading
     // this class triggers loading of the four imported descriptor classes first.

@@ -2529,25 +2529,26 @@ public final class DashboardsdataProto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n3DataDefinition/Dashboard/dashboardsdata" +
-      "_proto.proto\022#Era.Common.DataDefinition.D" +
-      "ashboard\0320DataDefinition/Common/era_exte" +
-      "nsions_proto.proto\032.DataDefinition/Dashbo" +
-      "ard/dashboard_proto.proto\032)DataDefinitio" +
-      "n/Common/uuid_protobuf.proto\"\366\002\n\016Dashboa" +
-      "rdsData\022B\n\ndashboards\030\002 \003(\0132..Era.Common" +
-      ".DataDefinition.Dashboard.Dashboard\022\032\n\017a" +
-      "ctiveDashboard\030\003 \002(\005:\0010\022=\n\rdashboardTabs" +
-      "\030\004 \003(\0132&.Era.Common.DataDefinition.Common" +
-      ".Uuid\022]\n\020refreshIntervals\030\005 \003(\0132C.Era.Co" +
-      "mmon.DataDefinition.Dashboard.DashboardsD" +
-      "ata.RefreshInterval\032f\n\017RefreshInterval\022B" +
-      "\n\022reportTemplateUuid\030\001 \002(\0132&.Era.Common." +
-      "DataDefinition.Common.Uuid\022\017\n\007seconds\030\002 " +
-      "\002(\rB\227\001\n(sk.quanorix.era.commons.server.model." +
-      "objectsZ7Protobufs/DataDefinition/Dashbo" +
-      "ard/dashboardsdata_proto\202\265\030(sk.quanorix.era." +
-      "commons.common.model.objects\210\265\030\001\220\265\030\001"
+      "\n3DataDefinition/Dashboard/dashboardsdat" +
+      "a_proto.proto\022#Era.Common.DataDefinition" +
+      ".Dashboard\0320DataDefinition/Common/era_ex" +
+      "tensions_proto.proto\032.DataDefinition/Das" +
+      "hboard/dashboard_proto.proto\032)DataDefini" +
+      "tion/Common/uuid_protobuf.proto\"\366\002\n\016Dash" +
+      "boardsData\022B\n\ndashboards\030\002 \003(\0132..Era.Com" +
+      "mon.DataDefinition.Dashboard.Dashboard\022\032" +
+      "\n\017activeDashboard\030\003 \002(\005:\0010\022=\n\rdashboardT" +
+      "abs\030\004 \003(\0132&.Era.Common.DataDefinition.Co" +
+      "mmon.Uuid\022]\n\020refreshIntervals\030\005 \003(\0132C.Er" +
+      "a.Common.DataDefinition.Dashboard.Dashbo" +
+      "ardsData.RefreshInterval\032f\n\017RefreshInter" +
+      "val\022B\n\022reportTemplateUuid\030\001 \002(\0132&.Era.Co" +
+      "mmon.DataDefinition.Common.Uuid\022\017\n\007secon" +
+      "ds\030\002 \002(\rB\237\001\n,sk.quanorix.era.commons.ser" +
+      "ver.model.objectsZ7Protobufs/DataDefinit" +
+      "ion/Dashboard/dashboardsdata_proto\202\265\030,sk" +
+      ".quanorix.era.commons.common.model.objec" +
+      "ts\210\265\030\001\220\265\030\001"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -2545,33 +2545,34 @@ public final class FilterProto {
   static {
     String[] descriptorData = {
       "\n(DataDefinition/Filter/filter_proto.pro" +
-      "to\022 Era.Common.DataDefinition.Filter\0320Dat" +
-      "aDefinition/Common/era_extensions_proto." +
-      "proto\032/DataDefinition/Common/multidataty" +
-      "pe_proto.proto\"\251\004\n\020FilterDefinition\022\023\n\013i" +
-      "s_repeated\030\001 \002(\010\022\023\n\013is_required\030\002 \002(\010\022\021\n" +
-      "\tsymbol_id\030\003 \002(\005\022W\n\021allowed_operators\030\004 " +
-      "\003(\0162<.Era.Common.DataDefinition.Filter.Fi" +
-      "lterDefinition.Operators\022\030\n\nis_visible\030\005" +
-      " \001(\010:\004true\"\344\002\n\tOperators\022\014\n\010OP_EQUAL\020\000\022\020" +
-      "\n\014OP_NOT_EQUAL\020\001\022\016\n\nOP_GREATER\020\002\022\027\n\023OP_G" +
-      "REATER_OR_EQUAL\020\003\022\013\n\007OP_LESS\020\004\022\024\n\020OP_LES" +
-      "S_OR_EQUAL\020\005\022\024\n\020OP_HAS_SUBSTRING\020\006\022\021\n\rOP" +
-      "_HAS_PREFIX\020\007\022\022\n\016OP_HAS_POSTFIX\020\010\022\017\n\013OP_" +
-      "HAS_MASK\020\t\022\014\n\010OP_REGEX\020\n\022\017\n\013OP_IN_EXACT\020" +
-      "\013\022\025\n\021OP_IN_STRING_MASK\020\014\022\016\n\nOP_IN_MASK\020\016\022" +
-      "\016\n\nOP_IS_NULL\020\017\022\022\n\016OP_IS_NOT_NULL\020\020\022\017\n\013OP" +
-      "_IS_EMPTY\020\021\022\023\n\017OP_IS_NOT_EMPTY\020\022\022\r\n\tOP_NO" +
-      "T_IN\020\023\"\375\001\n\006Filter\022@\n\007operand\030\001 \002(\0132/.Era" +
-      ".Common.DataDefinition.Common.MultiDataTy" +
-      "pe\022\021\n\tsymbol_id\030\002 \002(\005\022S\n\rused_operator\030\003" +
-      " \002(\0162<.Era.Common.DataDefinition.Filter.F" +
-      "ilterDefinition.Operators\022I\n\020negation_op" +
-      "erand\030\004 \001(\0132/.Era.Common.DataDefinition.C" +
-      "ommon.MultiDataTypeB\214\001\n(sk.quanorix.era.comm" +
-      "ons.server.model.objectsZ,Protobufs/Data" +
-      "Definition/Filter/filter_proto\202\265\030(sk.quanorix" +
-      ".era.commons.common.model.objects\210\265\030\001\220\265\030\001"
+      "to\022 Era.Common.DataDefinition.Filter\0320Da" +
+      "taDefinition/Common/era_extensions_proto" +
+      ".proto\032/DataDefinition/Common/multidatat" +
+      "ype_proto.proto\"\251\004\n\020FilterDefinition\022\023\n\013" +
+      "is_repeated\030\001 \002(\010\022\023\n\013is_required\030\002 \002(\010\022\021" +
+      "\n\tsymbol_id\030\003 \002(\005\022W\n\021allowed_operators\030\004" +
+      " \003(\0162<.Era.Common.DataDefinition.Filter." +
+      "FilterDefinition.Operators\022\030\n\nis_visible" +
+      "\030\005 \001(\010:\004true\"\344\002\n\tOperators\022\014\n\010OP_EQUAL\020\000" +
+      "\022\020\n\014OP_NOT_EQUAL\020\001\022\016\n\nOP_GREATER\020\002\022\027\n\023OP" +
+      "_GREATER_OR_EQUAL\020\003\022\013\n\007OP_LESS\020\004\022\024\n\020OP_L" +
+      "ESS_OR_EQUAL\020\005\022\024\n\020OP_HAS_SUBSTRING\020\006\022\021\n\r" +
+      "OP_HAS_PREFIX\020\007\022\022\n\016OP_HAS_POSTFIX\020\010\022\017\n\013O" +
+      "P_HAS_MASK\020\t\022\014\n\010OP_REGEX\020\n\022\017\n\013OP_IN_EXAC" +
+      "T\020\013\022\025\n\021OP_IN_STRING_MASK\020\014\022\016\n\nOP_IN_MASK" +
+      "\020\016\022\016\n\nOP_IS_NULL\020\017\022\022\n\016OP_IS_NOT_NULL\020\020\022\017" +
+      "\n\013OP_IS_EMPTY\020\021\022\023\n\017OP_IS_NOT_EMPTY\020\022\022\r\n\t" +
+      "OP_NOT_IN\020\023\"\375\001\n\006Filter\022@\n\007operand\030\001 \002(\0132" +
+      "/.Era.Common.DataDefinition.Common.Multi" +
+      "DataType\022\021\n\tsymbol_id\030\002 \002(\005\022S\n\rused_oper" +
+      "ator\030\003 \002(\0162<.Era.Common.DataDefinition.F" +
+      "ilter.FilterDefinition.Operators\022I\n\020nega" +
+      "tion_operand\030\004 \001(\0132/.Era.Common.DataDefi" +
+      "nition.Common.MultiDataTypeB\224\001\n,sk.quano" +
+      "rix.era.commons.server.model.objectsZ,Pr" +
+      "otobufs/DataDefinition/Filter/filter_pro" +
+      "to\202\265\030,sk.quanorix.era.commons.common.mod" +
+      "el.objects\210\265\030\001\220\265\030\001"
     };
     // Builds the file descriptor from the serialized definition, linked to the two files it
     // imports. Those must be loadable first.

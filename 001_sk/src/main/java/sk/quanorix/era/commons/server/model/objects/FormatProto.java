@@ -1775,30 +1775,30 @@ public  final class FormatProto {
     String[] descriptorData = {
       "\n)DataDefinition/Reports/format_proto.pr" +
       "oto\022!Era.Common.DataDefinition.Reports\0320" +
-      "DataDefinition/Common/era_extensions_proto" +
-      ".proto\"\357\005\n\006Format\022J\n\005style\030\001 \001(\0162/.Era." +
-      "Common.DataDefinition.Reports.Format.Styl" +
-      "e:\nSTYLE_NONE\022\027\n\010data_bar\030\002 \001(\010:\005false\022" +
-      "\017\n\007maximum\030\003 \001(\003\022\017\n\007minimum\030\004 \001(\003\022H\n\005col" +
-      "or\030\005 \001(\0162/.Era.Common.DataDefinition.Rep" +
-      "orts.Format.Color:\010FC_BLANK\022G\n\005icons\030\006 \001" +
-      "(\0162/.Era.Common.DataDefinition.Reports.Fo" +
-      "rmat.Icons:\007FI_NONE\022G\n\005value\030\007 \001(\0162/.Era" +
-      ".Common.DataDefinition.Reports.Format.Val" +
-      "ue:\007FV_NONE\"\230\001\n\005Color\022\r\n\tFC_STATUS\020\001\022\036\n\032" +
-      "FC_STATUS_GREEN_YELLOW_RED\020\002\022\017\n\013FC_PROGR" +
-      "ESS\020\003\022\025\n\021FC_PROGRESS_GREEN\020\004\022\014\n\010FC_BLANK" +
-      "\020\005\022\023\n\017FC_AUTO_BY_ROWS\020\006\022\025\n\021FC_AUTO_BY_SE" +
-      "RIES\020\007\"f\n\005Icons\022\013\n\007FI_NONE\020\000\022\021\n\rFI_TASK_" +
-      "STATE\020\001\022\031\n\025FI_OK_WARN_ERROR_INFO\020\002\022\r\n\tFI" +
-      "_CHANGE\020\003\022\023\n\017FI_CLIENT_STATE\020\004\"6\n\005Value\022\013" +
-      "\n\007FV_NONE\020\000\022\017\n\013FV_ABSOLUTE\020\001\022\017\n\013FV_RELATI" +
-      "VE\020\002\"G\n\005Style\022\016\n\nSTYLE_NONE\020\000\022\r\n\tSTYLE_BA" +
-      "R\020\001\022\017\n\013STYLE_COLOR\020\002\022\016\n\nSTYLE_ICON\020\003B\215\001\n(" +
-      "sk.quanorix.era.commons.server.model.objectsZ" +
-      "-Protobufs/DataDefinition/Reports/format" +
-      "_proto\202\265\030(sk.quanorix.era.commons.common.mode" +
-      "l.objects\210\265\030\001\220\265\030\001"
+      "DataDefinition/Common/era_extensions_pro" +
+      "to.proto\"\357\005\n\006Format\022J\n\005style\030\001 \001(\0162/.Era" +
+      ".Common.DataDefinition.Reports.Format.St" +
+      "yle:\nSTYLE_NONE\022\027\n\010data_bar\030\002 \001(\010:\005false" +
+      "\022\017\n\007maximum\030\003 \001(\003\022\017\n\007minimum\030\004 \001(\003\022H\n\005co" +
+      "lor\030\005 \001(\0162/.Era.Common.DataDefinition.Re" +
+      "ports.Format.Color:\010FC_BLANK\022G\n\005icons\030\006 " +
+      "\001(\0162/.Era.Common.DataDefinition.Reports." +
+      "Format.Icons:\007FI_NONE\022G\n\005value\030\007 \001(\0162/.E" +
+      "ra.Common.DataDefinition.Reports.Format." +
+      "Value:\007FV_NONE\"\230\001\n\005Color\022\r\n\tFC_STATUS\020\001\022" +
+      "\036\n\032FC_STATUS_GREEN_YELLOW_RED\020\002\022\017\n\013FC_PR" +
+      "OGRESS\020\003\022\025\n\021FC_PROGRESS_GREEN\020\004\022\014\n\010FC_BL" +
+      "ANK\020\005\022\023\n\017FC_AUTO_BY_ROWS\020\006\022\025\n\021FC_AUTO_BY" +
+      "_SERIES\020\007\"f\n\005Icons\022\013\n\007FI_NONE\020\000\022\021\n\rFI_TA" +
+      "SK_STATE\020\001\022\031\n\025FI_OK_WARN_ERROR_INFO\020\002\022\r\n" +
+      "\tFI_CHANGE\020\003\022\023\n\017FI_CLIENT_STATE\020\004\"6\n\005Val" +
+      "ue\022\013\n\007FV_NONE\020\000\022\017\n\013FV_ABSOLUTE\020\001\022\017\n\013FV_R" +
+      "ELATIVE\020\002\"G\n\005Style\022\016\n\nSTYLE_NONE\020\000\022\r\n\tST" +
+      "YLE_BAR\020\001\022\017\n\013STYLE_COLOR\020\002\022\016\n\nSTYLE_ICON" +
+      "\020\003B\225\001\n,sk.quanorix.era.commons.server.mo" +
+      "del.objectsZ-Protobufs/DataDefinition/Re" +
+      "ports/format_proto\202\265\030,sk.quanorix.era.co" +
+      "mmons.common.model.objects\210\265\030\001\220\265\030\001"
     };
     // The file descriptor needs the descriptor of the file it imports, so that class is loaded
     // first.

@@ -1397,25 +1397,21 @@ public final class GetdashboardreportrequestProto {
         // numbers, wire types and labels used by the parsing and writing code below, so change it
         // only together with them.
         String[] descriptorData = {
-                "\n" +
-                        ">DataDefinition/Dashboard/getdashboardreportrequest_proto.pro" +
-                        "to\022#Era.Common.DataDefinition.Dashboard\0320D" +
-                        "ataDefinition/Common/era_extensions_proto.pr" +
-                        "oto\032)DataDefinition/Common/uuid_protobuf.p" +
-                        "roto\"\323\001\n" +
-                        "\031GetDashboardReportRequest\022B\n" +
-                        "\022reportTemplateUuid\030\001" +
-                        " \002(\0132&.Era.Common.DataDefinition.Common.Uui" +
-                        "d\022\021\n" +
-                        "\tnewerThan\030\002 \001(\004\022\017\n" +
-                        "\007refresh\030\003 \001(\004\022\r\n" +
-                        "\005force\030\004 \001(\010\022?\n" +
-                        "\017staticGroupUuid\030\005 \001(\0132&.Era.Common.DataDefi" +
-                        "nition.Common.UuidB\242\001\n" +
-                        "(sk.quanorix.era.commons.server.model.object" +
-                        "sZBProtobufs/DataDefinition/Dashboard/getd" +
-                        "ashboardreportrequest_proto\202\265\030(sk.quanorix.er" +
-                        "a.commons.common.model.objects\210\265\030\001\220\265\030\001"
+                "\n>DataDefinition/Dashboard/getdashboardr" +
+                        "eportrequest_proto.proto\022#Era.Common.Dat" +
+                        "aDefinition.Dashboard\0320DataDefinition/Co" +
+                        "mmon/era_extensions_proto.proto\032)DataDef" +
+                        "inition/Common/uuid_protobuf.proto\"\323\001\n\031G" +
+                        "etDashboardReportRequest\022B\n\022reportTempla" +
+                        "teUuid\030\001 \002(\0132&.Era.Common.DataDefinition" +
+                        ".Common.Uuid\022\021\n\tnewerThan\030\002 \001(\004\022\017\n\007refre" +
+                        "sh\030\003 \001(\004\022\r\n\005force\030\004 \001(\010\022?\n\017staticGroupUu" +
+                        "id\030\005 \001(\0132&.Era.Common.DataDefinition.Com" +
+                        "mon.UuidB\252\001\n,sk.quanorix.era.commons.ser" +
+                        "ver.model.objectsZBProtobufs/DataDefinit" +
+                        "ion/Dashboard/getdashboardreportrequest_" +
+                        "proto\202\265\030,sk.quanorix.era.commons.common." +
+                        "model.objects\210\265\030\001\220\265\030\001"
         };
         // The dependency descriptors must be built first because the message type refers to the
         // Uuid type and to the custom options declared in the extensions file.

@@ -179,16 +179,16 @@ public final class LogseverityProto {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n+DataDefinition/Logs/logseverity_proto.p"
-      + "roto\022\036Era.Common.DataDefinition.Logs\0320"
-      + "DataDefinition/Common/era_extensions_pro"
-      + "to.proto*s\n\013LogSeverity\022\023\n\017LOG_INFORMAT"
-      + "ION\020\001\022\016\n\nLOG_NOTICE\020\002\022\017\n\013LOG_WARNING\020\003\022"
-      + "\r\n\tLOG_ERROR\020\004\022\020\n\014LOG_CRITICAL\020\005\022\r\n\tLOG"
-      + "_FATAL\020\006B\217\001\n(sk.quanorix.era.commons.server."
-      + "model.objectsZ/Protobufs/DataDefinition"
-      + "/Logs/logseverity_proto\202\265\030(sk.quanorix.era.c"
-      + "ommons.common.model.objects\210\265\030\001\220\265\030\001"
+      "\n+DataDefinition/Logs/logseverity_proto." +
+      "proto\022\036Era.Common.DataDefinition.Logs\0320D" +
+      "ataDefinition/Common/era_extensions_prot" +
+      "o.proto*s\n\013LogSeverity\022\023\n\017LOG_INFORMATIO" +
+      "N\020\001\022\016\n\nLOG_NOTICE\020\002\022\017\n\013LOG_WARNING\020\003\022\r\n\t" +
+      "LOG_ERROR\020\004\022\020\n\014LOG_CRITICAL\020\005\022\r\n\tLOG_FAT" +
+      "AL\020\006B\227\001\n,sk.quanorix.era.commons.server." +
+      "model.objectsZ/Protobufs/DataDefinition/" +
+      "Logs/logseverity_proto\202\265\030,sk.quanorix.er" +
+      "a.commons.common.model.objects\210\265\030\001\220\265\030\001"
     };
     // The descriptor is built from the serialized data above. The dependency array must match the
     // import named in that data, or building fails.

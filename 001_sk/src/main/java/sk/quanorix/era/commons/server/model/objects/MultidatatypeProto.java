@@ -2894,11 +2894,11 @@ public final class MultidatatypeProto {
       "a.Common.DataDefinition.Common.Uuid\022\020\n\010v" +
       "al_blob\030\010 \003(\014\022Q\n\021val_time_interval\030\t \003(\013" +
       "26.Era.Common.DataDefinition.Common.Rela" +
-      "tiveTimeIntervalB\223\001\n(sk.quanorix.era.commons" +
-      ".server.model.objectsZ3Protobufs/DataDef" +
-      "inition/Common/multidatatype_proto\202\265\030(sk" +
-      ".eset.era.commons.common.model.objects\210\265" +
-      "\030\001\220\265\030\001"
+      "tiveTimeIntervalB\233\001\n,sk.quanorix.era.com" +
+      "mons.server.model.objectsZ3Protobufs/Dat" +
+      "aDefinition/Common/multidatatype_proto\202\265" +
+      "\030,sk.quanorix.era.commons.common.model.o" +
+      "bjects\210\265\030\001\220\265\030\001"
     };
     // The dependency descriptors must be built first. Building them here also loads their classes
     // before this file is linked.

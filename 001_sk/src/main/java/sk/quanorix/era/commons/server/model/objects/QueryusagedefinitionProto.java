@@ -52,24 +52,25 @@ public final class QueryusagedefinitionProto {
     private static Descriptors.FileDescriptor descriptor =
             Descriptors.FileDescriptor
                     .internalBuildGeneratedFileFrom(new String[]{
-                                    "\n7DataDefinition/Reports/queryusagedefinition_pro" +
-                                            "to.proto\022!Era.Common.DataDefinition.Reports\032" +
-                                            "0DataDefinition/Common/era_extensions_proto" +
-                                            ".proto\032(DataDefinition/Filter/filter_proto." +
-                                            "proto\"\222\003\n\024QueryUsageDefinition\022s\n\027symbol_" +
-                                            "usage_definition\030\001 \003(\0132R.Era.Common.DataDef" +
-                                            "inition.Reports.QueryUsageDefinition.Symbol" +
-                                            "QueryUsageDefinition\022M\n\021filter_definition\030\002" +
-                                            " \003(\01322.Era.Common.DataDefinition.Filter.Fil" +
-                                            "terDefinition\022!\n\031query_usage_definition_id" +
-                                            "\030\003 \002(\005\022\032\n\013is_internal\030\004 \001(\010:\005false\032w\n\032Sym" +
-                                            "bolQueryUsageDefinition\022\f\n\004is_x\030\001 \002(\010\022\016\n\006so" +
-                                            "rted\030\002 \002(\010\022\016\n\006vector\030\003 \002(\010\022\021\n\tsymbol_id\030\004" +
-                                            " \002(\005\022\030\n\nis_visible\030\006 \001(\010:\004trueB\233\001\n(sk.quanorix" +
-                                            ".era.commons.server.model.objectsZ;Protobu" +
-                                            "fs/DataDefinition/Reports/queryusagedefinit" +
-                                            "ion_proto\202\265\030(sk.quanorix.era.commons.common.mod" +
-                                            "el.objects\210\265\030\001\220\265\030\001"
+                                    "\n7DataDefinition/Reports/queryusagedefin" +
+                                            "ition_proto.proto\022!Era.Common.DataDefini" +
+                                            "tion.Reports\0320DataDefinition/Common/era_" +
+                                            "extensions_proto.proto\032(DataDefinition/F" +
+                                            "ilter/filter_proto.proto\"\222\003\n\024QueryUsageD" +
+                                            "efinition\022s\n\027symbol_usage_definition\030\001 \003" +
+                                            "(\0132R.Era.Common.DataDefinition.Reports.Q" +
+                                            "ueryUsageDefinition.SymbolQueryUsageDefi" +
+                                            "nition\022M\n\021filter_definition\030\002 \003(\01322.Era." +
+                                            "Common.DataDefinition.Filter.FilterDefin" +
+                                            "ition\022!\n\031query_usage_definition_id\030\003 \002(\005" +
+                                            "\022\032\n\013is_internal\030\004 \001(\010:\005false\032w\n\032SymbolQu" +
+                                            "eryUsageDefinition\022\014\n\004is_x\030\001 \002(\010\022\016\n\006sort" +
+                                            "ed\030\002 \002(\010\022\016\n\006vector\030\003 \002(\010\022\021\n\tsymbol_id\030\004 " +
+                                            "\002(\005\022\030\n\nis_visible\030\006 \001(\010:\004trueB\243\001\n,sk.qua" +
+                                            "norix.era.commons.server.model.objectsZ;" +
+                                            "Protobufs/DataDefinition/Reports/queryus" +
+                                            "agedefinition_proto\202\265\030,sk.quanorix.era.c" +
+                                            "ommons.common.model.objects\210\265\030\001\220\265\030\001"
                             }, new Descriptors.FileDescriptor[]{
                                     EraExtensionsProto.getDescriptor(),
                                     FilterProto.getDescriptor(),

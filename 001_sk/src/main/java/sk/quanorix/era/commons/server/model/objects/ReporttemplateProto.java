@@ -4033,33 +4033,33 @@ public final class ReporttemplateProto {
     // numbers, presence handling and accessor names in these classes, and it is read only through
     // internalBuildGeneratedFileFrom.
     java.lang.String[] descriptorData = {
-      "\n1DataDefinition/Reports/reporttemplate_p" +
-      "roto.proto\022!Era.Common.DataDefinition.Re" +
-      "ports\0320DataDefinition/Common/era_extensi" +
-      "ons_proto.proto\032(DataDefinition/Filter/f" +
-      "ilter_proto.proto\032*DataDefinition/Report" +
-      "s/sorting_proto.proto\032-DataDefinition/Re" +
-      "ports/reportdata_proto.proto\"\203\005\n\016ReportT" +
-      "emplate\022D\n\004data\030\001 \002(\01326.Era.Common.DataD" +
-      "efinition.Reports.ReportTemplate.Data\022F\n" +
-      "\trendering\030\002 \001(\01323.Era.Common.DataDefini" +
-      "tion.Reports.Report.Rendering\022!\n\022generat" +
-      "e_drilldown\030\003 \001(\010:\005false\032\277\003\n\004Data\022\032\n\013inc" +
-      "remental\030\001 \001(\010:\005false\022;\n\007sorting\030\002 \003(\0132*" +
-      ".Era.Common.DataDefinition.Reports.Sorti" +
-      "ng\0228\n\006filter\030\003 \003(\0132(.Era.Common.DataDefin" +
-      "ition.Filter.Filter\022V\n\013used_symbol\030\004 \003(\013" +
-      "2A.Era.Common.DataDefinition.Reports.Rep" +
-      "ortTemplate.Data.UsedSymbol\022!\n\031query_usa" +
-      "ge_definition_id\030\005 \002(\005\022\024\n\014console_path\030" +
-      "\006 \001(\t\032\222\001\n\nUsedSymbol\022\021\n\tcolumn_id\030\001 \002(\005\022" +
-      "\021\n\tsymbol_id\030\002 \002(\005\022^\n\025aggregation_parame" +
-      "ter\030\003 \002(\0132?.Era.Common.DataDefinition.Re" +
-      "ports.Report.AggregationParametersB\225\001\n(s" +
-      "k.eset.era.commons.server.model.objectsZ" +
-      "5Protobufs/DataDefinition/Reports/report" +
-      "template_proto\202\265\030(sk.quanorix.era.commons.co" +
-      "mmon.model.objects\210\265\030\001\220\265\030\001"
+      "\n1DataDefinition/Reports/reporttemplate_" +
+      "proto.proto\022!Era.Common.DataDefinition.R" +
+      "eports\0320DataDefinition/Common/era_extens" +
+      "ions_proto.proto\032(DataDefinition/Filter/" +
+      "filter_proto.proto\032*DataDefinition/Repor" +
+      "ts/sorting_proto.proto\032-DataDefinition/R" +
+      "eports/reportdata_proto.proto\"\203\005\n\016Report" +
+      "Template\022D\n\004data\030\001 \002(\01326.Era.Common.Data" +
+      "Definition.Reports.ReportTemplate.Data\022F" +
+      "\n\trendering\030\002 \001(\01323.Era.Common.DataDefin" +
+      "ition.Reports.Report.Rendering\022!\n\022genera" +
+      "te_drilldown\030\003 \001(\010:\005false\032\277\003\n\004Data\022\032\n\013in" +
+      "cremental\030\001 \001(\010:\005false\022;\n\007sorting\030\002 \003(\0132" +
+      "*.Era.Common.DataDefinition.Reports.Sort" +
+      "ing\0228\n\006filter\030\003 \003(\0132(.Era.Common.DataDef" +
+      "inition.Filter.Filter\022V\n\013used_symbol\030\004 \003" +
+      "(\0132A.Era.Common.DataDefinition.Reports.R" +
+      "eportTemplate.Data.UsedSymbol\022!\n\031query_u" +
+      "sage_definition_id\030\005 \002(\005\022\024\n\014console_path" +
+      "\030\006 \001(\t\032\222\001\n\nUsedSymbol\022\021\n\tcolumn_id\030\001 \002(\005" +
+      "\022\021\n\tsymbol_id\030\002 \002(\005\022^\n\025aggregation_param" +
+      "eter\030\003 \002(\0132?.Era.Common.DataDefinition.R" +
+      "eports.Report.AggregationParametersB\235\001\n," +
+      "sk.quanorix.era.commons.server.model.obj" +
+      "ectsZ5Protobufs/DataDefinition/Reports/r" +
+      "eporttemplate_proto\202\265\030,sk.quanorix.era.c" +
+      "ommons.common.model.objects\210\265\030\001\220\265\030\001"
     };
     // The dependency array lists the files whose types this one refers to. Their getDescriptor
     // calls initialize those classes before this descriptor is built.

@@ -138,11 +138,11 @@ public final class RequestsourceProto {
       "roto.proto\022!Era.Common.DataDefinition.Re" +
       "ports\0320DataDefinition/Common/era_extensi" +
       "ons_proto.proto*@\n\rRequestSource\022\017\n\013CONS" +
-      "OLE_API\020\001\022\021\n\rORCHESTRATION\020\002\022\013\n\007METRICS" +
-      "\020\003B\224\001\n(sk.quanorix.era.commons.server.model." +
-      "objectsZ4Protobufs/DataDefinition/Reports" +
-      "/requestsource_proto\202\265\030(sk.quanorix.era.comm" +
-      "ons.common.model.objects\210\265\030\001\220\265\030\001"
+      "OLE_API\020\001\022\021\n\rORCHESTRATION\020\002\022\013\n\007METRICS\020" +
+      "\003B\234\001\n,sk.quanorix.era.commons.server.mod" +
+      "el.objectsZ4Protobufs/DataDefinition/Rep" +
+      "orts/requestsource_proto\202\265\030,sk.quanorix." +
+      "era.commons.common.model.objects\210\265\030\001\220\265\030\001"
     };
     // The dependency descriptor must be built first, because this file imports it.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -1510,23 +1510,24 @@ public final class ActivationdetailsProto {
     // The serialized file descriptor below holds this message's schema, field numbers and options;
     // keep it in step with the accessors and tag cases in this file.
     java.lang.String[] descriptorData = {
-      "\n5DataDefinition/Licenses/activationdetails" +
-      "_proto.proto\022\"Era.Common.DataDefinition.L" +
-      "icenses\0320DataDefinition/Common/era_extens" +
-      "ions_proto.proto\0324DataDefinition/Common/u" +
-      "sercredentials_protobuf.proto\032,DataDefini" +
-      "tion/Common/utctime_protobuf.proto\"\207\002\n\021A" +
-      "ctivationDetails\022 \n\021licenseDownloaded\030\001 " +
-      "\001(\010:\005false\022\016\n\006fileID\030\002 \001(\t\022\026\n\016sequenceN" +
-      "umber\030\003 \001(\r\022L\n\021updateCredentials\030\004 \001(\01321" +
-      ".Era.Common.DataDefinition.Common.UserCre" +
-      "dentials\022\027\n\017licensePublicID\030\005 \001(\t\022A\n\016exp" +
-      "irationDate\030\006 \001(\0132).Era.Common.DataDefin" +
-      "ition.Common.UTCTimeB\243\001\n-sk.quanorix.era.g2w" +
-      "ebconsole.server.model.objectsZ9Protobuf" +
-      "s/DataDefinition/Licenses/activationdetai" +
-      "ls_proto\202\265\030-sk.quanorix.era.g2webconsole.comm" +
-      "on.model.objects\210\265\030\001\220\265\030\001"
+      "\n5DataDefinition/Licenses/activationdeta" +
+      "ils_proto.proto\022\"Era.Common.DataDefiniti" +
+      "on.Licenses\0320DataDefinition/Common/era_e" +
+      "xtensions_proto.proto\0324DataDefinition/Co" +
+      "mmon/usercredentials_protobuf.proto\032,Dat" +
+      "aDefinition/Common/utctime_protobuf.prot" +
+      "o\"\207\002\n\021ActivationDetails\022 \n\021licenseDownlo" +
+      "aded\030\001 \001(\010:\005false\022\016\n\006fileID\030\002 \001(\t\022\026\n\016seq" +
+      "uenceNumber\030\003 \001(\r\022L\n\021updateCredentials\030\004" +
+      " \001(\01321.Era.Common.DataDefinition.Common." +
+      "UserCredentials\022\027\n\017licensePublicID\030\005 \001(\t" +
+      "\022A\n\016expirationDate\030\006 \001(\0132).Era.Common.Da" +
+      "taDefinition.Common.UTCTimeB\253\001\n1sk.quano" +
+      "rix.era.g2webconsole.server.model.object" +
+      "sZ9Protobufs/DataDefinition/Licenses/act" +
+      "ivationdetails_proto\202\265\0301sk.quanorix.era." +
+      "g2webconsole.common.model.objects\210\265\030\001\220\265\030" +
+      "\001"
     };
     // The dependency descriptors must be built before this file's descriptor, because the message
     // type refers to UserCredentials and UTCTime by name.

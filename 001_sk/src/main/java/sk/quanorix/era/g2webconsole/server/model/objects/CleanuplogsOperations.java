@@ -315,27 +315,27 @@ public enum CleanupLogsOperations
     // This is the serialized file descriptor, split into string pieces. Its content must stay in
     // step with the constants and numbers above, or lookups by index will disagree.
     String[] descriptorData = {
-      "\n3DataDefinition/Cleanup/cleanuplogs_op" +
-      "erations.proto\022!Era.Common.DataDefinitio" +
-      "n.Cleanup\0320DataDefinition/Common/era_ext" +
-      "ensions_proto.proto*\215\004\n\025CleanupLogsOpera" +
-      "tions\022\031\n\025CLEAN_REPLICATED_LOGS\020\001\022\035\n\031CLEA" +
-      "N_OBSOLETE_DELTA_LOGS\020\002\022\024\n\020CLEAN_EVENT_" +
-      "LOGS\020\003\022\030\n\024CLEAN_ABANDONED_LOGS\020\004\022\026\n\022CLEA" +
-      "N_IGNORED_LOGS\020\005\022\026\n\022CLEAN_STORAGE_LOGS\020\006" +
-      "\022\022\n\016CLEAN_OLD_LOGS\020\007\022\035\n\031CALCULATE_STATE_" +
-      "SNAPSHOTS\020\n\022\031\n\025CLEAN_REBUILD_INDEXES\020\014\022\024" +
-      "\n\020CLEAN_TOMBSTONES\020\r\022\"\n\036CLEAN_STATIC_OBJ" +
-      "ECT_TOMBSTONES\020\016\022\027\n\023CLEAN_ORPHANED_LOGS\020" +
-      "\017\022\030\n\024CLEAN_SEMIDIMENSIONS\020\020\022\032\n\026CLEAN_LON" +
-      "GHISTORY_LOGS\020\021\022\024\n\020CLEAN_WEBCONTROL\020\022\022\021\n" +
-      "\rCLEAN_THREATS\020\023\022\031\n\025CLEAN_TAGS_MANAGEMEN" +
-      "T\020\024\022\023\n\017CLEAN_LIVE_GRID\020\025\022*\n&CLEAN_SHRINK_" +
-      "AGED_DETECTION_AGGREGATES\020\026B\241\001\n-sk.quanorix." +
-      "era.g2webconsole.server.model.objectsZ7Pr" +
-      "otobufs/DataDefinition/Cleanup/cleanuplog" +
-      "s_operations\202\265\030-sk.quanorix.era.g2webconsole" +
-      ".common.model.objects\210\265\030\001\220\265\030\001"
+      "\n3DataDefinition/Cleanup/cleanuplogs_ope" +
+      "rations.proto\022!Era.Common.DataDefinition" +
+      ".Cleanup\0320DataDefinition/Common/era_exte" +
+      "nsions_proto.proto*\215\004\n\025CleanupLogsOperat" +
+      "ions\022\031\n\025CLEAN_REPLICATED_LOGS\020\001\022\035\n\031CLEAN" +
+      "_OBSOLETE_DELTA_LOGS\020\002\022\024\n\020CLEAN_EVENT_LO" +
+      "GS\020\003\022\030\n\024CLEAN_ABANDONED_LOGS\020\004\022\026\n\022CLEAN_" +
+      "IGNORED_LOGS\020\005\022\026\n\022CLEAN_STORAGE_LOGS\020\006\022\022" +
+      "\n\016CLEAN_OLD_LOGS\020\007\022\035\n\031CALCULATE_STATE_SN" +
+      "APSHOTS\020\n\022\031\n\025CLEAN_REBUILD_INDEXES\020\014\022\024\n\020" +
+      "CLEAN_TOMBSTONES\020\r\022\"\n\036CLEAN_STATIC_OBJEC" +
+      "T_TOMBSTONES\020\016\022\027\n\023CLEAN_ORPHANED_LOGS\020\017\022" +
+      "\030\n\024CLEAN_SEMIDIMENSIONS\020\020\022\032\n\026CLEAN_LONGH" +
+      "ISTORY_LOGS\020\021\022\024\n\020CLEAN_WEBCONTROL\020\022\022\021\n\rC" +
+      "LEAN_THREATS\020\023\022\031\n\025CLEAN_TAGS_MANAGEMENT\020" +
+      "\024\022\023\n\017CLEAN_LIVE_GRID\020\025\022*\n&CLEAN_SHRINK_A" +
+      "GED_DETECTION_AGGREGATES\020\026B\251\001\n1sk.quanor" +
+      "ix.era.g2webconsole.server.model.objects" +
+      "Z7Protobufs/DataDefinition/Cleanup/clean" +
+      "uplogs_operations\202\265\0301sk.quanorix.era.g2w" +
+      "ebconsole.common.model.objects\210\265\030\001\220\265\030\001"
     };
     // The dependency descriptor has to be passed in here, because this file imports the extensions
     // file and building the descriptor needs it.

@@ -152,16 +152,16 @@ public final class ClienttasktargettypeProto {
     // Serialized descriptor for the .proto file, which also lists the file it imports; it must
     // match the enum declared above.
     java.lang.String[] descriptorData = {
-      "\n4DataDefinition/Task/clienttasktargettype_pr" +
-      "oto.proto\022\036Era.Common.DataDefinition.Task" +
-      "\0320DataDefinition/Common/era_extensions_pr" +
-      "oto.proto*I\n\024ClientTaskTargetType\022\020\n\014STATI" +
-      "C_GROUP\020\001\022\021\n\rDYNAMIC_GROUP\020\002\022\014\n\010COMPUTER" +
-      "\020\003B\242\001\n-sk.quanorix.era.g2webconsole.server.m" +
-      "odel.objectsZ8Protobufs/DataDefinition/Ta" +
-      "sk/clienttasktargettype_proto\202\265\030-sk.quanorix" +
-      ".era.g2webconsole.common.model.objects\210\265\030" +
-      "\001\220\265\030\001"
+      "\n4DataDefinition/Task/clienttasktargetty" +
+      "pe_proto.proto\022\036Era.Common.DataDefinitio" +
+      "n.Task\0320DataDefinition/Common/era_extens" +
+      "ions_proto.proto*I\n\024ClientTaskTargetType" +
+      "\022\020\n\014STATIC_GROUP\020\001\022\021\n\rDYNAMIC_GROUP\020\002\022\014\n" +
+      "\010COMPUTER\020\003B\252\001\n1sk.quanorix.era.g2webcon" +
+      "sole.server.model.objectsZ8Protobufs/Dat" +
+      "aDefinition/Task/clienttasktargettype_pr" +
+      "oto\202\265\0301sk.quanorix.era.g2webconsole.comm" +
+      "on.model.objects\210\265\030\001\220\265\030\001"
     };
     // The imported file's descriptor must be passed here, so EraExtensionsProto gets initialized
     // first.

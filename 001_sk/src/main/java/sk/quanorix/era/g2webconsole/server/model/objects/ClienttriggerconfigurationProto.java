@@ -1750,37 +1750,37 @@ public final class ClienttriggerconfigurationProto {
     // since field numbers, types and the Type enum are read back from it at class load. Edit the
     // schema and regenerate rather than editing this string by hand.
     java.lang.String[] descriptorData = {
-      "\n=DataDefinition/Trigger/clienttriggerconf" +
-      "iguration_proto.proto\022!Era.Common.DataDe" +
-      "finition.Trigger\0320DataDefinition/Common/" +
-      "era_extensions_proto.proto\0323DataDefiniti" +
-      "on/Trigger/schedulertrigger_proto.proto\032" +
-      "2DataDefinition/Trigger/eventlogtrigger_" +
-      "proto.proto\0322DataDefinition/Trigger/trig" +
-      "gerthrottle_proto.proto\0325DataDefinition/" +
-      "Trigger/Client/asaptrigger_proto.proto\"\235\005" +
-      "\n\032ClientTriggerConfiguration\022W\n\013triggerT" +
-      "ype\030\001 \002(\0162B.Era.Common.DataDefinition.Tr" +
-      "igger.ClientTriggerConfiguration.Type\022P\n" +
-      "\023schedulerTriggerCfg\030\002 \001(\0132" +
-      "3.Era.Common.DataDefinition.Trigger.Sched" +
-      "ulerTrigger\022N\n\022eventLogTriggerCfg\030\003 \001(\013" +
-      "22.Era.Common.DataDefinition.Trigger.Even" +
-      "tLogTrigger\022K\n\017triggerThrottle\030\004 \001(\01322" +
-      ".Era.Common.DataDefinition.Trigger.Trigge" +
-      "rThrottle\022M\n\016asapTriggerCfg\030\005 \001(\01325.Er" +
-      "a.Common.DataDefinition.Trigger.Client.As" +
-      "apTrigger\022\027\n\tcreatedAt\030\006 \001(\004B\004\220\246\035\001\"\316\001\n\004T" +
-      "ype\022\r\n\tSCHEDULER\020\001\022\017\n\013REPLICATION\020\002\022\030\n\024D" +
-      "YNAMIC_GROUP_JOINED\020\003\022\010\n\004ASAP\020\004\022\021\n\rREST" +
-      "ART_AGENT\020\005\022\r\n\tEVENT_LOG\020\006\022\034\n\030REPLICATIO" +
-      "N_OUT_OF_ORDER\020\007\022\022\n\016UPDATE_MODULES\020\010\022\020\n\f" +
-      "CLEANUP_LOGS\020\t\022\034\n\030DATAMINER_CREATE_SNAPH" +
-      "OT\020\nB\253\001\n-sk.quanorix.era.g2webconsole.server" +
-      ".model.objectsZAProtobufs/DataDefinition" +
-      "/Trigger/clienttriggerconfiguration_prot" +
-      "o\202\265\030-sk.quanorix.era.g2webconsole.common.mod" +
-      "el.objects\210\265\030\001\220\265\030\001"
+      "\n=DataDefinition/Trigger/clienttriggerco" +
+      "nfiguration_proto.proto\022!Era.Common.Data" +
+      "Definition.Trigger\0320DataDefinition/Commo" +
+      "n/era_extensions_proto.proto\0323DataDefini" +
+      "tion/Trigger/schedulertrigger_proto.prot" +
+      "o\0322DataDefinition/Trigger/eventlogtrigge" +
+      "r_proto.proto\0322DataDefinition/Trigger/tr" +
+      "iggerthrottle_proto.proto\0325DataDefinitio" +
+      "n/Trigger/Client/asaptrigger_proto.proto" +
+      "\"\235\005\n\032ClientTriggerConfiguration\022W\n\013trigg" +
+      "erType\030\001 \002(\0162B.Era.Common.DataDefinition" +
+      ".Trigger.ClientTriggerConfiguration.Type" +
+      "\022P\n\023schedulerTriggerCfg\030\002 \001(\01323.Era.Comm" +
+      "on.DataDefinition.Trigger.SchedulerTrigg" +
+      "er\022N\n\022eventLogTriggerCfg\030\003 \001(\01322.Era.Com" +
+      "mon.DataDefinition.Trigger.EventLogTrigg" +
+      "er\022K\n\017triggerThrottle\030\004 \001(\01322.Era.Common" +
+      ".DataDefinition.Trigger.TriggerThrottle\022" +
+      "M\n\016asapTriggerCfg\030\005 \001(\01325.Era.Common.Dat" +
+      "aDefinition.Trigger.Client.AsapTrigger\022\027" +
+      "\n\tcreatedAt\030\006 \001(\004B\004\220\246\035\001\"\316\001\n\004Type\022\r\n\tSCHE" +
+      "DULER\020\001\022\017\n\013REPLICATION\020\002\022\030\n\024DYNAMIC_GROU" +
+      "P_JOINED\020\003\022\010\n\004ASAP\020\004\022\021\n\rRESTART_AGENT\020\005\022" +
+      "\r\n\tEVENT_LOG\020\006\022\034\n\030REPLICATION_OUT_OF_ORD" +
+      "ER\020\007\022\022\n\016UPDATE_MODULES\020\010\022\020\n\014CLEANUP_LOGS" +
+      "\020\t\022\034\n\030DATAMINER_CREATE_SNAPHOT\020\nB\263\001\n1sk." +
+      "quanorix.era.g2webconsole.server.model.o" +
+      "bjectsZAProtobufs/DataDefinition/Trigger" +
+      "/clienttriggerconfiguration_proto\202\265\0301sk." +
+      "quanorix.era.g2webconsole.common.model.o" +
+      "bjects\210\265\030\001\220\265\030\001"
     };
     // The dependency descriptors must be listed in the order the serialized file declares its
     // imports, and each is forced to load first so cross-file message types resolve.

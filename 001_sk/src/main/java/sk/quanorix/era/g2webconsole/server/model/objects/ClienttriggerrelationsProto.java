@@ -958,18 +958,19 @@ public final class ClienttriggerrelationsProto {
 
     static {
         String[] descriptorData = {
-                "\n9DataDefinition/Trigger/clienttriggerrelations_proto.proto" +
-                        "\022!Era.Common.DataDefinition.Trigger\0320DataDefin" +
-                        "ition/Common/era_extensions_proto.proto\032)D" +
-                        "ataDefinition/Common/uuid_protobuf.proto\"" +
-                        "\216\001\n\026ClientTriggerRelations\0228\n\010taskUuid\030\001 \002" +
-                        "(\0132&.Era.Common.DataDefinition.Common.Uui" +
-                        "d\022:\n\ntargetUuid\030\002 \002(\0132&.Era.Common.DataDe" +
-                        "finition.Common.UuidB\247\001\n-sk.quanorix.era.g2we" +
-                        "bconsole.server.model.objectsZ=Protobufs" +
-                        "/DataDefinition/Trigger/clienttriggerrela" +
-                        "tions_proto\202\265\030-sk.quanorix.era.g2webconsole.co" +
-                        "mmon.model.objects\210\265\030\001\220\265\030\001"
+                "\n9DataDefinition/Trigger/clienttriggerre" +
+                        "lations_proto.proto\022!Era.Common.DataDefi" +
+                        "nition.Trigger\0320DataDefinition/Common/er" +
+                        "a_extensions_proto.proto\032)DataDefinition" +
+                        "/Common/uuid_protobuf.proto\"\216\001\n\026ClientTr" +
+                        "iggerRelations\0228\n\010taskUuid\030\001 \002(\0132&.Era.C" +
+                        "ommon.DataDefinition.Common.Uuid\022:\n\ntarg" +
+                        "etUuid\030\002 \002(\0132&.Era.Common.DataDefinition" +
+                        ".Common.UuidB\257\001\n1sk.quanorix.era.g2webco" +
+                        "nsole.server.model.objectsZ=Protobufs/Da" +
+                        "taDefinition/Trigger/clienttriggerrelati" +
+                        "ons_proto\202\265\0301sk.quanorix.era.g2webconsol" +
+                        "e.common.model.objects\210\265\030\001\220\265\030\001"
         };
         // The dependency array must list every imported file's descriptor, in the order the
         // serialized data names them, or building the file descriptor fails during class

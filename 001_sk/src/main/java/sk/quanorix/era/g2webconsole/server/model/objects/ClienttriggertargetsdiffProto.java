@@ -2463,20 +2463,20 @@ public final class ClienttriggertargetsdiffProto {
       "era_extensions_proto.proto\032)DataDefiniti" +
       "on/Common/uuid_protobuf.proto\0328DataDefin" +
       "ition/StaticObject/staticobjecttype_prot" +
-      "o.proto\"\250\001\n\nTargetInfo\022:\n\ntargetUuid\030\001 " +
-      "\002(\0132&.Era.Common.DataDefinition.Common.U" +
-      "uid\022\020\n\010targetId\030\002 \002(\005\022L\n\ntargetType\030\003 \002(" +
-      "\01628.Era.Common.DataDefinition.StaticObject" +
-      ".StaticObjectType\"\246\001\n" +
-      "\030ClientTriggerTargetsDiff\022C\n\014addedTarget" +
-      "s\030\001 \003(\0132-.Era.Common.DataDefinition.Trig" +
-      "ger.TargetInfo\022E\n\016removedTargets\030\002 \003(\0132-" +
-      ".Era.Common.DataDefinition.Trigger.Target" +
-      "InfoB\251\001\n-sk.quanorix.era.g2webconsole.server" +
-      ".model.objectsZ?Protobufs/DataDefinition" +
-      "/Trigger/clienttriggertargetsdiff_proto\202" +
-      "\265\030-sk.quanorix.era.g2webconsole.common.model." +
-      "objects\210\265\030\001\220\265\030\001"
+      "o.proto\"\250\001\n\nTargetInfo\022:\n\ntargetUuid\030\001 \002" +
+      "(\0132&.Era.Common.DataDefinition.Common.Uu" +
+      "id\022\020\n\010targetId\030\002 \002(\005\022L\n\ntargetType\030\003 \002(\016" +
+      "28.Era.Common.DataDefinition.StaticObjec" +
+      "t.StaticObjectType\"\246\001\n\030ClientTriggerTarg" +
+      "etsDiff\022C\n\014addedTargets\030\001 \003(\0132-.Era.Comm" +
+      "on.DataDefinition.Trigger.TargetInfo\022E\n\016" +
+      "removedTargets\030\002 \003(\0132-.Era.Common.DataDe" +
+      "finition.Trigger.TargetInfoB\261\001\n1sk.quano" +
+      "rix.era.g2webconsole.server.model.object" +
+      "sZ?Protobufs/DataDefinition/Trigger/clie" +
+      "nttriggertargetsdiff_proto\202\265\0301sk.quanori" +
+      "x.era.g2webconsole.common.model.objects\210" +
+      "\265\030\001\220\265\030\001"
     };
     // The dependencies must be listed in the same order as the imports inside descriptorData.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -171,20 +171,21 @@ public final class CloningTicketAnswerProto {
     // Serialized descriptor data; the enum names and numbers in it must stay in step with the
     // constants above.
     java.lang.String[] descriptorData = {
-      "\n?DataDefinition/Authentication/cloning_t" +
-      "icket_answer_proto.proto\022(Era.Common.Data" +
-      "Definition.Authentication\0320DataDefinitio" +
-      "n/Common/era_extensions_proto.proto*\335\001\n\023C" +
-      "loningTicketAnswer\022+\n\'SET_MASTER_WITH_HW" +
-      "_COLLISION_CREATE_NEW\020\000\022(\n$SET_MASTER_WI" +
-      "TH_HW_COLLISION_RECOVER\020\001\022%\n!CLONING_PER" +
-      "FORMED_CREATE_COMPUTER\020\002\022 \n\034NO_CLONING_S" +
-      "ET_HW_UNRELIABLE\020\003\022\027\n\023NO_CLONING_REMAP_H" +
-      "W\020\004\022\r\n\tIS_MASTER\020\005B\255\001\n-sk.quanorix.era.g2web" +
-      "console.server.model.objectsZCProtobufs/D" +
-      "ataDefinition/Authentication/cloning_tick" +
-      "et_answer_proto\202\265\030-sk.quanorix.era.g2webconso" +
-      "le.common.model.objects\210\265\030\001\220\265\030\001"
+      "\n?DataDefinition/Authentication/cloning_" +
+      "ticket_answer_proto.proto\022(Era.Common.Da" +
+      "taDefinition.Authentication\0320DataDefinit" +
+      "ion/Common/era_extensions_proto.proto*\335\001" +
+      "\n\023CloningTicketAnswer\022+\n\'SET_MASTER_WITH" +
+      "_HW_COLLISION_CREATE_NEW\020\000\022(\n$SET_MASTER" +
+      "_WITH_HW_COLLISION_RECOVER\020\001\022%\n!CLONING_" +
+      "PERFORMED_CREATE_COMPUTER\020\002\022 \n\034NO_CLONIN" +
+      "G_SET_HW_UNRELIABLE\020\003\022\027\n\023NO_CLONING_REMA" +
+      "P_HW\020\004\022\r\n\tIS_MASTER\020\005B\265\001\n1sk.quanorix.er" +
+      "a.g2webconsole.server.model.objectsZCPro" +
+      "tobufs/DataDefinition/Authentication/clo" +
+      "ning_ticket_answer_proto\202\265\0301sk.quanorix." +
+      "era.g2webconsole.common.model.objects\210\265\030" +
+      "\001\220\265\030\001"
     };
     // Builds the descriptor with EraExtensionsProto as its dependency, which forces that class to
     // load first.

@@ -100,15 +100,15 @@ public final class CollisionhandlingProto {
     // The descriptor bytes must stay identical to the compiled schema; enum order and numbers here
     // must match SKIP=1, OVERWRITE=2 declared above.
     java.lang.String[] descriptorData = {
-      "\n2DataDefinition/Users/collisionhandlin" +
-      "g_proto.proto\022\037Era.Common.DataDefinitio" +
-      "n.Users\0320DataDefinition/Common/era_exten" +
-      "sions_proto.proto*,\n\021CollisionHandling\022\010" +
-      "\n\004SKIP\020\001\022\r\n\tOVERWRITE\020\002B\240\001\n-sk.quanorix.era" +
-      ".g2webconsole.server.model.objectsZ6Prot" +
-      "obufs/DataDefinition/Users/collisionhand" +
-      "ling_proto\202\265\030-sk.quanorix.era.g2webconsole.c" +
-      "ommon.model.objects\210\265\030\001\220\265\030\001"
+      "\n2DataDefinition/Users/collisionhandling" +
+      "_proto.proto\022\037Era.Common.DataDefinition." +
+      "Users\0320DataDefinition/Common/era_extensi" +
+      "ons_proto.proto*,\n\021CollisionHandling\022\010\n\004" +
+      "SKIP\020\001\022\r\n\tOVERWRITE\020\002B\250\001\n1sk.quanorix.er" +
+      "a.g2webconsole.server.model.objectsZ6Pro" +
+      "tobufs/DataDefinition/Users/collisionhan" +
+      "dling_proto\202\265\0301sk.quanorix.era.g2webcons" +
+      "ole.common.model.objects\210\265\030\001\220\265\030\001"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -2847,33 +2847,33 @@ public final class ComputerMasterSettingsProto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n" +
-      "BDataDefinition/Authentication/computer_master_settings_proto.p" +
-      "roto\022(Era.Common.DataDefinition.Authenti" +
-      "cation\0320DataDefinition/Common/era_extensi" +
-      "ons_proto.proto\032)DataDefinition/Common/uu" +
-      "id_protobuf.proto\"\346\004\n\026ComputerMasterSetti" +
-      "ngs\022\021\n\tis_master\030\001 \002(\b\022h\n\033hardware_collis" +
-      "ion_handling\030\002 \001(\0162C.Era.Common.DataDefi" +
-      "nition.Authentication.HardwareCollisionHa" +
-      "ndling\022$\n\034delayed_hardware_fingerprint\030\003" +
-      " \001(\b\022(\n disable_clone_hardware_detection" +
-      "\030\006 \001(\b\022K\n\033monitored_static_group_uuid\030\007 \001" +
-      "(\0132&.Era.Common.DataDefinition.Common.Uuid" +
-      "\022%\n\035computer_clone_naming_pattern\030\004 \003(\t\022l" +
-      "\n\024clone_naming_pattens\030\005 \003(\0132N.Era.Common" +
-      ".DataDefinition.Authentication.ComputerMa" +
-      "sterSettings.NamingPattern\022\027\n\017vdi_environ" +
-      "ment\030\010 \001(\t\032\203\001\n\rNamingPattern\022%\n\035computer_" +
-      "clone_naming_pattern\030\001 \002(\t\022K\n\033monitored_" +
-      "static_group_uuid\030\002 \001(\0132&.Era.Common.Dat" +
-      "aDefinition.Common.Uuid*C\n\031HardwareCollis" +
-      "ionHandling\022\020\n\014NEW_COMPUTER\020\000\022\024\n\020RECOVER" +
-      "_COMPUTER\020\001B\260\001\n-sk.quanorix.era.g2webconsole" +
-      ".server.model.objectsZFProtobufs/DataDef" +
-      "inition/Authentication/computer_master_se" +
-      "ttings_proto\202\265\030-sk.quanorix.era.g2webconsole." +
-      "common.model.objects\210\265\030\001\220\265\030\001"
+      "\nBDataDefinition/Authentication/computer" +
+      "_master_settings_proto.proto\022(Era.Common" +
+      ".DataDefinition.Authentication\0320DataDefi" +
+      "nition/Common/era_extensions_proto.proto" +
+      "\032)DataDefinition/Common/uuid_protobuf.pr" +
+      "oto\"\346\004\n\026ComputerMasterSettings\022\021\n\tis_mas" +
+      "ter\030\001 \002(\010\022h\n\033hardware_collision_handling" +
+      "\030\002 \001(\0162C.Era.Common.DataDefinition.Authe" +
+      "ntication.HardwareCollisionHandling\022$\n\034d" +
+      "elayed_hardware_fingerprint\030\003 \001(\010\022(\n dis" +
+      "able_clone_hardware_detection\030\006 \001(\010\022K\n\033m" +
+      "onitored_static_group_uuid\030\007 \001(\0132&.Era.C" +
+      "ommon.DataDefinition.Common.Uuid\022%\n\035comp" +
+      "uter_clone_naming_pattern\030\004 \003(\t\022l\n\024clone" +
+      "_naming_pattens\030\005 \003(\0132N.Era.Common.DataD" +
+      "efinition.Authentication.ComputerMasterS" +
+      "ettings.NamingPattern\022\027\n\017vdi_environment" +
+      "\030\010 \001(\t\032\203\001\n\rNamingPattern\022%\n\035computer_clo" +
+      "ne_naming_pattern\030\001 \002(\t\022K\n\033monitored_sta" +
+      "tic_group_uuid\030\002 \001(\0132&.Era.Common.DataDe" +
+      "finition.Common.Uuid*C\n\031HardwareCollisio" +
+      "nHandling\022\020\n\014NEW_COMPUTER\020\000\022\024\n\020RECOVER_C" +
+      "OMPUTER\020\001B\270\001\n1sk.quanorix.era.g2webconso" +
+      "le.server.model.objectsZFProtobufs/DataD" +
+      "efinition/Authentication/computer_master" +
+      "_settings_proto\202\265\0301sk.quanorix.era.g2web" +
+      "console.common.model.objects\210\265\030\001\220\265\030\001"
     };
     // Builds the file descriptor from the serialized definition and its two imports; the imports
     // must be ready first, and message and enum descriptors are then found by position.

@@ -701,20 +701,19 @@ static{
 		// Serialized file descriptor for this message type, embedded as string chunks. It must
 		// stay byte-for-byte in step with the declared fields, since the field accessor table and
 		// parsing are built from it at class load.
-		String[] descriptorData={"\n"+
-		"5DataDefinition/Computer/computerrelations_proto"+
-		".proto\022\"Era.Common.DataDefinition.Computer"+
-		"\0320DataDefinition/Common/era_extensions_pro"+
-		"to.proto\032)DataDefinition/Common/uuid_proto"+
-		"buf.proto\"P\n"+
-		"\021ComputerRelations\022;\n"+
-		"\013parentGroup\030\001 \002(\0132&.Era.Common.Dat"+
-		"aDefinition.Common.UuidB\243\001\n"+
-		"-sk.quanorix.era.g2webconsole.serve"+
-		"r.model.objectsZ9Protobufs/Data"+
-		"Definition/Computer/computerrelations_p"+
-		"roto\202\265\030-sk.quanorix.era.g2webconsole.comm"+
-		"on.model.objects\210\265\030\001\220\265\030\001"};
+		String[] descriptorData={
+"\n5DataDefinition/Computer/computerrelati" +
+		"ons_proto.proto\022\"Era.Common.DataDefiniti" +
+		"on.Computer\0320DataDefinition/Common/era_e" +
+		"xtensions_proto.proto\032)DataDefinition/Co" +
+		"mmon/uuid_protobuf.proto\"P\n\021ComputerRela" +
+		"tions\022;\n\013parentGroup\030\001 \002(\0132&.Era.Common." +
+		"DataDefinition.Common.UuidB\253\001\n1sk.quanor" +
+		"ix.era.g2webconsole.server.model.objects" +
+		"Z9Protobufs/DataDefinition/Computer/comp" +
+		"uterrelations_proto\202\265\0301sk.quanorix.era.g" +
+		"2webconsole.common.model.objects\210\265\030\001\220\265\030\001"
+		};
 		// The two dependency descriptors must be passed in import order, so that the message type
 		// of parentGroup resolves when this file descriptor is built.
 		descriptor=Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,new Descriptors.FileDescriptor[]{EraExtensionsProto.getDescriptor(),sk.quanorix.era.commons.server.model.objects.UuidProtobuf.getDescriptor()});

@@ -15,21 +15,24 @@ public final class DynamicgroupabsolutesizechangedtriggerProto {
 
   static {
     final String[] descriptorData = {
-            "\nPDataDefinition/Trigger/Server/dynamicgroupabsolutesizechangedtrigger_proto.proto\022(Era.Common.DataDefinition.Trigger.S",
-            "erver\0320DataDefinition/Common/era_extension",
-            "s_proto.proto\032;DataDefinition/Trigger/trigg"
-                    + "ertresholdtrendtype_proto.proto\032)DataDefinition/Common/uuid_protobu"
-                    + "f.proto\"\324\001\n&DynamicGroupAbsoluteSizeChang"
-                    + "edTrigger\022@\n\020dynamicGroupUuid\030\001 \002(\0132&.Er"
-                    + "a.Common.DataDefinition.Common.Uuid\022\030\n\020a"
-                    + "bsoluteTreshold\030\002 \002(\r\022N\n\ttrendType\030\003 \002(\016"
-                    + "2;.Era.Common.DataDefinition.Trigger.Trig"
-                    + "gerTresholdTrendTypeB\276\001\n-sk.quanorix.era.g2w"
-                    + "ebconsole.server.model.objectsZTProtobufs"
-                    + "/DataDefinition/Trigger/Server/dynamicg"
-                    + "roupabsolutesizechangedtrigger_proto\202\265\030-"
-                    + "sk.quanorix.era.g2webconsole.common.model.ob"
-                    + "jects\210\265\030\001\220\265\030\001"
+            "\nPDataDefinition/Trigger/Server/dynamicg" +
+            "roupabsolutesizechangedtrigger_proto.pro" +
+            "to\022(Era.Common.DataDefinition.Trigger.Se" +
+            "rver\0320DataDefinition/Common/era_extensio" +
+            "ns_proto.proto\032;DataDefinition/Trigger/t" +
+            "riggertresholdtrendtype_proto.proto\032)Dat" +
+            "aDefinition/Common/uuid_protobuf.proto\"\324" +
+            "\001\n&DynamicGroupAbsoluteSizeChangedTrigge" +
+            "r\022@\n\020dynamicGroupUuid\030\001 \002(\0132&.Era.Common" +
+            ".DataDefinition.Common.Uuid\022\030\n\020absoluteT" +
+            "reshold\030\002 \002(\r\022N\n\ttrendType\030\003 \002(\0162;.Era.C" +
+            "ommon.DataDefinition.Trigger.TriggerTres" +
+            "holdTrendTypeB\306\001\n1sk.quanorix.era.g2webc" +
+            "onsole.server.model.objectsZTProtobufs/D" +
+            "ataDefinition/Trigger/Server/dynamicgrou" +
+            "pabsolutesizechangedtrigger_proto\202\265\0301sk." +
+            "quanorix.era.g2webconsole.common.model.o" +
+            "bjects\210\265\030\001\220\265\030\001"
     };
     // The serialized descriptor is built against its three imports, which must already be loaded,
     // in the same order as the import list it encodes.

@@ -1409,27 +1409,28 @@ public final class DynamicgroupcomparedsizechangedtriggerProto {
         // they are: the runtime parses them to rebuild field numbers, types and required labels,
         // and a single changed byte breaks class loading for every user of this file.
         String[] descriptorData = {
-                "\nPDataDefinition/Trigger/Server/dynamicgro"
-                        + "upcomparedsizechangedtrigger_proto.proto\022(Era."
-                        + "Common.DataDefinition.Trigger.Server\0320Data"
-                        + "Definition/Common/era_extensions_proto.pr"
-                        + "oto\0322DataDefinition/Trigger/triggertresho"
-                        + "ld_proto.proto\032;DataDefinition/Trigger/tr"
-                        + "iggertresholdtrendtype_proto.proto\032)DataD"
-                        + "efinition/Common/uuid_protobuf.proto\"\314\002\n"
-                        + "\'DynamicGroupsComparedSizeChangedTrigger\022"
-                        + "H\n\030observedDynamicGroupUuid\030\001 \002(\0132&.Era.C"
-                        + "ommon.DataDefinition.Common.Uuid\022A\n\021compa"
-                        + "redGroupUuid\030\002 \002(\0132&.Era.Common.DataDefin"
-                        + "ition.Common.Uuid\022D\n\010treshold\030\003 \002(\01322.Era"
-                        + ".Common.DataDefinition.Trigger.TriggerTre"
-                        + "shold\022N\n\ttrendType\030\004 \002(\0162;.Era.Common.Da"
-                        + "taDefinition.Trigger.TriggerTresholdTrend"
-                        + "TypeB\276\001\n-sk.quanorix.era.g2webconsole.server."
-                        + "model.objectsZTProtobufs/DataDefinition/T"
-                        + "rigger/Server/dynamicgroupcomparedsizecha"
-                        + "ngedtrigger_proto\202\265\030-sk.quanorix.era.g2webcons"
-                        + "ole.common.model.objects\210\265\030\001\220\265\030\001"
+                "\nPDataDefinition/Trigger/Server/dynamicg" +
+                "roupcomparedsizechangedtrigger_proto.pro" +
+                "to\022(Era.Common.DataDefinition.Trigger.Se" +
+                "rver\0320DataDefinition/Common/era_extensio" +
+                "ns_proto.proto\0322DataDefinition/Trigger/t" +
+                "riggertreshold_proto.proto\032;DataDefiniti" +
+                "on/Trigger/triggertresholdtrendtype_prot" +
+                "o.proto\032)DataDefinition/Common/uuid_prot" +
+                "obuf.proto\"\314\002\n\'DynamicGroupsComparedSize" +
+                "ChangedTrigger\022H\n\030observedDynamicGroupUu" +
+                "id\030\001 \002(\0132&.Era.Common.DataDefinition.Com" +
+                "mon.Uuid\022A\n\021comparedGroupUuid\030\002 \002(\0132&.Er" +
+                "a.Common.DataDefinition.Common.Uuid\022D\n\010t" +
+                "reshold\030\003 \002(\01322.Era.Common.DataDefinitio" +
+                "n.Trigger.TriggerTreshold\022N\n\ttrendType\030\004" +
+                " \002(\0162;.Era.Common.DataDefinition.Trigger" +
+                ".TriggerTresholdTrendTypeB\306\001\n1sk.quanori" +
+                "x.era.g2webconsole.server.model.objectsZ" +
+                "TProtobufs/DataDefinition/Trigger/Server" +
+                "/dynamicgroupcomparedsizechangedtrigger_" +
+                "proto\202\265\0301sk.quanorix.era.g2webconsole.co" +
+                "mmon.model.objects\210\265\030\001\220\265\030\001"
         };
         // The dependency array must list every imported descriptor. Otherwise the type references
         // inside descriptorData cannot be resolved and static initialization fails.

@@ -1075,23 +1075,23 @@ public final class DynamicgrouprelativesizechangedtriggerProto {
     // Serialized file descriptor that the runtime decodes into field numbers, types and options;
     // it must stay in step with the field constants and parse cases above.
     String[] descriptorData = {
-      "\nPDataDefinition/Trigger/Server/dynamicgrou" +
-      "prelativesizechangedtrigger_proto.proto\022(" +
-      "Era.Common.DataDefinition.Trigger.Server\032" +
-      "0DataDefinition/Common/era_extensions_pro" +
-      "to.proto\0322DataDefinition/Trigger/trigger" +
-      "treshold_proto.proto\032)DataDefinition/Com" +
-      "mon/uuid_protobuf.proto\"\310\001\n&DynamicGroup" +
-      "RelativeSizeChangedTrigger\022@\n\020dynamicGro" +
-      "upUuid\030\001 \002(\0132&.Era.Common.DataDefinition" +
-      ".Common.Uuid\022\026\n\016timeWindowSize\030\002 \002(\r\022D\n\b" +
-      "treshold\030\003 \002(\01322.Era.Common.DataDefiniti" +
-      "on.Trigger.TriggerTresholdB\276\001\n-sk.quanorix.e" +
-      "ra.g2webconsole.server.model.objectsZTPro" +
-      "tobufs/DataDefinition/Trigger/Server/dyn" +
-      "amicgrouprelativesizechangedtrigger_proto" +
-      "\202\265\030-sk.quanorix.era.g2webconsole.common.mode" +
-      "l.objects\210\265\030\001\220\265\030\001"
+      "\nPDataDefinition/Trigger/Server/dynamicg" +
+      "rouprelativesizechangedtrigger_proto.pro" +
+      "to\022(Era.Common.DataDefinition.Trigger.Se" +
+      "rver\0320DataDefinition/Common/era_extensio" +
+      "ns_proto.proto\0322DataDefinition/Trigger/t" +
+      "riggertreshold_proto.proto\032)DataDefiniti" +
+      "on/Common/uuid_protobuf.proto\"\310\001\n&Dynami" +
+      "cGroupRelativeSizeChangedTrigger\022@\n\020dyna" +
+      "micGroupUuid\030\001 \002(\0132&.Era.Common.DataDefi" +
+      "nition.Common.Uuid\022\026\n\016timeWindowSize\030\002 \002" +
+      "(\r\022D\n\010treshold\030\003 \002(\01322.Era.Common.DataDe" +
+      "finition.Trigger.TriggerTresholdB\306\001\n1sk." +
+      "quanorix.era.g2webconsole.server.model.o" +
+      "bjectsZTProtobufs/DataDefinition/Trigger" +
+      "/Server/dynamicgrouprelativesizechangedt" +
+      "rigger_proto\202\265\0301sk.quanorix.era.g2webcon" +
+      "sole.common.model.objects\210\265\030\001\220\265\030\001"
     };
     // Dependencies are passed in import order so their descriptors resolve the Uuid and
     // TriggerTreshold types.

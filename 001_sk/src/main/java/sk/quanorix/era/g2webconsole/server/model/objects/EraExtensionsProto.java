@@ -106,19 +106,19 @@ public  final class EraExtensionsProto {
       "\n0DataDefinition/Common/era_extensions_p" +
       "roto.proto\022 Era.Common.DataDefinition.Co" +
       "mmon\032 google/protobuf/descriptor.proto:3" +
-      "\n\013gwt_package\022\034.google.protobuf.FileOptio" +
-      "ns\030\320\206\003 \001(\t:8\n\020java_gwt_builder\022\034.google." +
-      "protobuf.FileOptions\030\321\206\003 \001(\010:<\n\024seriali" +
+      "\n\013gwt_package\022\034.google.protobuf.FileOpti" +
+      "ons\030\320\206\003 \001(\t:8\n\020java_gwt_builder\022\034.google" +
+      ".protobuf.FileOptions\030\321\206\003 \001(\010:<\n\024seriali" +
       "zable_gwt_rpc\022\034.google.protobuf.FileOpti" +
       "ons\030\322\206\003 \001(\010:;\n\023graphql_generate_as\022\034.goo" +
-      "gle.protobuf.FileOptions\030\323\206\003 \001(\t:2\n\tenc" +
-      "rypted\022\035.google.protobuf.FieldOptions\030\341\324" +
-      "\003 \001(\010:9\n\020product_internal\022\035.google.proto" +
-      "buf.FieldOptions\030\342\324\003 \001(\010B\242\001\n-sk.quanorix.er" +
-      "a.g2webconsole.server.model.objectsZ4Pro" +
-      "tobufs/DataDefinition/Common/era_extensi" +
-      "ons_proto\202\265\030-sk.quanorix.era.g2webconsole.com" +
-      "mon.model.objects\210\265\030\001\220\265\030\001\232\265\030\000"
+      "gle.protobuf.FileOptions\030\323\206\003 \001(\t:2\n\tencr" +
+      "ypted\022\035.google.protobuf.FieldOptions\030\341\324\003" +
+      " \001(\010:9\n\020product_internal\022\035.google.protob" +
+      "uf.FieldOptions\030\342\324\003 \001(\010B\252\001\n1sk.quanorix." +
+      "era.g2webconsole.server.model.objectsZ4P" +
+      "rotobufs/DataDefinition/Common/era_exten" +
+      "sions_proto\202\265\0301sk.quanorix.era.g2webcons" +
+      "ole.common.model.objects\210\265\030\001\220\265\030\001\232\265\030\000"
     };
     // The embedded data depends on the descriptor of descriptor.proto, which must be passed here
     // because the extensions extend its FileOptions and FieldOptions.

@@ -129,16 +129,16 @@ public final class EventlogtriggertypeProto {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n6DataDefinition/Trigger/eventlogtriggert" +
-      "ype_proto.proto\022!Era.Common.DataDefiniti" +
-      "on.Trigger\0320DataDefinition/Common/era_ext" +
-      "ensions_proto.proto*N\n\023EventlogTriggerTy" +
-      "pe\022\032\n\026AGENT_EVENTLOG_TRIGGER\020\001\022\033\n\027SERVE" +
-      "R_EVENTLOG_TRIGGER\020\002B\244\001\n-sk.quanorix.era.g2" +
-      "webconsole.server.model.objectsZ:Protobu" +
-      "fs/DataDefinition/Trigger/eventlogtrigge" +
-      "rtype_proto\202\265\030-sk.quanorix.era.g2webconsole." +
-      "common.model.objects\210\265\030\001\220\265\030\001"
+      "\n6DataDefinition/Trigger/eventlogtrigger" +
+      "type_proto.proto\022!Era.Common.DataDefinit" +
+      "ion.Trigger\0320DataDefinition/Common/era_e" +
+      "xtensions_proto.proto*N\n\023EventlogTrigger" +
+      "Type\022\032\n\026AGENT_EVENTLOG_TRIGGER\020\001\022\033\n\027SERV" +
+      "ER_EVENTLOG_TRIGGER\020\002B\254\001\n1sk.quanorix.er" +
+      "a.g2webconsole.server.model.objectsZ:Pro" +
+      "tobufs/DataDefinition/Trigger/eventlogtr" +
+      "iggertype_proto\202\265\0301sk.quanorix.era.g2web" +
+      "console.common.model.objects\210\265\030\001\220\265\030\001"
     };
     // Builds on the extensions file descriptor because this file imports it for its custom file
     // options.

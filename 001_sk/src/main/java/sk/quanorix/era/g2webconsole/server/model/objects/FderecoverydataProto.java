@@ -3914,33 +3914,33 @@ public final class FderecoverydataProto {
         // Java's limit on the length of a string constant. It must match the generated classes
         // exactly.
         String[] descriptorData = {
-                "\n5DataDefinition/Encryption/fderecoverydata_p"
-                        + "roto.proto\022$Era.Common.DataDefinition.Encry"
-                        + "ption\032\060DataDefinition/Common/era_extension"
-                        + "s_proto.proto\032)DataDefinition/Common/uuid"
-                        + "_protobuf.proto\032,DataDefinition/Common/ut"
-                        + "ctime_protobuf.proto\"\222\005\n\017FDERecoveryData"
-                        + "\022b\n\022recovery_passwords\030\001 \003(\0132F.Era.Commo"
-                        + "n.DataDefinition.Encryption.FDERecoveryDa"
-                        + "ta.RecoveryPassword\022`\n\024recovery_data_blo"
-                        + "cks\030\002 \003(\0132B.Era.Common.DataDefinition.En"
-                        + "cryption.FDERecoveryData.RecoveryData\032\346\001"
-                        + "\n\020RecoveryPassword\022\020\n\010deviceid\030\001 \002(\t\022\r\n"
-                        + "\005index\030\002 \002(\t\022#\n\021recovery_password\030\003 \002(\014"
-                        + "B\010\210\246\035\001\220\246\035\001\022\022\n\ninternalid\030\004 \001(\t\022<\n\ttim"
-                        + "estamp\030\005 \001(\0132).Era.Common.DataDefinition"
-                        + ".Common.UTCTime\022:\n\ndeviceUuid\030\006 \001(\0132&.Er"
-                        + "a.Common.DataDefinition.Common.Uuid\032\317\001\n"
-                        + "\014RecoveryData\022\020\n\010deviceid\030\001 \002(\t\022\037\n\rrecov"
-                        + "ery_data\030\002 \002(\014B\010\210\246\035\001\220\246\035\001\022\022\n\ninternalid"
-                        + "\030\003 \001(\t\022<\n\ttimestamp\030\004 \001(\0132).Era.Common.D"
-                        + "ataDefinition.Common.UTCTime\022:\n\ndeviceUu"
-                        + "id\030\005 \001(\0132&.Era.Common.DataDefinition.Comm"
-                        + "on.UuidB\243\001\n-sk.quanorix.era.g2webconsole.serv"
-                        + "er.model.objectsZ9Protobufs/DataDefinitio"
-                        + "n/Encryption/fderecoverydata_proto\202\265\030-sk."
-                        + "eset.era.g2webconsole.common.model.object"
-                        + "s\210\265\030\001\220\265\030\001"
+                "\n5DataDefinition/Encryption/fderecoveryd" +
+                "ata_proto.proto\022$Era.Common.DataDefiniti" +
+                "on.Encryption\0320DataDefinition/Common/era" +
+                "_extensions_proto.proto\032)DataDefinition/" +
+                "Common/uuid_protobuf.proto\032,DataDefiniti" +
+                "on/Common/utctime_protobuf.proto\"\222\005\n\017FDE" +
+                "RecoveryData\022b\n\022recovery_passwords\030\001 \003(\013" +
+                "2F.Era.Common.DataDefinition.Encryption." +
+                "FDERecoveryData.RecoveryPassword\022`\n\024reco" +
+                "very_data_blocks\030\002 \003(\0132B.Era.Common.Data" +
+                "Definition.Encryption.FDERecoveryData.Re" +
+                "coveryData\032\346\001\n\020RecoveryPassword\022\020\n\010devic" +
+                "eid\030\001 \002(\t\022\r\n\005index\030\002 \002(\t\022#\n\021recovery_pas" +
+                "sword\030\003 \002(\014B\010\210\246\035\001\220\246\035\001\022\022\n\ninternalid\030\004 \001(" +
+                "\t\022<\n\ttimestamp\030\005 \001(\0132).Era.Common.DataDe" +
+                "finition.Common.UTCTime\022:\n\ndeviceUuid\030\006 " +
+                "\001(\0132&.Era.Common.DataDefinition.Common.U" +
+                "uid\032\317\001\n\014RecoveryData\022\020\n\010deviceid\030\001 \002(\t\022\037" +
+                "\n\rrecovery_data\030\002 \002(\014B\010\210\246\035\001\220\246\035\001\022\022\n\ninter" +
+                "nalid\030\003 \001(\t\022<\n\ttimestamp\030\004 \001(\0132).Era.Com" +
+                "mon.DataDefinition.Common.UTCTime\022:\n\ndev" +
+                "iceUuid\030\005 \001(\0132&.Era.Common.DataDefinitio" +
+                "n.Common.UuidB\253\001\n1sk.quanorix.era.g2webc" +
+                "onsole.server.model.objectsZ9Protobufs/D" +
+                "ataDefinition/Encryption/fderecoverydata" +
+                "_proto\202\265\0301sk.quanorix.era.g2webconsole.c" +
+                "ommon.model.objects\210\265\030\001\220\265\030\001"
         };
         // The dependency files have to be built first, because fields here refer to their UTCTime
         // and Uuid types.

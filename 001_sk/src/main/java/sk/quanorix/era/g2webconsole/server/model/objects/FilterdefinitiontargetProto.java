@@ -143,8 +143,14 @@ public final class FilterdefinitiontargetProto {
     static {
         // Define bytes to construct the file descriptor from.
         String[] descriptorData = {
-            "\n8DataDefinition/Filter/filterdefinitiontarget_proto."
-            + "proto\u0012 Era.Common.DataDefinition.Filter\u001a0DataDefinition/Common/era_extensions_proto.proto*e\n\u0016FilterDefinitionTarget\u0012\u0012\n\u000eDYNAMIC_GROUPS\u0010\u0001\u0012\u001a\n\u0016AGENT_EVENTLOG_TRIGGER\u0010\u0002\u0012\u001b\n\u0017SERVER_EVENTLOG_TRIGGER\u0010\u0003B\u00a6\u0001\n-sk.eset.era.g2webconsole.server.model.objectsZ<Protobufs/DataDefinition/Filter/filterdefinitiontarget_proto\u0082\u00b5\u0018-sk.eset.era.g2webconsole.common.model.objects\u0088\u00b5\u0018\u0001\u0090\u00b5\u0018\u0001"
+"\n8DataDefinition/Filter/filterdefinitiontarget_proto.proto\u0012 "
+            + "Era.Common.DataDefinition.Filter\u001a0DataDefinition/Common/era_"
+            + "extensions_proto.proto*e\n\u0016FilterDefinitionTarget\u0012\u0012\n\u000eDYNAMIC_"
+            + "GROUPS\u0010\u0001\u0012\u001a\n\u0016AGENT_EVENTLOG_TRIGGER\u0010\u0002\u0012\u001b\n\u0017SERVER_EVENTLOG_TRIG"
+            + "GER\u0010\u0003B\u00ae\u0001\n1sk.quanorix.era.g2webconsole.server.model.objectsZ"
+            + "<Protobufs/DataDefinition/Filter/filterdefinitiontarget_prot"
+            + "o\u0082\u00b5\u00181sk.quanorix.era.g2webconsole.common.model.objects\u0088\u00b5\u0018\u0001\u0090\u00b5"
+            + "\u0018\u0001"
         };
 
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(

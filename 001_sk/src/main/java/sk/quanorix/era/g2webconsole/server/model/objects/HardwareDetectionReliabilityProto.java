@@ -116,17 +116,17 @@ public final class HardwareDetectionReliabilityProto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\nHDataDefinition/Authentication/hardware_d" +
-      "etection_reliability_proto.proto\022(Era.Co" +
-      "mmon.DataDefinition.Authentication\0320Data" +
-      "Definition/Common/era_extensions_proto.p" +
-      "roto*<\n\034HardwareDetectionReliability\022\014\n\010R" +
-      "ELIABLE\020\000\022\016\n\nUNRELIABLE\020\001B\266\001\n-sk.quanorix.e" +
-      "ra.g2webconsole.server.model.objectsZLPr" +
-      "otobufs/DataDefinition/Authentication/ha" +
-      "rdware_detection_reliability_proto\202\265\030-sk" +
-      ".eset.era.g2webconsole.common.model.obje" +
-      "cts\210\265\030\001\220\265\030\001"
+      "\nHDataDefinition/Authentication/hardware" +
+      "_detection_reliability_proto.proto\022(Era." +
+      "Common.DataDefinition.Authentication\0320Da" +
+      "taDefinition/Common/era_extensions_proto" +
+      ".proto*<\n\034HardwareDetectionReliability\022\014" +
+      "\n\010RELIABLE\020\000\022\016\n\nUNRELIABLE\020\001B\276\001\n1sk.quan" +
+      "orix.era.g2webconsole.server.model.objec" +
+      "tsZLProtobufs/DataDefinition/Authenticat" +
+      "ion/hardware_detection_reliability_proto" +
+      "\202\265\0301sk.quanorix.era.g2webconsole.common." +
+      "model.objects\210\265\030\001\220\265\030\001"
     };
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -2890,43 +2890,43 @@ public final class LicensesynchronizationinfoProto {
     // masks and the accessor name list further down. If they disagree, reflection and parsing will
     // no longer line up.
     java.lang.String[] descriptorData = {
-      "\n>DataDefinition/Licenses/licensesync" +
-      "hronizationinfo_proto.proto\022\"Era.Common" +
-      ".DataDefinition.Licenses\0320DataDefinition" +
-      "/Common/era_extensions_proto.proto\032,Data" +
-      "Definition/Common/utctime_protobuf.proto" +
-      "\"\303\010\n\032LicenseSynchronizationInfo\022`\n\022curren" +
-      "t_sync_state\030\001 \002(\0162D.Era.Common.DataDefi" +
+      "\n>DataDefinition/Licenses/licensesynchro" +
+      "nizationinfo_proto.proto\022\"Era.Common.Dat" +
+      "aDefinition.Licenses\0320DataDefinition/Com" +
+      "mon/era_extensions_proto.proto\032,DataDefi" +
+      "nition/Common/utctime_protobuf.proto\"\303\010\n" +
+      "\032LicenseSynchronizationInfo\022`\n\022current_s" +
+      "ync_state\030\001 \002(\0162D.Era.Common.DataDefinit" +
+      "ion.Licenses.LicenseSynchronizationInfo." +
+      "State\022_\n\020last_sync_result\030\002 \002(\0162E.Era.Co" +
+      "mmon.DataDefinition.Licenses.LicenseSync" +
+      "hronizationInfo.Result\022A\n\016last_sync_time" +
+      "\030\003 \001(\0132).Era.Common.DataDefinition.Commo" +
+      "n.UTCTime\022L\n\031last_successful_sync_time\030\004" +
+      " \001(\0132).Era.Common.DataDefinition.Common." +
+      "UTCTime\022!\n\022long_sync_expected\030\005 \002(\010:\005fal" +
+      "se\022i\n\033current_location_sync_state\030\006 \001(\0162" +
+      "D.Era.Common.DataDefinition.Licenses.Lic" +
+      "enseSynchronizationInfo.State\022h\n\031last_lo" +
+      "cation_sync_result\030\007 \001(\0162E.Era.Common.Da" +
+      "taDefinition.Licenses.LicenseSynchroniza" +
+      "tionInfo.Result\022U\n\"last_successful_locat" +
+      "ion_sync_time\030\016 \001(\0132).Era.Common.DataDef" +
+      "inition.Common.UTCTime\022h\n\032current_licens" +
+      "e_sync_state\030\017 \001(\0162D.Era.Common.DataDefi" +
       "nition.Licenses.LicenseSynchronizationIn" +
-      "fo.State\022_\n\020last_sync_result\030\002 \002(\0162E.Era" +
-      ".Common.DataDefinition.Licenses.LicenseS" +
-      "ynchronizationInfo.Result\022A\n\016last_sync_t" +
-      "ime\030\003 \001(\0132).Era.Common.DataDefinition.Co" +
-      "mmon.UTCTime\022L\n\031last_successful_sync_time" +
-      "\030\004 \001(\0132).Era.Common.DataDefinition.Commo" +
-      "n.UTCTime\022!\n\022long_sync_expected\030\005 \002(\010:\005f" +
-      "alse\022i\n\033current_location_sync_state\030\006 \001(\016" +
-      "2D.Era.Common.DataDefinition.Licenses.Li" +
-      "censeSynchronizationInfo.State\022h\n\031last_l" +
-      "ocation_sync_result\030\007 \001(\0162E.Era.Common." +
-      "DataDefinition.Licenses.LicenseSynchroni" +
-      "zationInfo.Result\022U\n\"last_successful_loc" +
-      "ation_sync_time\030\016 \001(\0132).Era.Common.DataD" +
-      "efinition.Common.UTCTime\022h\n\032current_lice" +
-      "nse_sync_state\030\017 \001(\0162D.Era.Common.DataDe" +
-      "finition.Licenses.LicenseSynchronization" +
-      "Info.State\022g\n\030last_license_sync_result\030\020" +
-      " \001(\0162E.Era.Common.DataDefinition.License" +
-      "s.LicenseSynchronizationInfo.Result\022T\n!l" +
-      "ast_successful_license_sync_time\030\022 \001(\0132)" +
-      ".Era.Common.DataDefinition.Common.UTCTim" +
-      "e\"$\n\005State\022\010\n\004IDLE\020\000\022\021\n\rSYNCHRONIZING\020\001\"" +
-      "3\n\006Result\022\022\n\016NEVER_FINISHED\020\000\022\010\n\004FAIL\020\001\022" +
-      "\013\n\007SUCCESS\020\002B\254\001\n-sk.quanorix.era.g2webconsole" +
-      ".server.model.objectsZBProtobufs/DataDef" +
-      "inition/Licenses/licensesynchronizationi" +
-      "nfo_proto\202\265\030-sk.quanorix.era.g2webconsole.co" +
-      "mmon.model.objects\210\265\030\001\220\265\030\001"
+      "fo.State\022g\n\030last_license_sync_result\030\020 \001" +
+      "(\0162E.Era.Common.DataDefinition.Licenses." +
+      "LicenseSynchronizationInfo.Result\022T\n!las" +
+      "t_successful_license_sync_time\030\022 \001(\0132).E" +
+      "ra.Common.DataDefinition.Common.UTCTime\"" +
+      "$\n\005State\022\010\n\004IDLE\020\000\022\021\n\rSYNCHRONIZING\020\001\"3\n" +
+      "\006Result\022\022\n\016NEVER_FINISHED\020\000\022\010\n\004FAIL\020\001\022\013\n" +
+      "\007SUCCESS\020\002B\264\001\n1sk.quanorix.era.g2webcons" +
+      "ole.server.model.objectsZBProtobufs/Data" +
+      "Definition/Licenses/licensesynchronizati" +
+      "oninfo_proto\202\265\0301sk.quanorix.era.g2webcon" +
+      "sole.common.model.objects\210\265\030\001\220\265\030\001"
     };
     // Builds the file descriptor against its two dependencies. Those dependencies must be
     // initialised first, because nested UTCTime fields resolve their type through them.

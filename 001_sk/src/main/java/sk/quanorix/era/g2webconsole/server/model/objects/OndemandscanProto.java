@@ -1691,25 +1691,25 @@ public final class OndemandscanProto {
     // Serialized form of the schema this class is built from; the field and enum numbers above
     // must stay in step with it.
     String[] descriptorData = {
-      "\n0DataDefinition/Task/ESS/ondemandscan_" +
-      "proto.proto\022\"Era.Common.DataDefinition.T" +
-      "ask.ESS\0320DataDefinition/Common/era_exten" +
-      "sions_proto.proto\0327DataDefinition/Common" +
-      "/allowed_power_actions_proto.proto\"\366\002\n\014O" +
-      "nDemandScan\022Q\n\013scanProfile\030\001 \002(\0162<.Era.C" +
-      "ommon.DataDefinition.Task.ESS.OnDemandSc" +
-      "an.ScanProfile\022\031\n\021customProfileName\030\002 \001(" +
-      "\t\022\023\n\013scanTargets\030\003 \003(\t\022\027\n\017cleaningEnable" +
-      "d\030\004 \002(\010\022\027\n\017shutdownEnabled\030\005 \001(\010\022\026\n\016shut" +
-      "downLocked\030\006 \001(\010\022F\n\014powerActions\030\007 \001(\0132" +
-      "0.Era.Common.DataDefinition.Common.Allow" +
-      "edActions\"Q\n\013ScanProfile\022\013\n\007InDepth\020\000\022\t\n" +
-      "\005Smart\020\001\022\017\n\013ContextMenu\020\002\022\r\n\tMyProfile\020\003" +
-      "\022\n\n\006Custom\020\004B\236\001\n-sk.quanorix.era.g2webconsol" +
-      "e.server.model.objectsZ4Protobufs/DataDe" +
-      "finition/Task/ESS/ondemandscan_proto\202\265\030-" +
-      "sk.quanorix.era.g2webconsole.common.model.ob" +
-      "jects\210\265\030\001\220\265\030\001"
+      "\n0DataDefinition/Task/ESS/ondemandscan_p" +
+      "roto.proto\022\"Era.Common.DataDefinition.Ta" +
+      "sk.ESS\0320DataDefinition/Common/era_extens" +
+      "ions_proto.proto\0327DataDefinition/Common/" +
+      "allowed_power_actions_proto.proto\"\366\002\n\014On" +
+      "DemandScan\022Q\n\013scanProfile\030\001 \002(\0162<.Era.Co" +
+      "mmon.DataDefinition.Task.ESS.OnDemandSca" +
+      "n.ScanProfile\022\031\n\021customProfileName\030\002 \001(\t" +
+      "\022\023\n\013scanTargets\030\003 \003(\t\022\027\n\017cleaningEnabled" +
+      "\030\004 \002(\010\022\027\n\017shutdownEnabled\030\005 \001(\010\022\026\n\016shutd" +
+      "ownLocked\030\006 \001(\010\022F\n\014powerActions\030\007 \001(\01320." +
+      "Era.Common.DataDefinition.Common.Allowed" +
+      "Actions\"Q\n\013ScanProfile\022\013\n\007InDepth\020\000\022\t\n\005S" +
+      "mart\020\001\022\017\n\013ContextMenu\020\002\022\r\n\tMyProfile\020\003\022\n" +
+      "\n\006Custom\020\004B\246\001\n1sk.quanorix.era.g2webcons" +
+      "ole.server.model.objectsZ4Protobufs/Data" +
+      "Definition/Task/ESS/ondemandscan_proto\202\265" +
+      "\0301sk.quanorix.era.g2webconsole.common.mo" +
+      "del.objects\210\265\030\001\220\265\030\001"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

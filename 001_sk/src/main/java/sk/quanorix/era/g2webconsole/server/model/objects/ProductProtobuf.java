@@ -11,14 +11,18 @@ public final class ProductProtobuf {
 	private static Descriptors.FileDescriptor descriptor;
 	static {
 		String[] descriptorData = {
-				"\n,DataDefinition/Common/product_protobuf.proto\022 Era.Common"
-						+ ".DataDefinition.Common\0320DataDefinition/Common/era_extensions_proto"
-						+ ".proto*n\n\007Product\022\t\n\005AGENT\020\001\022\t\n\005PROXY\020\002\022\n\n"
-						+ "\006SERVER\020\003\022\013\n\007CONSOLE\020\004\022\007\n\003VAH\020\006\022\016\n\nEEI_SERVER\020\007"
-						+ "\022\017\n\013EEI_CONSOLE\020\010\022\n\n\006BRIDGE\020\tB\232\001\n-sk.quanorix.era."
-						+ "g2webconsole.server.model.objectsZ0Protobufs/DataDefinition/Comm"
-						+ "on/product_protobuf\202\265\030-sk.quanorix.era.g2webconsole."
-						+ "common.model.objects\210\265\030\001\220\265\030\001" };
+				"\n,DataDefinition/Common/product_protobuf" +
+				".proto\022 Era.Common.DataDefinition.Common" +
+				"\0320DataDefinition/Common/era_extensions_p" +
+				"roto.proto*n\n\007Product\022\t\n\005AGENT\020\001\022\t\n\005PROX" +
+				"Y\020\002\022\n\n\006SERVER\020\003\022\013\n\007CONSOLE\020\004\022\007\n\003VAH\020\006\022\016\n" +
+				"\nEEI_SERVER\020\007\022\017\n\013EEI_CONSOLE\020\010\022\n\n\006BRIDGE" +
+				"\020\tB\242\001\n1sk.quanorix.era.g2webconsole.serv" +
+				"er.model.objectsZ0Protobufs/DataDefiniti" +
+				"on/Common/product_protobuf\202\265\0301sk.quanori" +
+				"x.era.g2webconsole.common.model.objects\210" +
+				"\265\030\001\220\265\030\001"
+						};
 
 		// Built against EraExtensionsProto's descriptor, so that class must initialize first; the
 		// dependency order in this array must match the imports in the serialized data.

@@ -484,14 +484,15 @@ public final class QuarantineTestSetProto {
     // Serialized file descriptor for this proto file; it declares a message with no fields and
     // depends on the extensions file.
     String[] descriptorData = {
-      "\n1DataDefinition/Test/QuarantineTestSet_proto.proto\022\036Era" +
-      ".Common.DataDefinition.Test\0320DataDefini" +
-      "tion/Common/era_extensions_proto.proto\"\023" +
-      "\n\021QuarantineTestSetB\237\001\n-sk.quanorix.era.g2we" +
-      "bconsole.server.model.objectsZ5Protobufs" +
-      "/DataDefinition/Test/QuarantineTestSet_p" +
-      "roto\202\265\030-sk.quanorix.era.g2webconsole.common.m" +
-      "odel.objects\210\265\030\001\220\265\030\001"
+      "\n1DataDefinition/Test/QuarantineTestSet_" +
+      "proto.proto\022\036Era.Common.DataDefinition.T" +
+      "est\0320DataDefinition/Common/era_extension" +
+      "s_proto.proto\"\023\n\021QuarantineTestSetB\247\001\n1s" +
+      "k.quanorix.era.g2webconsole.server.model" +
+      ".objectsZ5Protobufs/DataDefinition/Test/" +
+      "QuarantineTestSet_proto\202\265\0301sk.quanorix.e" +
+      "ra.g2webconsole.common.model.objects\210\265\030\001" +
+      "\220\265\030\001"
     };
     // Building the descriptor needs EraExtensionsProto loaded first, as it is listed as a
     // dependency.

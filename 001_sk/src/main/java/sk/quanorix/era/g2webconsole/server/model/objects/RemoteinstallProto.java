@@ -5008,36 +5008,36 @@ public final class RemoteinstallProto {
     // This is the serialized file descriptor for the schema. It must match the field numbers,
     // types and defaults used by the code above.
     java.lang.String[] descriptorData = {
-      "\n4DataDefinition/Task/Server/remoteinstal" +
-      "l_proto.proto\022%Era.Common.DataDefinition." +
-      "Task.Server\0320DataDefinition/Common/era_ex" +
-      "tensions_proto.proto\032)DataDefinition/Comm" +
-      "on/uuid_protobuf.proto\0324DataDefinition/Co" +
-      "mmon/usercredentials_protobuf.proto\"\376\005\n\r" +
-      "RemoteInstall\022=\n\rcomputerUuids\030\001 \003(\0132&.E" +
-      "ra.Common.DataDefinition.Common.Uuid\022:\n\ng" +
-      "roupUuids\030\002 \003(\0132&.Era.Common.DataDefinit" +
-      "ion.Common.Uuid\022\023\n\007sshPort\030\003 \001(\r:\00222\022J\n\017" +
-      "userCredentials\030\004 \002(\01321.Era.Common.DataD" +
-      "efinition.Common.UserCredentials\022H\n\030agen" +
-      "tPeerCertificateUuid\030\005 \001(\0132&.Era.Common." +
-      "DataDefinition.Common.Uuid\022\"\n\032customAgen" +
-      "tPeerCertificate\030\t \001(\014\022-\n\037useAgentPeerCe" +
-      "rtificatePassword\030\n \002(\b:\004true\022.\n\034agentPe" +
-      "erCertificatePassword\030\006 \001(\tB\010\210\246\035\001\220\246\035\001\022X\n" +
-      "\010packages\030\007 \003(\0132F.Era.Common.DataDefinit" +
-      "ion.Task.Server.RemoteInstall.RepositoryP" +
-      "ackage\022\026\n\016serverHostname\030\010 \001(\t\022(\n\031enable" +
-      "TelemetryCrashDumps\030\013 \001(\b:\005false\032\247\001\n\021Rep" +
-      "ositoryPackage\022\026\n\016package_app_id\030\001 \002(\t\022\027" +
-      "\n\017package_version\030\002 \001(\t\022\022\n\npackage_os\030\003 " +
-      "\002(\t\022\024\n\014package_name\030\004 \001(\t\022\033\n\023package_de" +
-      "scription\030\005 \001(\t\022\032\n\022package_os_systems\030\006 " +
-      "\001(\tB\242\001\n-sk.quanorix.era.g2webconsole.server." +
-      "model.objectsZ8Protobufs/DataDefinition/" +
-      "Task/Server/remoteinstall_proto\202\265\030-sk.es" +
-      "et.era.g2webconsole.common.model.objects" +
-      "\210\265\030\001\220\265\030\001"
+      "\n4DataDefinition/Task/Server/remoteinsta" +
+      "ll_proto.proto\022%Era.Common.DataDefinitio" +
+      "n.Task.Server\0320DataDefinition/Common/era" +
+      "_extensions_proto.proto\032)DataDefinition/" +
+      "Common/uuid_protobuf.proto\0324DataDefiniti" +
+      "on/Common/usercredentials_protobuf.proto" +
+      "\"\376\005\n\rRemoteInstall\022=\n\rcomputerUuids\030\001 \003(" +
+      "\0132&.Era.Common.DataDefinition.Common.Uui" +
+      "d\022:\n\ngroupUuids\030\002 \003(\0132&.Era.Common.DataD" +
+      "efinition.Common.Uuid\022\023\n\007sshPort\030\003 \001(\r:\002" +
+      "22\022J\n\017userCredentials\030\004 \002(\01321.Era.Common" +
+      ".DataDefinition.Common.UserCredentials\022H" +
+      "\n\030agentPeerCertificateUuid\030\005 \001(\0132&.Era.C" +
+      "ommon.DataDefinition.Common.Uuid\022\"\n\032cust" +
+      "omAgentPeerCertificate\030\t \001(\014\022-\n\037useAgent" +
+      "PeerCertificatePassword\030\n \002(\010:\004true\022.\n\034a" +
+      "gentPeerCertificatePassword\030\006 \001(\tB\010\210\246\035\001\220" +
+      "\246\035\001\022X\n\010packages\030\007 \003(\0132F.Era.Common.DataD" +
+      "efinition.Task.Server.RemoteInstall.Repo" +
+      "sitoryPackage\022\026\n\016serverHostname\030\010 \001(\t\022(\n" +
+      "\031enableTelemetryCrashDumps\030\013 \001(\010:\005false\032" +
+      "\247\001\n\021RepositoryPackage\022\026\n\016package_app_id\030" +
+      "\001 \002(\t\022\027\n\017package_version\030\002 \001(\t\022\022\n\npackag" +
+      "e_os\030\003 \002(\t\022\024\n\014package_name\030\004 \001(\t\022\033\n\023pack" +
+      "age_description\030\005 \001(\t\022\032\n\022package_os_syst" +
+      "ems\030\006 \001(\tB\252\001\n1sk.quanorix.era.g2webconso" +
+      "le.server.model.objectsZ8Protobufs/DataD" +
+      "efinition/Task/Server/remoteinstall_prot" +
+      "o\202\265\0301sk.quanorix.era.g2webconsole.common" +
+      ".model.objects\210\265\030\001\220\265\030\001"
     };
     // The descriptor can only be built after the three imported files, whose descriptors are
     // passed in here in dependency order.

@@ -2654,13 +2654,13 @@ public final class ReplicationlogfilterProto {
       "&.Era.Common.DataDefinition.Common.Uuid\032" +
       "?\n\rLogFilterItem\022\020\n\010log_type\030\001 \002(\r\022\034\n\024lo" +
       "g_severities_index\030\002 \002(\r\032]\n\023LogFilterSev" +
-      "erities\022 \n\030log_severities_important\030\001 \003(\r" +
-      "\022$\n\034log_severities_not_important\030\002 \003(\rB\251\001" +
-      "\n-sk.quanorix.era.g2webconsole.server.model." +
-      "objectsZ?Protobufs/DataDefinition/Replic" +
-      "ation/replicationlogfilter_proto\202\265\030-sk.es" +
-      "et.era.g2webconsole.common.model.objects" +
-      "\210\265\030\001\220\265\030\001"
+      "erities\022 \n\030log_severities_important\030\001 \003(" +
+      "\r\022$\n\034log_severities_not_important\030\002 \003(\rB" +
+      "\261\001\n1sk.quanorix.era.g2webconsole.server." +
+      "model.objectsZ?Protobufs/DataDefinition/" +
+      "Replication/replicationlogfilter_proto\202\265" +
+      "\0301sk.quanorix.era.g2webconsole.common.mo" +
+      "del.objects\210\265\030\001\220\265\030\001"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

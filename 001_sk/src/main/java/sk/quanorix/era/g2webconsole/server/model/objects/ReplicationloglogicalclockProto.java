@@ -2114,24 +2114,23 @@ public final class ReplicationloglogicalclockProto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n" +
-      "ADataDefinition/Replication/replicationloglogicalcloc" +
-      "k_proto.proto\022%Era.Common.DataDefinition" +
-      ".Replication\0320DataDefinition/Common/era_" +
-      "extensions_proto.proto\032)DataDefinition/C" +
-      "ommon/uuid_protobuf.proto\"\237\002\n\032Replicatio" +
-      "nLogLogicalClock\022q\n\022log_logical_clocks\030\001 " +
-      "\003(\0132U.Era.Common.DataDefinition.Replicati" +
-      "on.ReplicationLogLogicalClock.LogLogicalC" +
-      "lockItem\032\215\001\n\023LogLogicalClockItem\0229\n\tpeer_" +
-      "uuid\030\001 \002(\0132&.Era.Common.DataDefinition.C" +
-      "ommon.Uuid\022\023\n\013log_last_id\030\002 \002(\004\022\020\n\010log_ty" +
-      "pe\030\003 \002(\r\022\024\n\flog_severity\030\004 \002(\rB\257\001\n-sk.ese" +
-      "t.era.g2webconsole.server.model.objectsZ" +
-      "EProtobufs/DataDefinition/Replication/re" +
-      "plicationloglogicalclock_proto\202\265\030-sk.quanorix" +
-      ".era.g2webconsole.common.model.objects\210\265" +
-      "\030\001\220\265\030\001"
+      "\nADataDefinition/Replication/replication" +
+      "loglogicalclock_proto.proto\022%Era.Common." +
+      "DataDefinition.Replication\0320DataDefiniti" +
+      "on/Common/era_extensions_proto.proto\032)Da" +
+      "taDefinition/Common/uuid_protobuf.proto\"" +
+      "\237\002\n\032ReplicationLogLogicalClock\022q\n\022log_lo" +
+      "gical_clocks\030\001 \003(\0132U.Era.Common.DataDefi" +
+      "nition.Replication.ReplicationLogLogical" +
+      "Clock.LogLogicalClockItem\032\215\001\n\023LogLogical" +
+      "ClockItem\0229\n\tpeer_uuid\030\001 \002(\0132&.Era.Commo" +
+      "n.DataDefinition.Common.Uuid\022\023\n\013log_last" +
+      "_id\030\002 \002(\004\022\020\n\010log_type\030\003 \002(\r\022\024\n\014log_sever" +
+      "ity\030\004 \002(\rB\267\001\n1sk.quanorix.era.g2webconso" +
+      "le.server.model.objectsZEProtobufs/DataD" +
+      "efinition/Replication/replicationloglogi" +
+      "calclock_proto\202\265\0301sk.quanorix.era.g2webc" +
+      "onsole.common.model.objects\210\265\030\001\220\265\030\001"
     };
     // The file descriptor is built from the serialized schema together with the descriptors of its
     // two imports. Those must load first, which is why their getDescriptor() calls are referenced

@@ -2856,49 +2856,36 @@ public final class ReplicationstaticobjectDynamicgroups {
     // numbers. It must stay byte-identical to the schema the wire data uses; an edit here changes
     // parsing for every field below.
     String[] descriptorData = {
-      "\n" +
-      "FDataDefinition/Replication/replicationstatic" +
-      "object_dynamicgroups.proto\022%Era.Common.Da" +
-      "taDefinition.Replication\0320DataDefinition/" +
-      "Common/era_extensions_proto.proto\0328DataDe" +
-      "finition/StaticObject/staticobjectdata_pr" +
-      "oto.proto\032)DataDefinition/Common/uuid_pro" +
-      "tobuf.proto\0320DataDefinition/Group/staticg" +
-      "roupdata_proto.proto\0321DataDefinition/Filt" +
-      "er/compositefilter_proto.proto\032-DataDefin" +
-      "ition/Filter/time_filter_proto.proto\"\305\002\n\033" +
-      "ReplicationDynamicGroupData\022\r\n" +
-      "\005order\030\001 " +
-      "\002(\005\022T\n" +
-      "\022static_object_data\030\002" +
-      " \002(\0132" +
-      "8.Era.Common.DataDefinition.StaticObject." +
-      "StaticObjectData\022D\n\n" +
-      "group_data\030\003" +
-      " \002(\0132" +
-      "0.Era.Common.DataDefinition.Group.StaticG" +
-      "roupData\022<\n\f" +
-      "parent_group\030\004" +
-      " \002(\0132&.Era.C" +
-      "ommon.DataDefinition.Common.Uuid\022=\n\r" +
-      "template_uuid\030\005" +
-      " \002(\0132&.Era.Comm" +
-      "on.DataDefinition.Common.Uuid\"\212\002\n" +
-      "#ReplicationDynamicGroupTemplateData\022T\n" +
-      "\022static_object_data\030\001 \002(\0132" +
-      "8.Era.Common.DataDefinition.StaticObject." +
-      "StaticObjectData\022J\n" +
-      "\017template_filter\030\002 \002(\0132" +
-      "1.Era.Common.DataDefinition.Filter.Compos" +
-      "iteFilter\022A\n" +
-      "\013time_filter\030\003 " +
-      "\001(\0132,.Era.Common.DataDefinition.Filter.Ti" +
-      "meFilterB\264\001\n" +
-      "-sk.quanorix.era.g2webconsole.s" +
-      "erver.model.objectsZJProtobufs/DataDefin" +
-      "ition/Replication/replicationstaticobject" +
-      "_dynamicgroups\202\265\030-sk.quanorix.era.g2webconso" +
-      "le.common.model.objects\210\265\030\001\220\265\030\001"
+      "\nFDataDefinition/Replication/replication" +
+      "staticobject_dynamicgroups.proto\022%Era.Co" +
+      "mmon.DataDefinition.Replication\0320DataDef" +
+      "inition/Common/era_extensions_proto.prot" +
+      "o\0328DataDefinition/StaticObject/staticobj" +
+      "ectdata_proto.proto\032)DataDefinition/Comm" +
+      "on/uuid_protobuf.proto\0320DataDefinition/G" +
+      "roup/staticgroupdata_proto.proto\0321DataDe" +
+      "finition/Filter/compositefilter_proto.pr" +
+      "oto\032-DataDefinition/Filter/time_filter_p" +
+      "roto.proto\"\305\002\n\033ReplicationDynamicGroupDa" +
+      "ta\022\r\n\005order\030\001 \002(\005\022T\n\022static_object_data\030" +
+      "\002 \002(\01328.Era.Common.DataDefinition.Static" +
+      "Object.StaticObjectData\022D\n\ngroup_data\030\003 " +
+      "\002(\01320.Era.Common.DataDefinition.Group.St" +
+      "aticGroupData\022<\n\014parent_group\030\004 \002(\0132&.Er" +
+      "a.Common.DataDefinition.Common.Uuid\022=\n\rt" +
+      "emplate_uuid\030\005 \002(\0132&.Era.Common.DataDefi" +
+      "nition.Common.Uuid\"\212\002\n#ReplicationDynami" +
+      "cGroupTemplateData\022T\n\022static_object_data" +
+      "\030\001 \002(\01328.Era.Common.DataDefinition.Stati" +
+      "cObject.StaticObjectData\022J\n\017template_fil" +
+      "ter\030\002 \002(\01321.Era.Common.DataDefinition.Fi" +
+      "lter.CompositeFilter\022A\n\013time_filter\030\003 \001(" +
+      "\0132,.Era.Common.DataDefinition.Filter.Tim" +
+      "eFilterB\274\001\n1sk.quanorix.era.g2webconsole" +
+      ".server.model.objectsZJProtobufs/DataDef" +
+      "inition/Replication/replicationstaticobj" +
+      "ect_dynamicgroups\202\265\0301sk.quanorix.era.g2w" +
+      "ebconsole.common.model.objects\210\265\030\001\220\265\030\001"
     };
     // The dependency array is passed in the same order as the schema's imports. A missing or
     // reordered dependency makes descriptor building fail when this class is first loaded.

@@ -396,109 +396,110 @@ public final class ReplicationstaticobjectProto {
     // the class-file limit on string length; the parts are joined in order, so they must not be
     // edited or reordered by hand.
     String[] descriptorData = {
-      "\n>DataDefinition/Replication/replicationstaticobject_proto." +
-        "proto\022%Era.Common.DataDefinition.Replicati" +
-        "on\0320DataDefinition/Common/era_extensions_p" +
-        "roto.proto\032EDataDefinition/Replication/re" +
-        "plicationstaticobject_certificates.proto\032" +
-        "CDataDefinition/Replication/replicationst" +
-        "aticobject_automation.proto\032FDataDefinit" +
-        "ion/Replication/replicationstaticobject_d" +
-        "ynamicgroups.proto\032ADataDefinition/Replic" +
-        "ation/replicationstaticobject_policies.pr" +
-        "oto\032EDataDefinition/Replication/replicati" +
-        "onstaticobject_staticgroups.proto\032ADataDe" +
-        "finition/Replication/replicationstaticobj" +
-        "ect_security.proto\032>DataDefinition/Replic" +
-        "ation/replicationstaticobject_staff.proto" +
-        "\032)DataDefinition/Common/uuid_protobuf.pr" +
-        "oto\032BDataDefinition/StaticObject/staticob" +
-        "jectidentification_proto.proto\032?DataDefi" +
-        "nition/StaticObject/staticobjectreplicati" +
-        "on_proto.proto\032:DataDefinition/StaticObje" +
-        "ct/staticobjectstatus_proto.proto\"\247\001\n\036Re" +
-        "plicationGenericRelationData\022A\n\021first_ob" +
-        "ject_uuid\030\001 \002(\0132&.Era.Common.DataDefinit" +
-        "ion.Common.Uuid\022B\n\022second_object_uuid\030\002 " +
-        "\002(\0132&.Era.Common.DataDefinition.Common.U" +
-        "uid\"\364\026\n\027ReplicationStaticObject\022U\n\tobjec" +
-        "t_id\030\001 \002(\0132B.Era.Common.DataDefinition.S" +
-        "taticObject.StaticObjectIdentification\022`" +
-        "\n\027object_replication_data\030\002 \002(\0132?.Era.Co" +
-        "mmon.DataDefinition.StaticObject.StaticO" +
-        "bjectReplication\022Q\n\robject_status\030\003 \002(\0132" +
-        ":.Era.Common.DataDefinition.StaticObject." +
-        "StaticObjectStatus\022U\n\rcomputer_data\030\n \001" +
-        "(\0132>.Era.Common.DataDefinition.Replicatio" +
-        "n.ReplicationComputerData\022`\n\023ca_certific" +
-        "ate_data\030\013 \001(\0132C.Era.Common.DataDefiniti" +
-        "on.Replication.ReplicationCACertificateDa" +
-        "ta\022d\n\025peer_certificate_data\030\014 \001(\0132E.Era." +
-        "Common.DataDefinition.Replication.Replica" +
+      "\n>DataDefinition/Replication/replication" +
+        "staticobject_proto.proto\022%Era.Common.Dat" +
+        "aDefinition.Replication\0320DataDefinition/" +
+        "Common/era_extensions_proto.proto\032EDataD" +
+        "efinition/Replication/replicationstatico" +
+        "bject_certificates.proto\032CDataDefinition" +
+        "/Replication/replicationstaticobject_aut" +
+        "omation.proto\032FDataDefinition/Replicatio" +
+        "n/replicationstaticobject_dynamicgroups." +
+        "proto\032ADataDefinition/Replication/replic" +
+        "ationstaticobject_policies.proto\032EDataDe" +
+        "finition/Replication/replicationstaticob" +
+        "ject_staticgroups.proto\032ADataDefinition/" +
+        "Replication/replicationstaticobject_secu" +
+        "rity.proto\032>DataDefinition/Replication/r" +
+        "eplicationstaticobject_staff.proto\032)Data" +
+        "Definition/Common/uuid_protobuf.proto\032BD" +
+        "ataDefinition/StaticObject/staticobjecti" +
+        "dentification_proto.proto\032?DataDefinitio" +
+        "n/StaticObject/staticobjectreplication_p" +
+        "roto.proto\032:DataDefinition/StaticObject/" +
+        "staticobjectstatus_proto.proto\"\247\001\n\036Repli" +
+        "cationGenericRelationData\022A\n\021first_objec" +
+        "t_uuid\030\001 \002(\0132&.Era.Common.DataDefinition" +
+        ".Common.Uuid\022B\n\022second_object_uuid\030\002 \002(\013" +
+        "2&.Era.Common.DataDefinition.Common.Uuid" +
+        "\"\364\026\n\027ReplicationStaticObject\022U\n\tobject_i" +
+        "d\030\001 \002(\0132B.Era.Common.DataDefinition.Stat" +
+        "icObject.StaticObjectIdentification\022`\n\027o" +
+        "bject_replication_data\030\002 \002(\0132?.Era.Commo" +
+        "n.DataDefinition.StaticObject.StaticObje" +
+        "ctReplication\022Q\n\robject_status\030\003 \002(\0132:.E" +
+        "ra.Common.DataDefinition.StaticObject.St" +
+        "aticObjectStatus\022U\n\rcomputer_data\030\n \001(\0132" +
+        ">.Era.Common.DataDefinition.Replication." +
+        "ReplicationComputerData\022`\n\023ca_certificat" +
+        "e_data\030\013 \001(\0132C.Era.Common.DataDefinition" +
+        ".Replication.ReplicationCACertificateDat" +
+        "a\022d\n\025peer_certificate_data\030\014 \001(\0132E.Era.C" +
+        "ommon.DataDefinition.Replication.Replica" +
         "tionPeerCertificateData\022j\n\030revoked_certi" +
         "ficate_data\030\r \001(\0132H.Era.Common.DataDefin" +
-        "ition.Replication.ReplicationRevokedCerti" +
-        "ficateData\022^\n\022security_user_data\030\016 \001(\0132B" +
+        "ition.Replication.ReplicationRevokedCert" +
+        "ificateData\022^\n\022security_user_data\030\016 \001(\0132" +
+        "B.Era.Common.DataDefinition.Replication." +
+        "ReplicationSecurityUserData\022`\n\023security_" +
+        "group_data\030\017 \001(\0132C.Era.Common.DataDefini" +
+        "tion.Replication.ReplicationSecurityGrou" +
+        "pData\022Y\n\017competence_data\030\020 \001(\0132@.Era.Com" +
+        "mon.DataDefinition.Replication.Replicati" +
+        "onCompetenceData\022\\\n\021static_group_data\030\021 " +
+        "\001(\0132A.Era.Common.DataDefinition.Replicat" +
+        "ion.ReplicationStaticGroupData\022|\n-securi" +
+        "ty_user_to_security_group_relation_data\030" +
+        "\022 \001(\0132E.Era.Common.DataDefinition.Replic" +
+        "ation.ReplicationGenericRelationData\022y\n*" +
+        "competence_to_security_group_relation_da" +
+        "ta\030\023 \001(\0132E.Era.Common.DataDefinition.Rep" +
+        "lication.ReplicationGenericRelationData\022" +
+        "^\n\022dynamic_group_data\030\025 \001(\0132B.Era.Common" +
+        ".DataDefinition.Replication.ReplicationD" +
+        "ynamicGroupData\022o\n\033dynamic_group_templat" +
+        "e_data\030\026 \001(\0132J.Era.Common.DataDefinition" +
+        ".Replication.ReplicationDynamicGroupTemp" +
+        "lateData\022Z\n\020client_task_data\030\030 \001(\0132@.Era" +
+        ".Common.DataDefinition.Replication.Repli" +
+        "cationClientTaskData\022r\n%client_task_to_c" +
+        "omputer_relation_data\030\031 \001(\0132C.Era.Common" +
+        ".DataDefinition.Replication.ReplicationC" +
+        "lientTriggerData\022v\n)client_task_to_stati" +
+        "c_group_relation_data\030\032 \001(\0132C.Era.Common" +
+        ".DataDefinition.Replication.ReplicationC" +
+        "lientTriggerData\022w\n*client_task_to_dynam" +
+        "ic_group_relation_data\030\033 \001(\0132C.Era.Commo" +
+        "n.DataDefinition.Replication.Replication" +
+        "ClientTriggerData\022Q\n\013policy_data\030\036 \001(\0132<" +
         ".Era.Common.DataDefinition.Replication.R" +
-        "eplicationSecurityUserData\022`\n\023security_g" +
-        "roup_data\030\017 \001(\0132C.Era.Common.DataDefinit" +
-        "ion.Replication.ReplicationSecurityGroupD" +
-        "ata\022Y\n\017competence_data\030\020 \001(\0132@.Era.Commo" +
-        "n.DataDefinition.Replication.ReplicationC" +
-        "ompetenceData\022\\\n\021static_group_data\030\021 \001(\013" +
-        "2A.Era.Common.DataDefinition.Replication." +
-        "ReplicationStaticGroupData\022|\n-security_u" +
-        "ser_to_security_group_relation_data\030\022 \001(" +
-        "\0132E.Era.Common.DataDefinition.Replicatio" +
-        "n.ReplicationGenericRelationData\022y\n*comp" +
-        "etence_to_security_group_relation_data\030\023" +
-        " \001(\0132E.Era.Common.DataDefinition.Replica" +
-        "tion.ReplicationGenericRelationData\022^\n\022d" +
-        "ynamic_group_data\030\025 \001(\0132B.Era.Common.Dat" +
-        "aDefinition.Replication.ReplicationDynami" +
-        "cGroupData\022o\n\033dynamic_group_template_data" +
-        "\030\026 \001(\0132J.Era.Common.DataDefinition.Repli" +
-        "cation.ReplicationDynamicGroupTemplateDa" +
-        "ta\022Z\n\020client_task_data\030\030 \001(\0132@.Era.Commo" +
-        "n.DataDefinition.Replication.ReplicationC" +
-        "lientTaskData\022r\n%client_task_to_computer" +
-        "_relation_data\030\031 \001(\0132C.Era.Common.DataDe" +
-        "finition.Replication.ReplicationClientTri" +
-        "ggerData\022v\n)client_task_to_static_group_r" +
-        "elation_data\030\032 \001(\0132C.Era.Common.DataDefi" +
-        "nition.Replication.ReplicationClientTrigg" +
-        "erData\022w\n*client_task_to_dynamic_group_r" +
-        "elation_data\030\033 \001(\0132C.Era.Common.DataDefi" +
-        "nition.Replication.ReplicationClientTrigg" +
-        "erData\022Q\n\013policy_data\030\036 \001(\0132<.Era.Common" +
-        ".DataDefinition.Replication.ReplicationPo" +
-        "licyData\022n\n policy_to_computer_relation_d" +
-        "ata\030\037 \001(\0132D.Era.Common.DataDefinition.Re" +
-        "plication.ReplicationPolicyRelationData\022r" +
-        "\n$policy_to_static_group_relation_data\030  " +
-        "\001(\0132D.Era.Common.DataDefinition.Replicati" +
-        "on.ReplicationPolicyRelationData\022s\n%polic" +
-        "y_to_dynamic_group_relation_data\030! \001(\0132D" +
-        ".Era.Common.DataDefinition.Replication.Re" +
-        "plicationPolicyRelationData\022p\n\"policy_to" +
-        "_staff_user_relation_data\030\" \001(\0132D.Era.Co" +
-        "mmon.DataDefinition.Replication.Replicati" +
-        "onPolicyRelationData\022q\n#policy_to_staff_g" +
-        "roup_relation_data\030# \001(\0132D.Era.Common.Dat" +
-        "aDefinition.Replication.ReplicationPolicy" +
-        "RelationData\022X\n\017staff_user_data\030( \001(\0132?." +
-        "Era.Common.DataDefinition.Replication.Rep" +
-        "licationStaffUserData\022u\n$staff_user_to_c" +
-        "omputer_relation_data\030) \001(\0132G.Era.Common" +
-        ".DataDefinition.Replication.ReplicationSt" +
-        "affUserRelationData\022Z\n\020staff_group_data\030" +
-        "* \001(\0132@.Era.Common.DataDefinition.Replica" +
-        "tion.ReplicationStaffGroupDataB\254\001\n-sk.es" +
-        "et.era.g2webconsole.server.model.objectsZ" +
-        "BProtobufs/DataDefinition/Replication/rep" +
-        "licationstaticobject_proto\202\265\030-sk.quanorix.er",
-      "a.g2webconsole.common.model.objects\210\265\030\001\220\265" +
-        "\030\001"
+        "eplicationPolicyData\022n\n policy_to_comput" +
+        "er_relation_data\030\037 \001(\0132D.Era.Common.Data" +
+        "Definition.Replication.ReplicationPolicy" +
+        "RelationData\022r\n$policy_to_static_group_r" +
+        "elation_data\030  \001(\0132D.Era.Common.DataDefi" +
+        "nition.Replication.ReplicationPolicyRela" +
+        "tionData\022s\n%policy_to_dynamic_group_rela" +
+        "tion_data\030! \001(\0132D.Era.Common.DataDefinit" +
+        "ion.Replication.ReplicationPolicyRelatio" +
+        "nData\022p\n\"policy_to_staff_user_relation_d" +
+        "ata\030\" \001(\0132D.Era.Common.DataDefinition.Re" +
+        "plication.ReplicationPolicyRelationData\022" +
+        "q\n#policy_to_staff_group_relation_data\030#" +
+        " \001(\0132D.Era.Common.DataDefinition.Replica" +
+        "tion.ReplicationPolicyRelationData\022X\n\017st" +
+        "aff_user_data\030( \001(\0132?.Era.Common.DataDef" +
+        "inition.Replication.ReplicationStaffUser" +
+        "Data\022u\n$staff_user_to_computer_relation_" +
+        "data\030) \001(\0132G.Era.Common.DataDefinition.R" +
+        "eplication.ReplicationStaffUserRelationD" +
+        "ata\022Z\n\020staff_group_data\030* \001(\0132@.Era.Comm" +
+        "on.DataDefinition.Replication.Replicatio" +
+        "nStaffGroupDataB\264\001\n1sk.quanorix.era.g2we" +
+        "bconsole.server.model.objectsZBProtobufs" +
+        "/DataDefinition/Replication/replications" +
+        "taticobject_proto\202\265\0301sk.quanorix.era.g2w" +
+        "ebconsole.common.model.objects\210\265\030\001\220\265\030\001"
     };
     // Builds this file's descriptor from the serialized schema text, linked against the
     // descriptors of every file it imports; the order of the dependency array must match the

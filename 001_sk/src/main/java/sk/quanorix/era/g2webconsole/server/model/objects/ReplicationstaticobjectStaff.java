@@ -3006,33 +3006,33 @@ public final class ReplicationstaticobjectStaff {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n>DataDefinition/Replication/replicationstati" +
-      "cobject_staff.proto\022%Era.Common.DataDefi" +
-      "nition.Replication\0320DataDefinition/Commo" +
-      "n/era_extensions_proto.proto\032)DataDefini" +
-      "tion/Users/userdata_proto.proto\0328DataDef" +
-      "inition/StaticObject/staticobjectdata_pr" +
-      "oto.proto\032)DataDefinition/Common/uuid_pr" +
-      "otobuf.proto\"\354\001\n\030ReplicationStaffUserDat" +
-      "a\022T\n\022static_object_data\030\001 \002(\01328.Era.Co" +
-      "mmon.DataDefinition.StaticObject.StaticO" +
-      "bjectData\022<\n\tuser_data\030\002 \002(\0132).Era.Commo" +
-      "n.DataDefinition.Users.UserData\022<\n\014paren" +
-      "t_group\030\003 \001(\0132&.Era.Common.DataDefinitio" +
-      "n.Common.Uuid\"\240\001\n ReplicationStaffUserRel" +
-      "ationData\022?\n\017staff_user_uuid\030\001 \002(\0132&.Er" +
-      "a.Common.DataDefinition.Common.Uuid\022;\n\013t" +
-      "arget_uuid\030\002 \002(\0132&.Era.Common.DataDefini" +
-      "tion.Common.Uuid\"\257\001\n\031ReplicationStaffGro" +
-      "upData\022T\n\022static_object_data\030\001 \002(\01328.Era" +
+      "\n>DataDefinition/Replication/replication" +
+      "staticobject_staff.proto\022%Era.Common.Dat" +
+      "aDefinition.Replication\0320DataDefinition/" +
+      "Common/era_extensions_proto.proto\032)DataD" +
+      "efinition/Users/userdata_proto.proto\0328Da" +
+      "taDefinition/StaticObject/staticobjectda" +
+      "ta_proto.proto\032)DataDefinition/Common/uu" +
+      "id_protobuf.proto\"\354\001\n\030ReplicationStaffUs" +
+      "erData\022T\n\022static_object_data\030\001 \002(\01328.Era" +
       ".Common.DataDefinition.StaticObject.Stat" +
-      "icObjectData\022<\n\014parent_group\030\002 \001(\0132&.Era" +
-      ".Common.DataDefinition.Common.UuidB\254\001\n-sk" +
-      ".eset.era.g2webconsole.server.model.obje" +
-      "ctsZBProtobufs/DataDefinition/Replicatio" +
-      "n/replicationstaticobject_staff\202\265\030-sk.es" +
-      "et.era.g2webconsole.common.model.objects" +
-      "\210\265\030\001\220\265\030\001"
+      "icObjectData\022<\n\tuser_data\030\002 \002(\0132).Era.Co" +
+      "mmon.DataDefinition.Users.UserData\022<\n\014pa" +
+      "rent_group\030\003 \001(\0132&.Era.Common.DataDefini" +
+      "tion.Common.Uuid\"\240\001\n ReplicationStaffUse" +
+      "rRelationData\022?\n\017staff_user_uuid\030\001 \002(\0132&" +
+      ".Era.Common.DataDefinition.Common.Uuid\022;" +
+      "\n\013target_uuid\030\002 \002(\0132&.Era.Common.DataDef" +
+      "inition.Common.Uuid\"\257\001\n\031ReplicationStaff" +
+      "GroupData\022T\n\022static_object_data\030\001 \002(\01328." +
+      "Era.Common.DataDefinition.StaticObject.S" +
+      "taticObjectData\022<\n\014parent_group\030\002 \001(\0132&." +
+      "Era.Common.DataDefinition.Common.UuidB\264\001" +
+      "\n1sk.quanorix.era.g2webconsole.server.mo" +
+      "del.objectsZBProtobufs/DataDefinition/Re" +
+      "plication/replicationstaticobject_staff\202" +
+      "\265\0301sk.quanorix.era.g2webconsole.common.m" +
+      "odel.objects\210\265\030\001\220\265\030\001"
     };
     // Built from the serialized descriptor together with the descriptors of the four imported
     // files. Those must be available when this class initializes.

@@ -1966,18 +1966,24 @@ public final class ReplicationstaticobjectStaticgroups {
     private static Descriptors.FileDescriptor descriptor;
     static {
         String[] descriptorData = {
-            "\n"
-                    + "EDataDefinition/Replication/replicationstaticobject_staticgroups.proto\022%Era.Common.DataDefinition.Replication\0320DataDefinition/Common/era_extensions_proto.proto\032)DataDefinition/Common/uuid_protobuf.proto\0328DataDefinition/StaticObject/staticobjectdata_proto.proto\0320DataDefinition/Group/staticgroupdata_proto.proto\0320DataDefinition/Computer/computerdata_proto.proto\"\u00f6"
-                    + "\u0001\n"
-                    + "\u0017ReplicationComputerData\022T\n"
-                    + "\u0012static_object_data\030\u0001 \u0002(\u000b28.Era.Common.DataDefinition.StaticObject.StaticObjectData\022G\n"
-                    + "\rdata_computer\030\u0002 \u0002(\u000b20.Era.Common.DataDefinition.Computer.ComputerData\022<\n"
-                    + "\fparent_group\030\u0003 \u0002(\u000b2&.Era.Common.DataDefinition.Common.Uuid\"\u00f6\u0001\n"
-                    + "\u001aReplicationStaticGroupData\022T\n"
-                    + "\u0012static_object_data\030\u0001 \u0002(\u000b28.Era.Common.DataDefinition.StaticObject.StaticObjectData\022D\n\n"
-                    + "group_data\030\u0002 \u0002(\u000b20.Era.Common.DataDefinition.Group.StaticGroupData\022<\n"
-                    + "\fparent_group\030\u0003 \u0001(\u000b2&.Era.Common.DataDefinition.Common.UuidB\263\u0001\n"
-                    + "-sk.quanorix.era.g2webconsole.server.model.objectsZIProtobufs/DataDefinition/Replication/replicationstaticobject_staticgroups\202\265\030-sk.quanorix.era.g2webconsole.common.model.objects\210\265\030\001\220\265\030\001"
+"\nEDataDefinition/Replication/replicationstaticobject_staticg"
+            + "roups.proto\u0012%Era.Common.DataDefinition.Replication\u001a0DataDefi"
+            + "nition/Common/era_extensions_proto.proto\u001a)DataDefinition/Com"
+            + "mon/uuid_protobuf.proto\u001a8DataDefinition/StaticObject/statico"
+            + "bjectdata_proto.proto\u001a0DataDefinition/Group/staticgroupdata_"
+            + "proto.proto\u001a0DataDefinition/Computer/computerdata_proto.prot"
+            + "o\"\u00f6\u0001\n\u0017ReplicationComputerData\u0012T\n\u0012static_object_data\u0018\u0001 \u0002(\u000b28."
+            + "Era.Common.DataDefinition.StaticObject.StaticObjectData\u0012G\n\rd"
+            + "ata_computer\u0018\u0002 \u0002(\u000b20.Era.Common.DataDefinition.Computer.Comp"
+            + "uterData\u0012<\n\fparent_group\u0018\u0003 \u0002(\u000b2&.Era.Common.DataDefinition.C"
+            + "ommon.Uuid\"\u00f6\u0001\n\u001aReplicationStaticGroupData\u0012T\n\u0012static_object_d"
+            + "ata\u0018\u0001 \u0002(\u000b28.Era.Common.DataDefinition.StaticObject.StaticObj"
+            + "ectData\u0012D\n\ngroup_data\u0018\u0002 \u0002(\u000b20.Era.Common.DataDefinition.Grou"
+            + "p.StaticGroupData\u0012<\n\fparent_group\u0018\u0003 \u0001(\u000b2&.Era.Common.DataDef"
+            + "inition.Common.UuidB\u00bb\u0001\n1sk.quanorix.era.g2webconsole.server."
+            + "model.objectsZIProtobufs/DataDefinition/Replication/replicat"
+            + "ionstaticobject_staticgroups\u0082\u00b5\u00181sk.quanorix.era.g2webconsole"
+            + ".common.model.objects\u0088\u00b5\u0018\u0001\u0090\u00b5\u0018\u0001"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData,

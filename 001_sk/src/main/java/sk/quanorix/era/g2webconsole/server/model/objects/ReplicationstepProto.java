@@ -171,17 +171,18 @@ public final class ReplicationstepProto {
         // The serialized file descriptor, split into chunks; it must not be edited by hand, since
         // the bytes must stay a valid encoding.
         java.lang.String[] descriptorData = {
-                "\n6DataDefinition/Replication/replicationstep_proto" +
-                        ".proto\022%Era.Common.DataDefinition.Replicat" +
-                        "ion\0320DataDefinition/Common/era_extensions" +
-                        "_proto.proto*\212\001\n\017ReplicationStep\022\027\n\023DATA_" +
-                        "LOGS_IMPORTANT\020\001\022\025\n\021DATA_LOGS_REGULAR\020\002\022" +
-                        "\027\n\023DATA_STATIC_OBJECTS\020\003\022\021\n\rMETADATA_LOGS" +
-                        "\020\004\022\033\n\027METADATA_STATIC_OBJECTS\020\005B\244\001\n-sk.e" +
-                        "set.era.g2webconsole.server.model.objects" +
-                        "Z:Protobufs/DataDefinition/Replication/re" +
-                        "plicationstep_proto\202\265\030-sk.quanorix.era.g2web" +
-                        "console.common.model.objects\210\265\030\001\220\265\030\001"
+                "\n6DataDefinition/Replication/replication" +
+                        "step_proto.proto\022%Era.Common.DataDefinit" +
+                        "ion.Replication\0320DataDefinition/Common/e" +
+                        "ra_extensions_proto.proto*\212\001\n\017Replicatio" +
+                        "nStep\022\027\n\023DATA_LOGS_IMPORTANT\020\001\022\025\n\021DATA_L" +
+                        "OGS_REGULAR\020\002\022\027\n\023DATA_STATIC_OBJECTS\020\003\022\021" +
+                        "\n\rMETADATA_LOGS\020\004\022\033\n\027METADATA_STATIC_OBJ" +
+                        "ECTS\020\005B\254\001\n1sk.quanorix.era.g2webconsole." +
+                        "server.model.objectsZ:Protobufs/DataDefi" +
+                        "nition/Replication/replicationstep_proto" +
+                        "\202\265\0301sk.quanorix.era.g2webconsole.common." +
+                        "model.objects\210\265\030\001\220\265\030\001"
         };
         // The descriptor for the era extensions file has to be built first because this file
         // imports it.

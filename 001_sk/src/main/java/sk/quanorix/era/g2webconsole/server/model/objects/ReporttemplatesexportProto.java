@@ -3006,32 +3006,32 @@ public final class ReporttemplatesexportProto {
     // Serialized schema for this file. It must match the classes above; any edit requires matching
     // changes to the field constants and parsing code.
     String[] descriptorData = {
-      "\n8DataDefinition/Reports/reporttemplatesexport_prot" +
-      "o.proto\022!Era.Common.DataDefinition.Report" +
-      "s\0320DataDefinition/Common/era_extensions_p" +
-      "roto.proto\0328DataDefinition/StaticObject/s" +
-      "taticobjectdata_proto.proto\0321DataDefiniti" +
-      "on/Reports/reporttemplate_proto.proto\"\340\004\n" +
-      "\025ReportTemplatesExport\022`\n\017report_templat" +
-      "e\030\001 \003(\0132G.Era.Common.DataDefinition.Repor" +
-      "ts.ReportTemplatesExport.ReportTemplate\022" +
-      "a\n\010category\030\002 \003(\0132O.Era.Common.DataDefin" +
-      "ition.Reports.ReportTemplatesExport.Repor" +
-      "tTemplateCategory\032\221\002\n\016ReportTemplate\022T\n\022" +
-      "static_object_data\030\001 \002(\01328.Era.Common.Da" +
-      "taDefinition.StaticObject.StaticObjectDat" +
-      "a\022]\n\033category_static_object_data\030\002 \002(\01328." +
-      "Era.Common.DataDefinition.StaticObject.St" +
-      "aticObjectData\022J\n\017report_template\030\003 \002(\0132" +
-      "1.Era.Common.DataDefinition.Reports.Repor" +
-      "tTemplate\032n\n\026ReportTemplateCategory\022T\n\022st" +
-      "atic_object_data\030\001 \002(\01328.Era.Common.Data" +
-      "Definition.StaticObject.StaticObjectDataB" +
-      "\246\001\n-sk.quanorix.era.g2webconsole.server.mode" +
-      "l.objectsZ<Protobufs/DataDefinition/Repo" +
-      "rts/reporttemplatesexport_proto\202\265\030-sk.ese" +
-      "t.era.g2webconsole.common.model.objects\210\265" +
-      "\030\001\220\265\030\001"
+      "\n8DataDefinition/Reports/reporttemplates" +
+      "export_proto.proto\022!Era.Common.DataDefin" +
+      "ition.Reports\0320DataDefinition/Common/era" +
+      "_extensions_proto.proto\0328DataDefinition/" +
+      "StaticObject/staticobjectdata_proto.prot" +
+      "o\0321DataDefinition/Reports/reporttemplate" +
+      "_proto.proto\"\340\004\n\025ReportTemplatesExport\022`" +
+      "\n\017report_template\030\001 \003(\0132G.Era.Common.Dat" +
+      "aDefinition.Reports.ReportTemplatesExpor" +
+      "t.ReportTemplate\022a\n\010category\030\002 \003(\0132O.Era" +
+      ".Common.DataDefinition.Reports.ReportTem" +
+      "platesExport.ReportTemplateCategory\032\221\002\n\016" +
+      "ReportTemplate\022T\n\022static_object_data\030\001 \002" +
+      "(\01328.Era.Common.DataDefinition.StaticObj" +
+      "ect.StaticObjectData\022]\n\033category_static_" +
+      "object_data\030\002 \002(\01328.Era.Common.DataDefin" +
+      "ition.StaticObject.StaticObjectData\022J\n\017r" +
+      "eport_template\030\003 \002(\01321.Era.Common.DataDe" +
+      "finition.Reports.ReportTemplate\032n\n\026Repor" +
+      "tTemplateCategory\022T\n\022static_object_data\030" +
+      "\001 \002(\01328.Era.Common.DataDefinition.Static" +
+      "Object.StaticObjectDataB\256\001\n1sk.quanorix." +
+      "era.g2webconsole.server.model.objectsZ<P" +
+      "rotobufs/DataDefinition/Reports/reportte" +
+      "mplatesexport_proto\202\265\0301sk.quanorix.era.g" +
+      "2webconsole.common.model.objects\210\265\030\001\220\265\030\001"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

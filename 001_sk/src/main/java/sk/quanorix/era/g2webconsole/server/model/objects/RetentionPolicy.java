@@ -1103,19 +1103,19 @@ public final class RetentionPolicy {
         // This is the serialized file descriptor. Field numbers, types, labels and defaults in it
         // must stay consistent with the constants and defaults in this class.
         final String[] descriptorData = {
-                "\n,DataDefinition/Config/retention_policy.p"
-                        + "roto\022 Era.Common.DataDefinition.Config\0320Dat"
-                        + "aDefinition/Common/era_extensions_proto.pro"
-                        + "to\"\325\001\n\025RetentionPolicyValues\022/\n#cleanupLogs"
-                        + "MinimalAgeDaysManagement\030\001 \002(\005:\00230\022-\n!clea"
-                        + "nupLogsMinimalAgeDaysIncident\030\003 \002(\005:\00290\022+\n"
-                        + "\036cleanupLogsMinimalAgeDaysAudit\030\004 \002(\005:\0031"
-                        + "80\022/\n#cleanupLogsMinimalAgeDaysMonitoring"
-                        + "\030\005 \002(\005:\00230B\232\001\n-sk.quanorix.era.g2webconsole.s"
-                        + "erver.model.objectsZ0Protobufs/DataDefini"
-                        + "tion/Config/retention_policy\202\265\030-sk.quanorix.e"
-                        + "ra.g2webconsole.common.model.objects\210\265\030\001\220"
-                        + "\265\030\001"
+                "\n,DataDefinition/Config/retention_policy" +
+                ".proto\022 Era.Common.DataDefinition.Config" +
+                "\0320DataDefinition/Common/era_extensions_p" +
+                "roto.proto\"\325\001\n\025RetentionPolicyValues\022/\n#" +
+                "cleanupLogsMinimalAgeDaysManagement\030\001 \002(" +
+                "\005:\00230\022-\n!cleanupLogsMinimalAgeDaysIncide" +
+                "nt\030\003 \002(\005:\00290\022+\n\036cleanupLogsMinimalAgeDay" +
+                "sAudit\030\004 \002(\005:\003180\022/\n#cleanupLogsMinimalA" +
+                "geDaysMonitoring\030\005 \002(\005:\00230B\242\001\n1sk.quanor" +
+                "ix.era.g2webconsole.server.model.objects" +
+                "Z0Protobufs/DataDefinition/Config/retent" +
+                "ion_policy\202\265\0301sk.quanorix.era.g2webconso" +
+                "le.common.model.objects\210\265\030\001\220\265\030\001"
         };
         // The imported extensions descriptor must be loaded first, because this file refers to it
         // as a dependency.

@@ -3454,22 +3454,22 @@ public final class SeatpoolplacementProto {
       "on.Licenses\0320DataDefinition/Common/era_e" +
       "xtensions_proto.proto\032)DataDefinition/Co" +
       "mmon/uuid_protobuf.proto\"\216\001\n\021SeatPoolPla" +
-      "cement\0228\n\010poolUuid\030\001 \002(\0132&.Era.Common.D" +
-      "ataDefinition.Common.Uuid\022?\n\017accessGroup" +
-      "Uuid\030\002 \002(\0132&.Era.Common.DataDefinition.C" +
-      "ommon.Uuid\"h\n\024SeatPoolPlacementMap\022P\n\021se" +
-      "atPoolPlacement\030\001 \003(\01325.Era.Common.DataD" +
-      "efinition.Licenses.SeatPoolPlacement\"g\n\020L" +
+      "cement\0228\n\010poolUuid\030\001 \002(\0132&.Era.Common.Da" +
+      "taDefinition.Common.Uuid\022?\n\017accessGroupU" +
+      "uid\030\002 \002(\0132&.Era.Common.DataDefinition.Co" +
+      "mmon.Uuid\"h\n\024SeatPoolPlacementMap\022P\n\021sea" +
+      "tPoolPlacement\030\001 \003(\01325.Era.Common.DataDe" +
+      "finition.Licenses.SeatPoolPlacement\"g\n\020L" +
       "icensePlacement\022\022\n\nlicenseKey\030\001 \002(\014\022?\n\017a" +
       "ccessGroupUuid\030\002 \002(\0132&.Era.Common.DataDe" +
-      "finition.Common.Uuid\"e\n\023LicensePlacementM" +
-      "ap\022N\n\020licensePlacement\030\001 \003(\01324.Era.Common" +
-      ".DataDefinition.Licenses.LicensePlacement" +
-      "B\243\001\n-sk.quanorix.era.g2webconsole.server.mode" +
-      "l.objectsZ9Protobufs/DataDefinition/Lice" +
-      "nses/seatpoolplacement_proto\202\265\030-sk.quanorix." +
-      "era.g2webconsole.common.model.objects\210\265\030\001" +
-      "\220\265\030\001"
+      "finition.Common.Uuid\"e\n\023LicensePlacement" +
+      "Map\022N\n\020licensePlacement\030\001 \003(\01324.Era.Comm" +
+      "on.DataDefinition.Licenses.LicensePlacem" +
+      "entB\253\001\n1sk.quanorix.era.g2webconsole.ser" +
+      "ver.model.objectsZ9Protobufs/DataDefinit" +
+      "ion/Licenses/seatpoolplacement_proto\202\265\0301" +
+      "sk.quanorix.era.g2webconsole.common.mode" +
+      "l.objects\210\265\030\001\220\265\030\001"
     };
     // Building the file descriptor requires both dependency descriptors to be built first; the
     // order in this array must match the import order recorded inside descriptorData.

@@ -4029,17 +4029,17 @@ public final class SendnotificationsProto {
       "\022F\n\ttime_zone\030\006 \001(\01323.Era.Common.DataDef" +
       "inition.Common.TimeZoneSelection\022a\n\nsend" +
       "_email\030\007 \001(\0132M.Era.Common.DataDefinition" +
-      ".Task.Server.SendNotification.SendMailCon" +
-      "figuration\022H\n\014send_webhook\030\010 \001(\01322.Era.C" +
-      "ommon.DataDefinition.Task.Server.SendWeb" +
-      "hook\032*\n\014KeyValuePair\022\013\n\003key\030\001 \002(\t\022\r\n\005val" +
-      "ue\030\002 \002(\t\032\\\n\025SendMailConfiguration\022C\n\nrec" +
-      "ipients\030\001 \001(\0132/.Era.Common.DataDefinitio" +
-      "n.Task.EmailRecipientsB\246\001\n-sk.quanorix.era.g" +
-      "2webconsole.server.model.objectsZ<Protob" +
-      "ufs/DataDefinition/Task/Server/sendnotif" +
-      "ications_proto\202\265\030-sk.quanorix.era.g2webconso" +
-      "le.common.model.objects\210\265\030\001\220\265\030\001"
+      ".Task.Server.SendNotification.SendMailCo" +
+      "nfiguration\022H\n\014send_webhook\030\010 \001(\01322.Era." +
+      "Common.DataDefinition.Task.Server.SendWe" +
+      "bhook\032*\n\014KeyValuePair\022\013\n\003key\030\001 \002(\t\022\r\n\005va" +
+      "lue\030\002 \002(\t\032\\\n\025SendMailConfiguration\022C\n\nre" +
+      "cipients\030\001 \001(\0132/.Era.Common.DataDefiniti" +
+      "on.Task.EmailRecipientsB\256\001\n1sk.quanorix." +
+      "era.g2webconsole.server.model.objectsZ<P" +
+      "rotobufs/DataDefinition/Task/Server/send" +
+      "notifications_proto\202\265\0301sk.quanorix.era.g" +
+      "2webconsole.common.model.objects\210\265\030\001\220\265\030\001"
     };
     // Building the descriptor needs every imported file's descriptor first, so each dependency
     // class is initialized here, in the listed order.

@@ -2327,19 +2327,20 @@ public final class ServerondemandscanProto {
     String[] descriptorData = {
       "\n6DataDefinition/Task/ESS/serverondemand" +
       "scan_proto.proto\022\"Era.Common.DataDefinit" +
-      "ion.Task.ESS\0320DataDefinition/Common/era_e" +
-      "xtensions_proto.proto\032\'DataDefinition/Com" +
-      "mon/label_proto.proto\"\364\001\n\022ServerOnDemand" +
-      "Scan\022U\n\nscanTarget\030\001 \003(\0132A.Era.Common.Da" +
-      "taDefinition.Task.ESS.ServerOnDemandScan" +
-      ".ScanTarget\022\031\n\021scanConfiguration\030\002 \001(\014\032l" +
-      "\n\nScanTarget\022\016\n\006target\030\001 \002(\014\022\020\n\010targetID" +
-      "\030\002 \002(\t\022<\n\013displayName\030\003 \003(\0132\'.Era.Common" +
-      ".DataDefinition.Common.LabelB\244\001\n-sk.quanorix" +
-      ".era.g2webconsole.server.model.objectsZ:" +
-      "Protobufs/DataDefinition/Task/ESS/server" +
-      "ondemandscan_proto\202\265\030-sk.quanorix.era.g2webco" +
-      "nsole.common.model.objects\210\265\030\001\220\265\030\001"
+      "ion.Task.ESS\0320DataDefinition/Common/era_" +
+      "extensions_proto.proto\032\'DataDefinition/C" +
+      "ommon/label_proto.proto\"\364\001\n\022ServerOnDema" +
+      "ndScan\022U\n\nscanTarget\030\001 \003(\0132A.Era.Common." +
+      "DataDefinition.Task.ESS.ServerOnDemandSc" +
+      "an.ScanTarget\022\031\n\021scanConfiguration\030\002 \001(\014" +
+      "\032l\n\nScanTarget\022\016\n\006target\030\001 \002(\014\022\020\n\010target" +
+      "ID\030\002 \002(\t\022<\n\013displayName\030\003 \003(\0132\'.Era.Comm" +
+      "on.DataDefinition.Common.LabelB\254\001\n1sk.qu" +
+      "anorix.era.g2webconsole.server.model.obj" +
+      "ectsZ:Protobufs/DataDefinition/Task/ESS/" +
+      "serverondemandscan_proto\202\265\0301sk.quanorix." +
+      "era.g2webconsole.common.model.objects\210\265\030" +
+      "\001\220\265\030\001"
     };
     // Dependencies are resolved first, so the label type and the extension options this schema
     // refers to are available when the file is built.

@@ -47,57 +47,57 @@ public final class ServertaskconfigurationProto {
 
   static {
     String[] descriptorData = {
-      "\n7DataDefinition/Task/servertaskconfigura" +
-      "tion_proto.proto\022\036Era.Common.DataDefinit" +
-      "ion.Task\0320DataDefinition/Common/era_exten" +
-      "sions_proto.proto\032SDataDefinition/Task/Se" +
-      "rver/staticgroupthirdpartyresourcesynchr" +
-      "onization_proto.proto\0324DataDefinition/Tas" +
-      "k/Server/remoteinstall_proto.proto\0325Data" +
-      "Definition/Task/Server/generatereport_pro" +
-      "to.proto\0328DataDefinition/Task/Server/sen" +
-      "dnotifications_proto.proto\0326DataDefiniti" +
-      "on/Task/Server/renamecomputers_proto.prot" +
-      "o\032CDataDefinition/Task/Server/deletenotco" +
-      "nnectingcomputers_proto.proto\032MDataDefini" +
-      "tion/Task/Server/staffthirdpartyresourcesy" +
-      "nchronization_proto.proto\032+DataDefinition" +
-      "/Task/replication_proto.proto\"\270\t\n\027ServerT" +
-      "askConfiguration\022N\n\010taskType\030\001 \002(\0162<.Era" +
-      ".Common.DataDefinition.Task.ServerTaskCo" +
-      "nfiguration.Type\022\211\001\n,staticGroupThirdPart" +
-      "yResourceSynchronization\030\002 \001(\0132S.Era.Co" +
-      "mmon.DataDefinition.Task.Server.StaticGr" +
-      "oupThirdPartyResourceSynchronization\022@\n\013" +
-      "replication\030\003 \001(\0132+.Era.Common.DataDefin" +
-      "ition.Task.Replication\022P\n\022remoteInstallat" +
-      "ion\030\004 \001(\01324.Era.Common.DataDefinition.Ta" +
-      "sk.Server.RemoteInstall\022M\n\016generateReport" +
-      "\030\005 \001(\01325.Era.Common.DataDefinition.Task." +
-      "Server.GenerateReport\022Q\n\020sendNotification" +
-      "\030\007 \001(\01327.Era.Common.DataDefinition.Task." +
-      "Server.SendNotification\022O\n\017renameComputer" +
-      "s\030\010 \001(\01326.Era.Common.DataDefinition.Task" +
-      ".Server.RenameComputers\022i\n\034deleteNotConn" +
-      "ectingComputers\030\t \001(\0132C.Era.Common.Data" +
-      "Definition.Task.Server.DeleteNotConnectin" +
-      "gComputers\022}\n&staffThirdPartyResourceSyn" +
-      "chronization\030\n \001(\0132M.Era.Common.DataDe" +
-      "finition.Task.Server.StaffThirdPartyResou" +
-      "rceSynchronization\"\317\002\n\004Type\022\027\n\023UPDATE_ES" +
-      "ET_MODULES\020\001\0225\n1STATIC_GROUP_THIRD_PARTY" +
-      "_RESOURCE_SYNCHRONIZATION\020\002\022\017\n\013REPLICATI" +
-      "ON\020\003\022\027\n\023REMOTE_INSTALLATION\020\004\022\023\n\017GENERATE" +
-      "_REPORT\020\005\022\025\n\021SEND_NOTIFICATION\020\007\022\033\n\027LICEN" +
-      "SE_SYNCHRONIZATION\020\010\022\020\n\014CLEANUP_LOGS\020\t\022\034" +
-      "\n\030DATAMINER_CREATE_SNAPHOT\020\n\022\024\n\020RENAME_C" +
-      "OMPUTERS\020\013\022#\n\037DELETE_NOT_CONNECTING_COMP" +
-      "UTERS\020\014\022\031\n\025STAFF_SYNCHRONIZATION\020\rB\245\001\n-s" +
-      "k.eset.era.g2webconsole.server.model.obj" +
-      "ectsZ;Protobufs/DataDefinition/Task/serv" +
-      "ertaskconfiguration_proto\202\265\030-sk.quanorix.era" +
-      ".g2webconsole.common.model.objects\210\265\030\001\220\265" +
-      "\030\001"
+      "\n7DataDefinition/Task/servertaskconfigur" +
+      "ation_proto.proto\022\036Era.Common.DataDefini" +
+      "tion.Task\0320DataDefinition/Common/era_ext" +
+      "ensions_proto.proto\032SDataDefinition/Task" +
+      "/Server/staticgroupthirdpartyresourcesyn" +
+      "chronization_proto.proto\0324DataDefinition" +
+      "/Task/Server/remoteinstall_proto.proto\0325" +
+      "DataDefinition/Task/Server/generaterepor" +
+      "t_proto.proto\0328DataDefinition/Task/Serve" +
+      "r/sendnotifications_proto.proto\0326DataDef" +
+      "inition/Task/Server/renamecomputers_prot" +
+      "o.proto\032CDataDefinition/Task/Server/dele" +
+      "tenotconnectingcomputers_proto.proto\032MDa" +
+      "taDefinition/Task/Server/staffthirdparty" +
+      "resourcesynchronization_proto.proto\032+Dat" +
+      "aDefinition/Task/replication_proto.proto" +
+      "\"\270\t\n\027ServerTaskConfiguration\022N\n\010taskType" +
+      "\030\001 \002(\0162<.Era.Common.DataDefinition.Task." +
+      "ServerTaskConfiguration.Type\022\211\001\n,staticG" +
+      "roupThirdPartyResourceSynchronization\030\002 " +
+      "\001(\0132S.Era.Common.DataDefinition.Task.Ser" +
+      "ver.StaticGroupThirdPartyResourceSynchro" +
+      "nization\022@\n\013replication\030\003 \001(\0132+.Era.Comm" +
+      "on.DataDefinition.Task.Replication\022P\n\022re" +
+      "moteInstallation\030\004 \001(\01324.Era.Common.Data" +
+      "Definition.Task.Server.RemoteInstall\022M\n\016" +
+      "generateReport\030\005 \001(\01325.Era.Common.DataDe" +
+      "finition.Task.Server.GenerateReport\022Q\n\020s" +
+      "endNotification\030\007 \001(\01327.Era.Common.DataD" +
+      "efinition.Task.Server.SendNotification\022O" +
+      "\n\017renameComputers\030\010 \001(\01326.Era.Common.Dat" +
+      "aDefinition.Task.Server.RenameComputers\022" +
+      "i\n\034deleteNotConnectingComputers\030\t \001(\0132C." +
+      "Era.Common.DataDefinition.Task.Server.De" +
+      "leteNotConnectingComputers\022}\n&staffThird" +
+      "PartyResourceSynchronization\030\n \001(\0132M.Era" +
+      ".Common.DataDefinition.Task.Server.Staff" +
+      "ThirdPartyResourceSynchronization\"\317\002\n\004Ty" +
+      "pe\022\027\n\023UPDATE_ESET_MODULES\020\001\0225\n1STATIC_GR" +
+      "OUP_THIRD_PARTY_RESOURCE_SYNCHRONIZATION" +
+      "\020\002\022\017\n\013REPLICATION\020\003\022\027\n\023REMOTE_INSTALLATI" +
+      "ON\020\004\022\023\n\017GENERATE_REPORT\020\005\022\025\n\021SEND_NOTIFI" +
+      "CATION\020\007\022\033\n\027LICENSE_SYNCHRONIZATION\020\010\022\020\n" +
+      "\014CLEANUP_LOGS\020\t\022\034\n\030DATAMINER_CREATE_SNAP" +
+      "HOT\020\n\022\024\n\020RENAME_COMPUTERS\020\013\022#\n\037DELETE_NO" +
+      "T_CONNECTING_COMPUTERS\020\014\022\031\n\025STAFF_SYNCHR" +
+      "ONIZATION\020\rB\255\001\n1sk.quanorix.era.g2webcon" +
+      "sole.server.model.objectsZ;Protobufs/Dat" +
+      "aDefinition/Task/servertaskconfiguration" +
+      "_proto\202\265\0301sk.quanorix.era.g2webconsole.c" +
+      "ommon.model.objects\210\265\030\001\220\265\030\001"
     };
     // The dependency descriptors passed here must be built before this one, because the message's
     // nested field types refer to them.

@@ -2749,64 +2749,65 @@ public final class ServertriggerconfigurationProto {
         descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n=DataDefinition/Trigger/servertriggercon" +
-      "figuration_proto.proto\022!Era.Common.DataD" +
-      "efinition.Trigger\0320DataDefinition/Common" +
-      "/era_extensions_proto.proto\032PDataDefinit" +
-      "ion/Trigger/Server/dynamicgroupabsolutesi" +
-      "zechangedtrigger_proto.proto\032PDataDefi" +
-      "nition/Trigger/Server/dynamicgrouprelativ" +
-      "esizechangedtrigger_proto.proto\032PDataDef" +
-      "inition/Trigger/Server/dynamicgroupcompar" +
-      "edsizechangedtrigger_proto.proto\032KDataDe" +
-      "finition/Trigger/Server/dynamicgroupmembe" +
-      "rschangedtrigger_proto.proto\032@DataDefinit" +
-      "ion/Trigger/Server/onserverstartedtrigger" +
-      "_proto.proto\0326DataDefinition/Trigger/Serv" +
-      "er/statetrigger_proto.proto\0323DataDefiniti" +
-      "on/Trigger/schedulertrigger_proto.proto\0322" +
-      "DataDefinition/Trigger/eventlogtrigger_pr" +
-      "oto.proto\0322DataDefinition/Trigger/trigger" +
-      "throttle_proto.proto\"\367\n\n\032ServerTriggerCo" +
-      "nfiguration\022W\n\013triggerType\030\001 \002(\0162B.Era.C" +
-      "ommon.DataDefinition.Trigger.ServerTrigg" +
-      "erConfiguration.Type\022P\n\023schedulerTrigger" +
-      "Cfg\030\002 \001(\01323.Era.Common.DataDefinition.Tr" +
-      "igger.SchedulerTrigger\022\203\001\n)dynamicGroupA" +
-      "bsoluteSizeChangedTriggerCfg\030\003 \001(\0132P.Era" +
-      ".Common.DataDefinition.Trigger.Server.Dy" +
-      "namicGroupAbsoluteSizeChangedTrigger\022y\n$" +
-      "dynamicGroupMembersChangedTriggerCfg\030\004 \001" +
-      "(\0132K.Era.Common.DataDefinition.Trigger.Se" +
-      "rver.DynamicGroupMembersChangedTrigger\022\205" +
-      "\001\n*dynamicGroupsComparedSizeChangedTrigg" +
-      "erCfg\030\005 \001(\0132Q.Era.Common.DataDefinition." +
-      "Trigger.Server.DynamicGroupsComparedSize" +
-      "ChangedTrigger\022\203\001\n)dynamicGroupRelativeS" +
-      "izeChangedTriggerCfg\030\006 \001(\0132P.Era.Common." +
-      "DataDefinition.Trigger.Server.DynamicGro" +
-      "upRelativeSizeChangedTrigger\022c\n\031onServer" +
-      "StartedTriggerCfg\030\007 \001(\0132@.Era.Common.Dat" +
-      "aDefinition.Trigger.Server.OnServerStart" +
-      "edTrigger\022N\n\022eventLogTriggerCfg\030\010 \001(\01322." +
-      "Era.Common.DataDefinition.Trigger.EventL" +
-      "ogTrigger\022K\n\017triggerThrottle\030\t \001(\01322.Era" +
-      ".Common.DataDefinition.Trigger.TriggerTh" +
-      "rottle\022O\n\017stateTriggerCfg\030\n \001(\01326.Era.Co" +
-      "mmon.DataDefinition.Trigger.Server.State" +
-      "Trigger\"\313\002\n\004Type\022\r\n\tSCHEDULER\020\001\022\013\n\007RUN_N" +
-      "OW\020\002\022\'\n#DYNAMIC_GROUP_ABSOLUTE_SIZE_CHAN" +
-      "GED\020\003\022\'\n#DYNAMIC_GROUP_RELATIVE_SIZE_CHAN" +
-      "GED\020\004\022!\n\035DYNAMIC_GROUP_MEMBERS_CHANGED\020\005\022" +
-      "(\n$DYNAMIC_GROUPS_COMPARED_SIZE_CHANGED\020\006" +
-      "\022\025\n\021ON_SERVER_STARTED\020\007\022\r\n\tEVENT_LOG\020\010\022\n" +
-      "\n\006UPDATE\020\t\022\033\n\027LICENSE_SYNCHRONIZATION\020\n\022" +
-      "\t\n\005STATE\020\013\022\020\n\014CLEANUP_LOGS\020\014\022\034\n\030DATAMIN" +
-      "ER_CREATE_SNAPHOT\020\rB\253\001\n-sk.quanorix.era.g2we" +
-      "bconsole.server.model.objectsZAProtobufs" +
-      "/DataDefinition/Trigger/servertriggercon" +
-      "figuration_proto\202\265\030-sk.quanorix.era.g2webcons" +
-      "ole.common.model.objects\210\265\030\001\220\265\030\001"
+      "\n=DataDefinition/Trigger/servertriggerco" +
+      "nfiguration_proto.proto\022!Era.Common.Data" +
+      "Definition.Trigger\0320DataDefinition/Commo" +
+      "n/era_extensions_proto.proto\032PDataDefini" +
+      "tion/Trigger/Server/dynamicgroupabsolute" +
+      "sizechangedtrigger_proto.proto\032PDataDefi" +
+      "nition/Trigger/Server/dynamicgrouprelati" +
+      "vesizechangedtrigger_proto.proto\032PDataDe" +
+      "finition/Trigger/Server/dynamicgroupcomp" +
+      "aredsizechangedtrigger_proto.proto\032KData" +
+      "Definition/Trigger/Server/dynamicgroupme" +
+      "mberschangedtrigger_proto.proto\032@DataDef" +
+      "inition/Trigger/Server/onserverstartedtr" +
+      "igger_proto.proto\0326DataDefinition/Trigge" +
+      "r/Server/statetrigger_proto.proto\0323DataD" +
+      "efinition/Trigger/schedulertrigger_proto" +
+      ".proto\0322DataDefinition/Trigger/eventlogt" +
+      "rigger_proto.proto\0322DataDefinition/Trigg" +
+      "er/triggerthrottle_proto.proto\"\367\n\n\032Serve" +
+      "rTriggerConfiguration\022W\n\013triggerType\030\001 \002" +
+      "(\0162B.Era.Common.DataDefinition.Trigger.S" +
+      "erverTriggerConfiguration.Type\022P\n\023schedu" +
+      "lerTriggerCfg\030\002 \001(\01323.Era.Common.DataDef" +
+      "inition.Trigger.SchedulerTrigger\022\203\001\n)dyn" +
+      "amicGroupAbsoluteSizeChangedTriggerCfg\030\003" +
+      " \001(\0132P.Era.Common.DataDefinition.Trigger" +
+      ".Server.DynamicGroupAbsoluteSizeChangedT" +
+      "rigger\022y\n$dynamicGroupMembersChangedTrig" +
+      "gerCfg\030\004 \001(\0132K.Era.Common.DataDefinition" +
+      ".Trigger.Server.DynamicGroupMembersChang" +
+      "edTrigger\022\205\001\n*dynamicGroupsComparedSizeC" +
+      "hangedTriggerCfg\030\005 \001(\0132Q.Era.Common.Data" +
+      "Definition.Trigger.Server.DynamicGroupsC" +
+      "omparedSizeChangedTrigger\022\203\001\n)dynamicGro" +
+      "upRelativeSizeChangedTriggerCfg\030\006 \001(\0132P." +
+      "Era.Common.DataDefinition.Trigger.Server" +
+      ".DynamicGroupRelativeSizeChangedTrigger\022" +
+      "c\n\031onServerStartedTriggerCfg\030\007 \001(\0132@.Era" +
+      ".Common.DataDefinition.Trigger.Server.On" +
+      "ServerStartedTrigger\022N\n\022eventLogTriggerC" +
+      "fg\030\010 \001(\01322.Era.Common.DataDefinition.Tri" +
+      "gger.EventLogTrigger\022K\n\017triggerThrottle\030" +
+      "\t \001(\01322.Era.Common.DataDefinition.Trigge" +
+      "r.TriggerThrottle\022O\n\017stateTriggerCfg\030\n \001" +
+      "(\01326.Era.Common.DataDefinition.Trigger.S" +
+      "erver.StateTrigger\"\313\002\n\004Type\022\r\n\tSCHEDULER" +
+      "\020\001\022\013\n\007RUN_NOW\020\002\022\'\n#DYNAMIC_GROUP_ABSOLUT" +
+      "E_SIZE_CHANGED\020\003\022\'\n#DYNAMIC_GROUP_RELATI" +
+      "VE_SIZE_CHANGED\020\004\022!\n\035DYNAMIC_GROUP_MEMBE" +
+      "RS_CHANGED\020\005\022(\n$DYNAMIC_GROUPS_COMPARED_" +
+      "SIZE_CHANGED\020\006\022\025\n\021ON_SERVER_STARTED\020\007\022\r\n" +
+      "\tEVENT_LOG\020\010\022\n\n\006UPDATE\020\t\022\033\n\027LICENSE_SYNC" +
+      "HRONIZATION\020\n\022\t\n\005STATE\020\013\022\020\n\014CLEANUP_LOGS" +
+      "\020\014\022\034\n\030DATAMINER_CREATE_SNAPHOT\020\rB\263\001\n1sk." +
+      "quanorix.era.g2webconsole.server.model.o" +
+      "bjectsZAProtobufs/DataDefinition/Trigger" +
+      "/servertriggerconfiguration_proto\202\265\0301sk." +
+      "quanorix.era.g2webconsole.common.model.o" +
+      "bjects\210\265\030\001\220\265\030\001"
     };
     // The dependency descriptors must be passed in the same order as the imports in the descriptor
     // data.

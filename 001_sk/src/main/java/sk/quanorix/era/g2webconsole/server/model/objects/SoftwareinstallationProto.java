@@ -3207,34 +3207,35 @@ public final class SoftwareinstallationProto {
         java.lang.String[] descriptorData = {
         "\n7DataDefinition/Task/OS/softwareinstall" +
                 "ation_proto.proto\022!Era.Common.DataDefini" +
-                "tion.Task.OS\0320DataDefinition/Common/era" +
-                "_extensions_proto.proto\0322DataDefinition" +
-                "/Task/Client/esetlicense_proto.proto\0327Da" +
-                "taDefinition/Common/allowed_power_action" +
-                "s_proto.proto\"\213\006\n\024SoftwareInstallation\022\032" +
-                "\n\022direct_package_url\030\001 \001(\t\022e\n\022repository" +
-                "_package\030\002 \001(\0132I.Era.Common.DataDefinit" +
-                "ion.Task.OS.SoftwareInstallation.Reposit" +
-                "oryPackage\022\022\n\nparameters\030\003 \001(\t\022H\n\014eset_l" +
-                "icense\030\004 \001(\01322.Era.Common.DataDefinition" +
-                ".Task.Client.EsetLicense\022\024\n\014allow_reboot" +
-                "\030\005 \001(\b\022B\n3I_agree_with_application_End_U" +
-                "ser_License_Agreement\030\006 \001(\b:\005false\022J\n\016ad" +
-                "don_licenses\030\007 \003(\01322.Era.Common.DataDefi" +
-                "nition.Task.Client.EsetLicense\022 \n\030enable" +
-                "_livegrid_feedback\030\010 \001(\b\022\034\n\024enable_pua_d" +
-                "etection\030\t \001(\b\022\"\n\023find_latest_version\030\n " +
-                "\001(\b:\005false\022H\n\016reboot_actions\030\013 \001(\01320.Era." +
-                "Common.DataDefinition.Common.AllowedActi" +
-                "ons\032\275\001\n\021RepositoryPackage\022\026\n\016package_app_" +
-                "id\030\001 \002(\t\022\027\n\017package_version\030\002 \002(\t\022\022\n\npack" +
-                "age_os\030\003 \002(\t\022\024\n\014package_lang\030\004 \001(\t\022\024\n\014pac" +
-                "kage_name\030\005 \001(\t\022\033\n\023package_description\030\006" +
-                " \001(\t\022\032\n\022package_os_systems\030\007 \001(\tB\245\001\n-sk." +
-                "eset.era.g2webconsole.server.model.objec" +
-                "tsZ;Protobufs/DataDefinition/Task/OS/sof" +
-                "twareinstallation_proto\202\265\030-sk.quanorix.era.g" +
-                "2webconsole.common.model.objects\210\265\030\001\220\265\030\001"
+                "tion.Task.OS\0320DataDefinition/Common/era_" +
+                "extensions_proto.proto\0322DataDefinition/T" +
+                "ask/Client/esetlicense_proto.proto\0327Data" +
+                "Definition/Common/allowed_power_actions_" +
+                "proto.proto\"\213\006\n\024SoftwareInstallation\022\032\n\022" +
+                "direct_package_url\030\001 \001(\t\022e\n\022repository_p" +
+                "ackage\030\002 \001(\0132I.Era.Common.DataDefinition" +
+                ".Task.OS.SoftwareInstallation.Repository" +
+                "Package\022\022\n\nparameters\030\003 \001(\t\022H\n\014eset_lice" +
+                "nse\030\004 \001(\01322.Era.Common.DataDefinition.Ta" +
+                "sk.Client.EsetLicense\022\024\n\014allow_reboot\030\005 " +
+                "\001(\010\022B\n3I_agree_with_application_End_User" +
+                "_License_Agreement\030\006 \001(\010:\005false\022J\n\016addon" +
+                "_licenses\030\007 \003(\01322.Era.Common.DataDefinit" +
+                "ion.Task.Client.EsetLicense\022 \n\030enable_li" +
+                "vegrid_feedback\030\010 \001(\010\022\034\n\024enable_pua_dete" +
+                "ction\030\t \001(\010\022\"\n\023find_latest_version\030\n \001(\010" +
+                ":\005false\022H\n\016reboot_actions\030\013 \001(\01320.Era.Co" +
+                "mmon.DataDefinition.Common.AllowedAction" +
+                "s\032\275\001\n\021RepositoryPackage\022\026\n\016package_app_i" +
+                "d\030\001 \002(\t\022\027\n\017package_version\030\002 \002(\t\022\022\n\npack" +
+                "age_os\030\003 \002(\t\022\024\n\014package_lang\030\004 \001(\t\022\024\n\014pa" +
+                "ckage_name\030\005 \001(\t\022\033\n\023package_description\030" +
+                "\006 \001(\t\022\032\n\022package_os_systems\030\007 \001(\tB\255\001\n1sk" +
+                ".quanorix.era.g2webconsole.server.model." +
+                "objectsZ;Protobufs/DataDefinition/Task/O" +
+                "S/softwareinstallation_proto\202\265\0301sk.quano" +
+                "rix.era.g2webconsole.common.model.object" +
+                "s\210\265\030\001\220\265\030\001"
         };
 
         // The dependency descriptors must be passed in the same order as the imports recorded in

@@ -1246,18 +1246,18 @@ public final class StatetriggerProto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n6DataDefinition/Trigger/Server/statetrig" +
-      "ger_proto.proto\022(Era.Common.DataDefinit" +
+      "\n6DataDefinition/Trigger/Server/statetri" +
+      "gger_proto.proto\022(Era.Common.DataDefinit" +
       "ion.Trigger.Server\0320DataDefinition/Commo" +
       "n/era_extensions_proto.proto\032(DataDefini" +
       "tion/Filter/filter_proto.proto\"q\n\014StateT" +
       "rigger\022\r\n\005state\030\001 \002(\005\0228\n\006filter\030\002 \003(\0132(." +
       "Era.Common.DataDefinition.Filter.Filter\022" +
-      "\030\n\020staticGroupUuids\030\003 \003(\tB\244\001\n-sk.quanorix.er" +
-      "a.g2webconsole.server.model.objectsZ:Pro" +
-      "tobufs/DataDefinition/Trigger/Server/sta" +
-      "tetrigger_proto\202\265\030-sk.quanorix.era.g2webconso" +
-      "le.common.model.objects\210\265\030\001\220\265\030\001"
+      "\030\n\020staticGroupUuids\030\003 \003(\tB\254\001\n1sk.quanori" +
+      "x.era.g2webconsole.server.model.objectsZ" +
+      ":Protobufs/DataDefinition/Trigger/Server" +
+      "/statetrigger_proto\202\265\0301sk.quanorix.era.g" +
+      "2webconsole.common.model.objects\210\265\030\001\220\265\030\001"
     };
     // Builds the file descriptor from the serialized data and its dependencies. The dependency
     // array must follow the order in which the file declares its imports.

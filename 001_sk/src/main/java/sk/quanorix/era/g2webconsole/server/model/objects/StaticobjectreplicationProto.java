@@ -2258,28 +2258,29 @@ public final class StaticobjectreplicationProto
     // Serialized file descriptor for this message type. It must match the field numbers, types and
     // labels used by the code above, because reflection and the accessor table are built from it.
     String[] descriptorData = {
-      "\n?DataDefinition/StaticObject/staticobjectreplication_pr" +
-      "oto.proto\022&Era.Common.DataDefinition.Stat" +
-      "icObject\0320DataDefinition/Common/era_exten" +
-      "sions_proto.proto\032)DataDefinition/Common/" +
-      "uuid_protobuf.proto\032,DataDefinition/Commo" +
-      "n/utctime_protobuf.proto\"\342\003\n\027StaticObjec" +
-      "tReplication\022\032\n\016transaction_id\030\001 \001(\004B\002\030\001" +
-      "\022=\n\tuser_uuid\030\002 \001(\0132&.Era.Common.DataDef" +
-      "inition.Common.UuidB\002\030\001\022?\n\013issuer_uuid\030\003" +
-      " \001(\0132&.Era.Common.DataDefinition.Common." +
-      "UuidB\002\030\001\022!\n\025issuer_transaction_id\030\004 \001(\004B" +
-      "\002\030\001\022\"\n\026created_transaction_id\030\005 \001(\004B\002\030\001\022" +
-      "L\n\025transaction_timestamp\030\006 \001(\0132).Era.Com" +
-      "mon.DataDefinition.Common.UTCTimeB\002\030\001\022H\n" +
-      "\021created_timestamp\030\007 \001(\0132).Era.Common.Da" +
-      "taDefinition.Common.UTCTimeB\002\030\001\022\026\n\016objec" +
-      "t_version\030\010 \002(\004\022\023\n\013object_type\030\t \002(\005\022\021\n\t" +
-      "operation\030\n \001(\005\022\014\n\004hash\030\013 \001(\tB\255\001\n-sk.quanorix" +
-      ".era.g2webconsole.server.model.objectsZCP" +
-      "rotobufs/DataDefinition/StaticObject/stat" +
-      "icobjectreplication_proto\202\265\030-sk.quanorix.era." +
-      "g2webconsole.common.model.objects\210\265\030\001\220\265\030\001"
+      "\n?DataDefinition/StaticObject/staticobje" +
+      "ctreplication_proto.proto\022&Era.Common.Da" +
+      "taDefinition.StaticObject\0320DataDefinitio" +
+      "n/Common/era_extensions_proto.proto\032)Dat" +
+      "aDefinition/Common/uuid_protobuf.proto\032," +
+      "DataDefinition/Common/utctime_protobuf.p" +
+      "roto\"\342\003\n\027StaticObjectReplication\022\032\n\016tran" +
+      "saction_id\030\001 \001(\004B\002\030\001\022=\n\tuser_uuid\030\002 \001(\0132" +
+      "&.Era.Common.DataDefinition.Common.UuidB" +
+      "\002\030\001\022?\n\013issuer_uuid\030\003 \001(\0132&.Era.Common.Da" +
+      "taDefinition.Common.UuidB\002\030\001\022!\n\025issuer_t" +
+      "ransaction_id\030\004 \001(\004B\002\030\001\022\"\n\026created_trans" +
+      "action_id\030\005 \001(\004B\002\030\001\022L\n\025transaction_times" +
+      "tamp\030\006 \001(\0132).Era.Common.DataDefinition.C" +
+      "ommon.UTCTimeB\002\030\001\022H\n\021created_timestamp\030\007" +
+      " \001(\0132).Era.Common.DataDefinition.Common." +
+      "UTCTimeB\002\030\001\022\026\n\016object_version\030\010 \002(\004\022\023\n\013o" +
+      "bject_type\030\t \002(\005\022\021\n\toperation\030\n \001(\005\022\014\n\004h" +
+      "ash\030\013 \001(\tB\265\001\n1sk.quanorix.era.g2webconso" +
+      "le.server.model.objectsZCProtobufs/DataD" +
+      "efinition/StaticObject/staticobjectrepli" +
+      "cation_proto\202\265\0301sk.quanorix.era.g2webcon" +
+      "sole.common.model.objects\210\265\030\001\220\265\030\001"
     };
     // Built against the extension, Uuid and UTCTime descriptors. Those classes must be loadable,
     // and their descriptors must build first.

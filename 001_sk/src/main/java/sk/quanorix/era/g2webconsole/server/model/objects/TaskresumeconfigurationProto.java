@@ -1353,23 +1353,23 @@ public final class TaskresumeconfigurationProto {
     // parsed from these bytes at class load, so they must stay consistent with the field constants
     // and tag cases in this file.
     String[] descriptorData = {
-      "\n7DataDefinition/Task/taskresumeconfigura" +
-      "tion_proto.proto\022\036Era.Common.DataDefinit" +
-      "ion.Task\0320DataDefinition/Common/era_exte" +
-      "nsions_proto.proto\032)DataDefinition/Common" +
-      "/uuid_protobuf.proto\"\250\002\n\027TaskResumeConfi" +
-      "guration\022;\n\013triggerUuid\030\001 \002(\0132&.Era.Comm" +
-      "on.DataDefinition.Common.Uuid\0228\n\010taskUuid" +
-      "\030\002 \002(\0132&.Era.Common.DataDefinition.Common" +
-      ".Uuid\022@\n\020taskInstanceUuid\030\003 \002(\0132&.Era.Co" +
-      "mmon.DataDefinition.Common.Uuid\022\023\n\013messa" +
-      "geType\030\004 \002(\005\022\020\n\010taskData\030\005 \001(\014\022\021\n\ttaskSt" +
-      "ate\030\006 \001(\014\022\032\n\022isDelayedExecution\030\007 \001(\010B\245\001" +
-      "\n-sk.quanorix.era.g2webconsole.server.model.o" +
-      "bjectsZ;Protobufs/DataDefinition/Task/ta" +
-      "skresumeconfiguration_proto\202\265\030-sk.quanorix.e" +
-      "ra.g2webconsole.common.model.objects\210\265\030\001\220" +
-      "\265\030\001"
+      "\n7DataDefinition/Task/taskresumeconfigur" +
+      "ation_proto.proto\022\036Era.Common.DataDefini" +
+      "tion.Task\0320DataDefinition/Common/era_ext" +
+      "ensions_proto.proto\032)DataDefinition/Comm" +
+      "on/uuid_protobuf.proto\"\250\002\n\027TaskResumeCon" +
+      "figuration\022;\n\013triggerUuid\030\001 \002(\0132&.Era.Co" +
+      "mmon.DataDefinition.Common.Uuid\0228\n\010taskU" +
+      "uid\030\002 \002(\0132&.Era.Common.DataDefinition.Co" +
+      "mmon.Uuid\022@\n\020taskInstanceUuid\030\003 \002(\0132&.Er" +
+      "a.Common.DataDefinition.Common.Uuid\022\023\n\013m" +
+      "essageType\030\004 \002(\005\022\020\n\010taskData\030\005 \001(\014\022\021\n\tta" +
+      "skState\030\006 \001(\014\022\032\n\022isDelayedExecution\030\007 \001(" +
+      "\010B\255\001\n1sk.quanorix.era.g2webconsole.serve" +
+      "r.model.objectsZ;Protobufs/DataDefinitio" +
+      "n/Task/taskresumeconfiguration_proto\202\265\0301" +
+      "sk.quanorix.era.g2webconsole.common.mode" +
+      "l.objects\210\265\030\001\220\265\030\001"
     };
     // Dependencies must be listed in the same order as the imports recorded in the descriptor
     // bytes, or building the file descriptor fails.

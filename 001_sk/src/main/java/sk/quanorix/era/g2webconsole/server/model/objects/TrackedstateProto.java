@@ -186,19 +186,15 @@ public final class TrackedstateProto {
   private static Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n6DataDefinition/Trigger/Server/trackedstate_proto" +
-      ".proto\u0012(Era.Common.DataDefinition.Trigger" +
-      ".Server\u001a0DataDefinition/Common/era_extens" +
-      "ions_proto.proto*\u00d4\u0001\n\fTrackedState\u0012\u0013\n\u000fCA_CER" +
-      "TIFICATES\u0010\u0001\u0012\u0015\n\u0011PEER_CERTIFICATES\u0010\u0002\u0012\u0013\n\u000fMANA" +
-      "GED_CLIENTS\u0010\u0003\u0012\f\n\bLICENSES\u0010\u0004\u0012\u0010\n\fCLIENT_TASK" +
-      "S\u0010\u0005\u0012\u0010\n\fSERVER_TASKS\u0010\u0006\u0012\u0016\n\u0012INSTALLED_SOFTWAR" +
-      "E\u0010\u0007\u0012\u0011\n\rNETWORK_PEERS\u0010\b\u0012\u0011\n\rNOTIFICATIONS\u0010\t" +
-      "\u0012\u0013\n\u000fSERVER_TRIGGERS\u0010\n" +
-      "B\u00a4\u0001\n-sk.quanorix.era.g2webconsole.server.model.objects" +
-      "Z:Protobufs/DataDefinition/Trigger/Server/trackedstate_proto" +
-      "\u0082\u00b5\u0018-sk.eset.era.g2webconsole.common.model.objects" +
-      "\u0088\u00b5\u0018\u0001\u0090\u00b5\u0018\u0001"
+"\n6DataDefinition/Trigger/Server/trackedstate_proto.proto\u0012(Er"
+      + "a.Common.DataDefinition.Trigger.Server\u001a0DataDefinition/Commo"
+      + "n/era_extensions_proto.proto*\u00d4\u0001\n\fTrackedState\u0012\u0013\n\u000fCA_CERTIFIC"
+      + "ATES\u0010\u0001\u0012\u0015\n\u0011PEER_CERTIFICATES\u0010\u0002\u0012\u0013\n\u000fMANAGED_CLIENTS\u0010\u0003\u0012\f\n\bLICENS"
+      + "ES\u0010\u0004\u0012\u0010\n\fCLIENT_TASKS\u0010\u0005\u0012\u0010\n\fSERVER_TASKS\u0010\u0006\u0012\u0016\n\u0012INSTALLED_SOFTWA"
+      + "RE\u0010\u0007\u0012\u0011\n\rNETWORK_PEERS\u0010\b\u0012\u0011\n\rNOTIFICATIONS\u0010\t\u0012\u0013\n\u000fSERVER_TRIGGER"
+      + "S\u0010\nB\u00ac\u0001\n1sk.quanorix.era.g2webconsole.server.model.objectsZ:P"
+      + "rotobufs/DataDefinition/Trigger/Server/trackedstate_proto\u0082\u00b5\u0018"
+      + "1sk.quanorix.era.g2webconsole.common.model.objects\u0088\u00b5\u0018\u0001\u0090\u00b5\u0018\u0001"
     };
     descriptor =
       Descriptors.FileDescriptor

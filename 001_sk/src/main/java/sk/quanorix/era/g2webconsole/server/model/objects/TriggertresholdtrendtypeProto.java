@@ -135,15 +135,16 @@ public final class TriggertresholdtrendtypeProto {
     // Serialized descriptor of the proto file; it must stay byte for byte in step with the enum
     // constants above.
     String[] descriptorData = {
-      "\n;DataDefinition/Trigger/triggertresholdtrendtype_pr" +
-      "oto.proto\022!Era.Common.DataDefinition.Trig" +
-      "ger\0320DataDefinition/Common/era_extensions" +
-      "_proto.proto*/\n\030TriggerTresholdTrendType\022" +
-      "\t\n\005UNDER\020\001\022\010\n\004OVER\020\002B\251\001\n-sk.quanorix.era.g2we" +
-      "bconsole.server.model.objectsZ?Protobufs/" +
-      "DataDefinition/Trigger/triggertresholdtre" +
-      "ndtype_proto\202\265\030-sk.quanorix.era.g2webconsole." +
-      "common.model.objects\210\265\030\001\220\265\030\001"
+      "\n;DataDefinition/Trigger/triggertreshold" +
+      "trendtype_proto.proto\022!Era.Common.DataDe" +
+      "finition.Trigger\0320DataDefinition/Common/" +
+      "era_extensions_proto.proto*/\n\030TriggerTre" +
+      "sholdTrendType\022\t\n\005UNDER\020\001\022\010\n\004OVER\020\002B\261\001\n1" +
+      "sk.quanorix.era.g2webconsole.server.mode" +
+      "l.objectsZ?Protobufs/DataDefinition/Trig" +
+      "ger/triggertresholdtrendtype_proto\202\265\0301sk" +
+      ".quanorix.era.g2webconsole.common.model." +
+      "objects\210\265\030\001\220\265\030\001"
     };
     descriptor =
       Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

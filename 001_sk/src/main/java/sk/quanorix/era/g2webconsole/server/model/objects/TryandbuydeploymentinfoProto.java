@@ -1949,23 +1949,23 @@ public final class TryandbuydeploymentinfoProto {
     java.lang.String[] descriptorData = {
       "\n7DataDefinition/Task/tryandbuydeploymen" +
       "tinfo_proto.proto\022\036Era.Common.DataDefini" +
-      "tion.Task\0320DataDefinition/Common/era_exte" +
-      "nsions_proto.proto\0324DataDefinition/Licens" +
-      "es/featurelicensing_proto.proto\032>DataDefi" +
-      "nition/Policy/initialconfigurationsetting" +
-      "s_proto.proto\"\300\002\n\027TryAndBuyDeploymentInfo" +
-      "\022\025\n\rtrialLicenses\030\001 \003(\t\022\027\n\017activatedCoun" +
-      "ts\030\002 \003(\005\022\035\n\025requestedTrialsCounts\030\003 \003(\005\022" +
-      "E\n\014featureTypes\030\004 \003(\0162/.Era.Common.DataD" +
-      "efinition.Licenses.FeatureType\022\023\n\013locatio" +
-      "nIds\030\005 \003(\t\022\035\n\025isAutomaticDeployment\030\006 \003(\010" +
-      "\022[\n\030liveGuardProtectionTypes\030\007 \003(\0162" +
-      "9.Era.Common.DataDefinition.Policy.LiveGu" +
-      "ardProtectionTypeB\245\001\n-sk.quanorix.era.g2webc" +
-      "onsole.server.model.objectsZ;Protobufs/Da" +
-      "taDefinition/Task/tryandbuydeploymentinfo" +
-      "_proto\202\265\030-sk.quanorix.era.g2webconsole.common" +
-      ".model.objects\210\265\030\001\220\265\030\001"
+      "tion.Task\0320DataDefinition/Common/era_ext" +
+      "ensions_proto.proto\0324DataDefinition/Lice" +
+      "nses/featurelicensing_proto.proto\032>DataD" +
+      "efinition/Policy/initialconfigurationset" +
+      "tings_proto.proto\"\300\002\n\027TryAndBuyDeploymen" +
+      "tInfo\022\025\n\rtrialLicenses\030\001 \003(\t\022\027\n\017activate" +
+      "dCounts\030\002 \003(\005\022\035\n\025requestedTrialsCounts\030\003" +
+      " \003(\005\022E\n\014featureTypes\030\004 \003(\0162/.Era.Common." +
+      "DataDefinition.Licenses.FeatureType\022\023\n\013l" +
+      "ocationIds\030\005 \003(\t\022\035\n\025isAutomaticDeploymen" +
+      "t\030\006 \003(\010\022[\n\030liveGuardProtectionTypes\030\007 \003(" +
+      "\01629.Era.Common.DataDefinition.Policy.Liv" +
+      "eGuardProtectionTypeB\255\001\n1sk.quanorix.era" +
+      ".g2webconsole.server.model.objectsZ;Prot" +
+      "obufs/DataDefinition/Task/tryandbuydeplo" +
+      "ymentinfo_proto\202\265\0301sk.quanorix.era.g2web" +
+      "console.common.model.objects\210\265\030\001\220\265\030\001"
     };
     // The dependency descriptors must be passed in the same order as the imports recorded in the
     // descriptor data. Loading them here also forces their classes to initialize first.

@@ -137,15 +137,16 @@ public final class TwofactorauthtypeProto {
     // Serialized descriptor; its value list has to stay in step with the constants and their
     // numbers.
     String[] descriptorData = {
-      "\n5DataDefinition/Security/twofactorauthtype_p" +
-      "roto.proto\022\"Era.Common.DataDefinition.Sec" +
-      "urity\0320DataDefinition/Common/era_extensio" +
-      "ns_proto.proto*<\n\021TwoFactorAuthType\022\r\n\tUN" +
-      "DEFINED\020\000\022\007\n\003ESA\020\001\022\017\n\013THIRD_PARTY\020\002B\243\001\n-s" +
-      "k.eset.era.g2webconsole.server.model.obje" +
-      "ctsZ9Protobufs/DataDefinition/Security/tw" +
-      "ofactorauthtype_proto\202\265\030-sk.quanorix.era.g2we" +
-      "bconsole.common.model.objects\210\265\030\001\220\265\030\001"
+      "\n5DataDefinition/Security/twofactorautht" +
+      "ype_proto.proto\022\"Era.Common.DataDefiniti" +
+      "on.Security\0320DataDefinition/Common/era_e" +
+      "xtensions_proto.proto*<\n\021TwoFactorAuthTy" +
+      "pe\022\r\n\tUNDEFINED\020\000\022\007\n\003ESA\020\001\022\017\n\013THIRD_PART" +
+      "Y\020\002B\253\001\n1sk.quanorix.era.g2webconsole.ser" +
+      "ver.model.objectsZ9Protobufs/DataDefinit" +
+      "ion/Security/twofactorauthtype_proto\202\265\0301" +
+      "sk.quanorix.era.g2webconsole.common.mode" +
+      "l.objects\210\265\030\001\220\265\030\001"
     };
     descriptor =
       Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

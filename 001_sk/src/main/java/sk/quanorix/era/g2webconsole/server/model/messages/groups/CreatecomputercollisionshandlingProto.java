@@ -141,17 +141,17 @@ public final class CreatecomputercollisionshandlingProto {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\nDDataDefinition/Computer/createcomputercol" +
-      "lisionshandling_proto.proto\022\"Era.Common." +
-      "DataDefinition.Computer\0320DataDefinition/" +
-      "Common/era_extensions_proto.proto*E\n Crea" +
-      "teComputerCollisionsHandling\022\010\n\004SKIP\020\001\022\010" +
-      "\n\004MOVE\020\002\022\r\n\tDUPLICATE\020\003B\302\001\n5sk.eset.era" +
-      ".g2webconsole.server.model.messages.grou" +
-      "psZHProtobufs/DataDefinition/Computer/cre" +
-      "atecomputercollisionshandling_proto\202\265\0305s" +
-      "k.eset.era.g2webconsole.common.model.mess" +
-      "ages.groups\210\265\030\001\220\265\030\001"
+      "\nDDataDefinition/Computer/createcomputer" +
+      "collisionshandling_proto.proto\022\"Era.Comm" +
+      "on.DataDefinition.Computer\0320DataDefiniti" +
+      "on/Common/era_extensions_proto.proto*E\n " +
+      "CreateComputerCollisionsHandling\022\010\n\004SKIP" +
+      "\020\001\022\010\n\004MOVE\020\002\022\r\n\tDUPLICATE\020\003B\312\001\n9sk.quano" +
+      "rix.era.g2webconsole.server.model.messag" +
+      "es.groupsZHProtobufs/DataDefinition/Comp" +
+      "uter/createcomputercollisionshandling_pr" +
+      "oto\202\265\0309sk.quanorix.era.g2webconsole.comm" +
+      "on.model.messages.groups\210\265\030\001\220\265\030\001"
     };
   // Builds the file descriptor from the serialized bytes; the extensions descriptor must already
   // be available as a dependency.

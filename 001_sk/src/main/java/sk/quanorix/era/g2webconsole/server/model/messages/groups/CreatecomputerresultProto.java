@@ -202,17 +202,17 @@ public final class CreatecomputerresultProto {
       "result_proto.proto\022\"Era.Common.DataDefin" +
       "ition.Computer\0320DataDefinition/Common/er" +
       "a_extensions_proto.proto*\353\001\n\024CreateCompu" +
-      "terResult\022\022\n\016COMPUTER_ADDED\020\001\022\027\n\023COMPUT" +
-      "ER_DUPLICATED\020\002\022\022\n\016COMPUTER_MOVED\020\003\022\034\n\030" +
-      "COMPUTER_ALREADY_PRESENT\020\004\022\026\n\022DUPLICITY" +
-      "_IN_GROUP\020\005\022\027\n\023DUPLICITY_IN_SYSTEM\020\006\022\031\n" +
-      "\025ERROR_ACCESS_COMPUTER\020\007\022\026\n\022ERROR_ACCESS" +
-      "_GROUP\020\010\022\020\n\014ERROR_SYSTEM\020\tB\266\001\n5sk.eset.e" +
+      "terResult\022\022\n\016COMPUTER_ADDED\020\001\022\027\n\023COMPUTE" +
+      "R_DUPLICATED\020\002\022\022\n\016COMPUTER_MOVED\020\003\022\034\n\030CO" +
+      "MPUTER_ALREADY_PRESENT\020\004\022\026\n\022DUPLICITY_IN" +
+      "_GROUP\020\005\022\027\n\023DUPLICITY_IN_SYSTEM\020\006\022\031\n\025ERR" +
+      "OR_ACCESS_COMPUTER\020\007\022\026\n\022ERROR_ACCESS_GRO" +
+      "UP\020\010\022\020\n\014ERROR_SYSTEM\020\tB\276\001\n9sk.quanorix.e" +
       "ra.g2webconsole.server.model.messages.gr" +
       "oupsZ<Protobufs/DataDefinition/Computer/" +
-      "createcomputerresult_proto\202\265\0305sk.eset.er" +
-      "a.g2webconsole.common.model.messages.grou" +
-      "ps\210\265\030\001\220\265\030\001"
+      "createcomputerresult_proto\202\265\0309sk.quanori" +
+      "x.era.g2webconsole.common.model.messages" +
+      ".groups\210\265\030\001\220\265\030\001"
     };
   // The dependency array must list the extensions file first, matching the import recorded in the
   // serialized descriptor.

@@ -176,20 +176,21 @@ public final class SynchronizationnodetypeProto {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n?DataDefinition/StaticGroups/synchroniza" +
-      "tionnodetype_proto.proto\022&Era.Common.Data" +
-      "Definition.StaticGroups\0320DataDefinition/" +
-      "Common/era_extensions_proto.proto*\321\001\n\027Syn" +
-      "chronizationNodeType\022\036\n\032ACTIVE_DIRECTORY" +
-      "_CONTAINER\020\001\022\035\n\031ACTIVE_DIRECTORY_COMPUTE" +
-      "R\020\002\022\032\n\026WINDOWS_NETWORK_DOMAIN\020\003\022\034\n\030WINDO" +
-      "WS_NETWORK_COMPUTER\020\004\022\032\n\026VMWARE_FOLDER_" +
-      "COMPUTER\020\005\022!\n\035VMWARE_RESOURCE_POOL_COMPU" +
-      "TER\020\006B\275\001\n5sk.eset.era.g2webconsole.serve" +
-      "r.model.messages.groupsZCProtobufs/DataD" +
-      "efinition/StaticGroups/synchronizationnod" +
-      "etype_proto\202\265\0305sk.eset.era.g2webconsole.c" +
-      "ommon.model.messages.groups\210\265\030\001\220\265\030\001"
+      "\n?DataDefinition/StaticGroups/synchroniz" +
+      "ationnodetype_proto.proto\022&Era.Common.Da" +
+      "taDefinition.StaticGroups\0320DataDefinitio" +
+      "n/Common/era_extensions_proto.proto*\321\001\n\027" +
+      "SynchronizationNodeType\022\036\n\032ACTIVE_DIRECT" +
+      "ORY_CONTAINER\020\001\022\035\n\031ACTIVE_DIRECTORY_COMP" +
+      "UTER\020\002\022\032\n\026WINDOWS_NETWORK_DOMAIN\020\003\022\034\n\030WI" +
+      "NDOWS_NETWORK_COMPUTER\020\004\022\032\n\026VMWARE_FOLDE" +
+      "R_COMPUTER\020\005\022!\n\035VMWARE_RESOURCE_POOL_COM" +
+      "PUTER\020\006B\305\001\n9sk.quanorix.era.g2webconsole" +
+      ".server.model.messages.groupsZCProtobufs" +
+      "/DataDefinition/StaticGroups/synchroniza" +
+      "tionnodetype_proto\202\265\0309sk.quanorix.era.g2" +
+      "webconsole.common.model.messages.groups\210" +
+      "\265\030\001\220\265\030\001"
     };
   // Parses the serialized file descriptor, resolving its import against the extensions file
   // descriptor passed here.

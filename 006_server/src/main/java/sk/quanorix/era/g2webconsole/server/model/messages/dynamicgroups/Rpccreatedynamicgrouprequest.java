@@ -1171,27 +1171,23 @@ public  final class Rpccreatedynamicgrouprequest {
     // Serialized descriptor of the .proto file; it is parsed at class load, so editing a byte here
     // changes the field layout that the parser and accessors rely on.
     String[] descriptorData = {
-      "\n" +
-      "JNetworkMessage/ConsoleApi/DynamicGroups" +
-      "/rpccreatedynamicgrouprequest.proto\0222Era" +
-      ".Common.NetworkMessage.ConsoleApi.Dynamic" +
-      "Groups\0320DataDefinition/Common/era_extens" +
-      "ions_proto.proto\0328DataDefinition/StaticO" +
-      "bject/staticobjectdata_proto.proto\032)Data" +
-      "Definition/Common/uuid_protobuf.proto\"\366\001" +
-      "\n" +
-      "\034RpcCreateDynamicGroupRequest\022R\n" +
-      "\020staticObjectData\030\001 \002(\01328.Era.Common.Dat" +
-      "aDefinition.StaticObject.StaticObjectDat" +
-      "a\022?\n" +
-      "\017parentGroupUuid\030\002 \002(\0132&.Era.Common.Dat" +
-      "aDefinition.Common.Uuid\022A\n" +
-      "\021groupTemplateUuid\030\003 \002(\0132&.Era.Common.Da" +
-      "taDefinition.Common.UuidB~\n" +
-      "<sk.quanorix.era.g2webconsole.server.model.me" +
-      "ssages.dynamicgroups\202\265\030<sk.quanorix.era.g2we" +
-      "bconsole.common.model.messages.dynamicgr" +
-      "oups"
+      "\nJNetworkMessage/ConsoleApi/DynamicGroup" +
+      "s/rpccreatedynamicgrouprequest.proto\0222Er" +
+      "a.Common.NetworkMessage.ConsoleApi.Dynam" +
+      "icGroups\0320DataDefinition/Common/era_exte" +
+      "nsions_proto.proto\0328DataDefinition/Stati" +
+      "cObject/staticobjectdata_proto.proto\032)Da" +
+      "taDefinition/Common/uuid_protobuf.proto\"" +
+      "\366\001\n\034RpcCreateDynamicGroupRequest\022R\n\020stat" +
+      "icObjectData\030\001 \002(\01328.Era.Common.DataDefi" +
+      "nition.StaticObject.StaticObjectData\022?\n\017" +
+      "parentGroupUuid\030\002 \002(\0132&.Era.Common.DataD" +
+      "efinition.Common.Uuid\022A\n\021groupTemplateUu" +
+      "id\030\003 \002(\0132&.Era.Common.DataDefinition.Com" +
+      "mon.UuidB\206\001\n@sk.quanorix.era.g2webconsol" +
+      "e.server.model.messages.dynamicgroups\202\265\030" +
+      "@sk.quanorix.era.g2webconsole.common.mod" +
+      "el.messages.dynamicgroups"
     };
     // The dependency descriptors must be listed in the order the .proto imports them, or building
     // the file descriptor fails at class load.

@@ -1279,26 +1279,26 @@ public final class Rpcmodifydynamicgrouprequest {
     // is one byte; editing it by hand shifts length prefixes and breaks parsing of every message
     // in this file, so regenerate from the .proto instead.
     java.lang.String[] descriptorData = {
-      "\nJNetworkMessage/ConsoleApi/DynamicGroups/" +
-      "rpcmodifydynamicgrouprequest.proto\0222Era." +
-      "Common.NetworkMessage.ConsoleApi.Dynamic" +
-      "Groups\0320DataDefinition/Common/era_extens" +
-      "ions_proto.proto\032BDataDefinition/StaticO" +
-      "bject/staticobjectidentification_proto.p" +
-      "roto\0328DataDefinition/StaticObject/static" +
-      "objectdata_proto.proto\032)DataDefinition/C" +
-      "ommon/uuid_protobuf.proto\"\260\002\n\034RpcModifyD" +
-      "ynamicGroupRequest\022f\n\032staticObjectIdent" +
-      "ification\030\001 \002(\0132B.Era.Common.DataDefinit" +
-      "ion.StaticObject.StaticObjectIdentificat" +
-      "ion\022R\n\020staticObjectData\030\002 \002(\01328.Era.Comm" +
-      "on.DataDefinition.StaticObject.StaticObj" +
-      "ectData\022A\n\021groupTemplateUuid\030\003 \002(\0132&.Era" +
-      ".Common.DataDefinition.Common.Uuid\022\021\n\005or" +
-      "der\030\004 \001(\005:\002-1B~\n<sk.quanorix.era.g2webconsol" +
-      "e.server.model.messages.dynamicgroups\202\265\030" +
-      "<sk.quanorix.era.g2webconsole.common.model.m" +
-      "essages.dynamicgroups"
+      "\nJNetworkMessage/ConsoleApi/DynamicGroup" +
+      "s/rpcmodifydynamicgrouprequest.proto\0222Er" +
+      "a.Common.NetworkMessage.ConsoleApi.Dynam" +
+      "icGroups\0320DataDefinition/Common/era_exte" +
+      "nsions_proto.proto\032BDataDefinition/Stati" +
+      "cObject/staticobjectidentification_proto" +
+      ".proto\0328DataDefinition/StaticObject/stat" +
+      "icobjectdata_proto.proto\032)DataDefinition" +
+      "/Common/uuid_protobuf.proto\"\260\002\n\034RpcModif" +
+      "yDynamicGroupRequest\022f\n\032staticObjectIden" +
+      "tification\030\001 \002(\0132B.Era.Common.DataDefini" +
+      "tion.StaticObject.StaticObjectIdentifica" +
+      "tion\022R\n\020staticObjectData\030\002 \002(\01328.Era.Com" +
+      "mon.DataDefinition.StaticObject.StaticOb" +
+      "jectData\022A\n\021groupTemplateUuid\030\003 \002(\0132&.Er" +
+      "a.Common.DataDefinition.Common.Uuid\022\021\n\005o" +
+      "rder\030\004 \001(\005:\002-1B\206\001\n@sk.quanorix.era.g2web" +
+      "console.server.model.messages.dynamicgro" +
+      "ups\202\265\030@sk.quanorix.era.g2webconsole.comm" +
+      "on.model.messages.dynamicgroups"
     };
     // The dependency array must list the imported files in the same order as the descriptor's
     // import entries; building the file descriptor resolves field types against them and fails on

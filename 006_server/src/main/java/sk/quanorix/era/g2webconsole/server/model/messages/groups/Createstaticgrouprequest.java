@@ -987,15 +987,16 @@ public  final class Createstaticgrouprequest {
       "tworkMessage.ConsoleApi.Groups\0320DataDefi" +
       "nition/Common/era_extensions_proto.proto" +
       "\0328DataDefinition/StaticObject/staticobje" +
-      "ctdata_proto.proto\032)DataDefinition/Common" +
-      "/uuid_protobuf.proto\"\262\001\n\033RpcCreateStatic" +
-      "GroupRequest\022R\n\020staticObjectData\030\001 \002(\0132" +
-      "8.Era.Common.DataDefinition.StaticObject." +
-      "StaticObjectData\022?\n\017parentGroupUuid\030\003 \002(" +
-      "\0132&.Era.Common.DataDefinition.Common.Uui" +
-      "dBp\n5sk.eset.era.g2webconsole.server.mod" +
-      "el.messages.groups\202\265\0305sk.eset.era.g2webc" +
-      "onsole.common.model.messages.groups"
+      "ctdata_proto.proto\032)DataDefinition/Commo" +
+      "n/uuid_protobuf.proto\"\262\001\n\033RpcCreateStati" +
+      "cGroupRequest\022R\n\020staticObjectData\030\001 \002(\0132" +
+      "8.Era.Common.DataDefinition.StaticObject" +
+      ".StaticObjectData\022?\n\017parentGroupUuid\030\003 \002" +
+      "(\0132&.Era.Common.DataDefinition.Common.Uu" +
+      "idBx\n9sk.quanorix.era.g2webconsole.serve" +
+      "r.model.messages.groups\202\265\0309sk.quanorix.e" +
+      "ra.g2webconsole.common.model.messages.gr" +
+      "oups"
     };
     // The dependency descriptors must be initialized first, because the nested field types are
     // resolved against them.

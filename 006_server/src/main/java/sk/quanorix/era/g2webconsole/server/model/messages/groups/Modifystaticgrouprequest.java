@@ -947,19 +947,22 @@ public final class Modifystaticgrouprequest {
     // numbers, types and the "required" labels the accessors below rely on, so edit the .proto and
     // regenerate rather than change it here.
     String[] descriptorData = {
-      "\n?NetworkMessage/ConsoleApi/Groups/modifystaticgrouprequest.proto\022+Era.Common.NetworkMessage.Con" +
-      "soleApi.Groups\0320DataDefinition/Common/era_extensi" +
-      "ons_proto.proto\032BDataDefinition/StaticObje" +
-      "ct/staticobjectidentification_proto.proto\0328DataDefinit" +
-      "ion/StaticObject/staticobjectdata_proto.proto\"\331\001\n\033RpcModifyStaticG" +
-      "roupRequest\022f\n\032staticObjectIdentificati" +
-      "on\030\001 \002(\0132B.Era.Common.DataDefinition.Sta" +
-      "ticObject.StaticObjectIdentification\022R\n\020" +
-      "staticObjectData\030\002 \002(\01328.Era.Common.Data" +
-      "Definition.StaticObject.StaticObjectData" +
-      "Bp\n5sk.eset.era.g2webconsole.server.mode" +
-      "l.messages.groups\202\265\0305sk.eset.era.g2web" +
-      "console.common.model.messages.groups"
+      "\n?NetworkMessage/ConsoleApi/Groups/modif" +
+      "ystaticgrouprequest.proto\022+Era.Common.Ne" +
+      "tworkMessage.ConsoleApi.Groups\0320DataDefi" +
+      "nition/Common/era_extensions_proto.proto" +
+      "\032BDataDefinition/StaticObject/staticobje" +
+      "ctidentification_proto.proto\0328DataDefini" +
+      "tion/StaticObject/staticobjectdata_proto" +
+      ".proto\"\331\001\n\033RpcModifyStaticGroupRequest\022f" +
+      "\n\032staticObjectIdentification\030\001 \002(\0132B.Era" +
+      ".Common.DataDefinition.StaticObject.Stat" +
+      "icObjectIdentification\022R\n\020staticObjectDa" +
+      "ta\030\002 \002(\01328.Era.Common.DataDefinition.Sta" +
+      "ticObject.StaticObjectDataBx\n9sk.quanori" +
+      "x.era.g2webconsole.server.model.messages" +
+      ".groups\202\265\0309sk.quanorix.era.g2webconsole." +
+      "common.model.messages.groups"
     };
     // The dependency descriptors must be listed in the same order as the imports inside
     // descriptorData, or building the file descriptor fails when the class loads.
