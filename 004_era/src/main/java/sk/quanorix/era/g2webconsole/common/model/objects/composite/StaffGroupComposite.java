@@ -1,0 +1,14 @@
+package sk.quanorix.era.g2webconsole.common.model.objects.composite;
+
+import java.io.Serializable;
+
+/**
+ * A computer user group (staff) with its data.
+ */
+public class StaffGroupComposite implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+
+  public StaffGroupComposite() {
+  }
+}
