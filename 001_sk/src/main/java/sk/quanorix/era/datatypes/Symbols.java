@@ -410,4 +410,1490 @@ public class Symbols
 
 	public static final int HWINVENTORY_DISPLAYADAPTER_STATUS_MANUFACTURER = 0x00000E89;
 
+    public static final int CERTIFICATES_CA_IS_PRESENT = 2548;
+    public static final int CERTIFICATES_PEERCERTIFICATE_COUNT_PER_SERIAL_NUMBER = 2139;
+    public static final int CERTIFICATES_PEERCERTIFICATE_COUNT_PER_ISSUER = 2140;
+
+    public static final int RDSENSOR_UNMANAGEDCOMPUTER_MAC = 1600;
+    public static final int RDSENSOR_UNMANAGEDCOMPUTER_IPV6 = 1601;
+    public static final int RDSENSOR_UNMANAGEDCOMPUTER_DNSNAMES = 1602;
+    public static final int RDSENSOR_UNMANAGEDCOMPUTER_COMPUTERNAME = 1603;
+    public static final int RDSENSOR_UNMANAGEDCOMPUTER_NETCARDVENDOR = 1604;
+    public static final int RDSENSOR_UNMANAGEDCOMPUTER_SOURCEUUID = 1605;
+    public static final int RDSENSOR_UNMANAGEDCOMPUTER_OCCURED = 1606;
+    public static final int RDSENSOR_UNMANAGEDCOMPUTER_IPV4 = 1607;
+    public static final int RDSENSOR_UNMANAGEDCOMPUTER_OCCURED_RELATIVE_TIME_INTERVAL = 2650;
+    public static final int RDSENSOR_UNMANAGEDCOMPUTER_OSNAME = 1660;
+    public static final int RDSENSOR_UNMANAGEDCOMPUTER_OSTYPE = 1659;
+    public static final int RDSENSOR_UNMANAGEDCOMPUTER_MERGEDIDENTIFIER = 2752;
+    public static final int RDSENSOR_UNMANAGEDCOMPUTER_SEVERITY = 1658;
+    public static final int RDSENSOR_UNMANAGEDCOMPUTER_MAC_Y_COUNT = 1661;
+    public static final int RDSENSOR_UNMANAGEDCOMPUTER_UNMANAGEDCOMPUTERS = 1662;
+    public static final int RDSENSOR_UNMANAGEDCOMPUTER_UNMANAGEDCOMPUTERS_X_GROUP_BY = 1663;
+
+    public static final int NETWORK_IPV4_ADDRESSES_SOURCEUUID = 1861;
+    public static final int NETWORK_IPV4_ADDRESSES_SOURCEUUID_X_GROUP_BY = 2825;
+    public static final int NETWORK_IPV4_ADDRESSES_ADDRESS = 1862;
+    public static final int NETWORK_IPV4_ADDRESSES_ADDRESS_X_GROUP_BY = 2826;
+    public static final int NETWORK_IPV4_ADDRESSES_SUBNET = 1863;
+    public static final int NETWORK_IPV4_ADDRESSES_SUBNET_X_GROUP_BY = 2827;
+    public static final int NETWORK_IPV6_ADDRESSES_SOURCEUUID = 1864;
+    public static final int NETWORK_IPV6_ADDRESSES_SOURCEUUID_X_GROUP_BY = 2828;
+    public static final int NETWORK_IPV6_ADDRESSES_ADDRESS = 1865;
+    public static final int NETWORK_IPV6_ADDRESSES_ADDRESS_X_GROUP_BY = 2829;
+    public static final int NETWORK_IPV6_ADDRESSES_SUBNET = 1866;
+    public static final int NETWORK_IPV6_ADDRESSES_SUBNET_X_GROUP_BY = 2830;
+
+    public static final int NETWORK_IP_ADDRESSES_SOURCEUUID = 3289;
+    public static final int NETWORK_IP_ADDRESSES_SOURCEUUID_X_GROUP_BY = 3290;
+    public static final int NETWORK_IP_ADDRESSES_ADDRESS = 3285;
+    public static final int NETWORK_IP_ADDRESSES_ADDRESS_X_GROUP_BY = 3286;
+    public static final int NETWORK_IP_ADDRESSES_SUBNET = 3287;
+    public static final int NETWORK_IP_ADDRESSES_SUBNET_X_GROUP_BY = 3288;
+
+    public static final int WORST_FUNCTIONALITY_PROBLEMSDETAILS_SOURCEUUID = 2541;
+    public static final int WORST_FUNCTIONALITY_PROBLEMSDETAILS_SEVERITY = 2542;
+    public static final int WORST_FUNCTIONALITY_PROBLEMSDETAILS_STATUS = 2543;
+    public static final int WORST_FUNCTIONALITY_PROBLEMSDETAILS_PROBLEM = 2544;
+
+    public static final int IDENTIFIERS_COMPUTER_FQDN = 5231;
+    public static final int IDENTIFIERS_SERIAL_NUMBER = 5232;
+    public static final int IDENTIFIERS_SOURCEUUID = 5233;
+
+    public static final int IDENTIFIERS_COMPUTER_IMEI = 5390;
+
+    public static final int CLIENTSMUTE_SOURCEUUID = 1867;
+    public static final int CLIENTSMUTE_MUTE = 1868;
+
+    public static final int ACTIVETHREATS_COUNT_SOURCEUUID = 1858;
+    public static final int ACTIVETHREATS_MAX_SEVERITY = 1859;
+    public static final int ACTIVETHREATS_SOURCEUUID = 1860;
+
+    public static final int FRONTENDTHREATS_SEVERITYERROR = 5170;
+    public static final int FRONTENDTHREATS_SEVERITYERROR_Y_SUM = 5171;
+    public static final int CLIENTS_COUNTOF_DETECTIONS = 5078;
+    public static final int CLIENTS_COUNTOF_FUNCTIONALITY_PROBLEMSDETAILS = 5079;
+    public static final int CLIENTS_COUNTOF_LOGGEDUSER = 5080;
+
+    public static final int EESUPDATED_SOURCEUUID = 1883;
+    public static final int EESUPDATED_STATUS = 1884;
+    public static final int EESUPDATED_STATUS_X_GROUP_BY = 2545;
+    public static final int EESUPDATED_STATUS_Y_COUNT = 2546;
+
+    public static final int LASTSCAN_SOURCEUUID = 2448;
+    public static final int LASTSCAN_SOURCEUUID_X_GROUP_BY = 2449;
+    public static final int LASTSCAN_OCCURRED = 2450;
+    public static final int LASTSCAN_OCCURRED_X_INTERVAL_LIST = 2451;
+    public static final int LASTSCAN_CSN = 2767;
+    public static final int LASTSCAN_CSN_X_GROUP_BY = 2768;
+    public static final int LASTSCAN_SEVERITY = 2769;
+    public static final int LASTSCAN_SEVERITY_X_GROUP_BY = 2770;
+    public static final int LASTSCAN_OCCURRED_RELATIVE_TIME_INTERVAL = 2771;
+    public static final int LASTSCAN_SCANNEDTARGETS = 2755;
+    public static final int LASTSCAN_SCANNED = 2756;
+    public static final int LASTSCAN_INFECTED = 2757;
+    public static final int LASTSCAN_CLEANED = 2758;
+    public static final int LASTSCAN_STATUS = 2759;
+    public static final int LASTSCAN_STATUS_X_GROUP_BY = 3530;
+    public static final int LASTSCAN_COMPLETIONTIME = 2760;
+    public static final int LASTSCAN_SCANNERID = 2761;
+    public static final int LASTSCAN_SCANID = 2762;
+    public static final int LASTSCAN_USERNAME = 2763;
+    public static final int LASTSCAN_TASKID = 2764;
+    public static final int LASTSCAN_TRIGGERID = 2765;
+    public static final int LASTSCAN_INSTANCEID = 2766;
+
+    public static final int NETWORK_ADAPTERS_STATUS_MAC = 302;
+    public static final int NETWORK_IPADDRESSES_STATUS_ADDRESSTYPE = 315;
+    public static final int NETWORK_IPADDRESSES_STATUS_ADDRESS = 314;
+    public static final int NETWORK_IPADDRESSES_STATUS_MASK = 2990;
+    public static final int NETWORK_IPADDRESSES_STATUS_MAC = 313;
+    public static final int NETWORK_IPADDRESSES_STATUS_SOURCEUUID = 304;
+    public static final int NETWORK_IPADDRESSES_STATUS_SOURCEUUID_X_GROUP_BY = 305;
+    public static final int NETWORK_IPADDRESSES_STATUS_SEVERITY = 310;
+    public static final int NETWORK_IPADDRESSES_STATUS_OCCURRED = 311;
+    public static final int NETWORK_IPADDRESSES_STATUS_DELTAACTION = 312;
+    public static final int NETWORK_IPADDRESSES_STATUS_CSN = 3021;
+    public static final int NETWORK_IPADDRESSES_STATUS_SEQUENCE_NO = 3194;
+    public static final int NETWORK_IPADDRESSES_STATUS_SUBNET = 316;
+    public static final int NETWORK_IPADDRESSES_STATUS_ORDERING = 2983;
+    public static final int NETWORK_IPGATEWAYS_STATUS_MAC = 326;
+    public static final int NETWORK_IPGATEWAYS_STATUS_GATEWAY = 327;
+    public static final int NETWORK_IPGATEWAYS_STATUS_SOURCEUUID = 317;
+    public static final int NETWORK_IPGATEWAYS_STATUS_SOURCEUUID_X_GROUP_BY = 318;
+    public static final int NETWORK_IPGATEWAYS_STATUS_SEVERITY = 323;
+    public static final int NETWORK_IPGATEWAYS_STATUS_OCCURRED = 324;
+    public static final int NETWORK_IPGATEWAYS_STATUS_DELTAACTION = 325;
+    public static final int NETWORK_IPGATEWAYS_STATUS_CSN = 3022;
+    public static final int NETWORK_IPGATEWAYS_STATUS_SEQUENCE_NO = 3195;
+    public static final int NETWORK_IPDNSSERVERS_STATUS_DNSSERVER = 338;
+    public static final int NETWORK_IPDNSSERVERS_STATUS_MAC = 337;
+    public static final int NETWORK_IPDNSSERVERS_STATUS_SOURCEUUID = 328;
+    public static final int NETWORK_IPDNSSERVERS_STATUS_SOURCEUUID_X_GROUP_BY = 329;
+    public static final int NETWORK_IPDNSSERVERS_STATUS_SEVERITY = 334;
+    public static final int NETWORK_IPDNSSERVERS_STATUS_OCCURRED = 335;
+    public static final int NETWORK_IPDNSSERVERS_STATUS_DELTAACTION = 336;
+    public static final int NETWORK_IPDNSSERVERS_STATUS_CSN = 3023;
+    public static final int NETWORK_IPDNSSERVERS_STATUS_SEQUENCE_NO = 3196;
+    public static final int NETWORK_IPDNSSERVERS_STATUS_ORDERING = 2984;
+    public static final int NETWORK_IPWINSSERVERS_STATUS_WINSSERVER = 349;
+    public static final int NETWORK_IPWINSSERVERS_STATUS_MAC = 348;
+    public static final int NETWORK_IPWINSSERVERS_STATUS_SOURCEUUID = 339;
+    public static final int NETWORK_IPWINSSERVERS_STATUS_SOURCEUUID_X_GROUP_BY = 340;
+    public static final int NETWORK_IPWINSSERVERS_STATUS_SEVERITY = 345;
+    public static final int NETWORK_IPWINSSERVERS_STATUS_OCCURRED = 346;
+    public static final int NETWORK_IPWINSSERVERS_STATUS_DELTAACTION = 347;
+    public static final int NETWORK_IPWINSSERVERS_STATUS_CSN = 3024;
+    public static final int NETWORK_IPWINSSERVERS_STATUS_SEQUENCE_NO = 3197;
+    public static final int NETWORK_IPWINSSERVERS_STATUS_ORDERING = 2985;
+    public static final int NETWORK_MOBILE_STATUS_CELLULARTECHNOLOGY = 366;
+    public static final int NETWORK_MOBILE_STATUS_ICCID = 359;
+    public static final int NETWORK_MOBILE_STATUS_PHONENUMBER = 367;
+    public static final int NETWORK_MOBILE_STATUS_SOURCEUUID = 350;
+    public static final int NETWORK_MOBILE_STATUS_SEVERITY = 356;
+    public static final int NETWORK_MOBILE_STATUS_OCCURRED = 357;
+    public static final int NETWORK_MOBILE_STATUS_DELTAACTION = 358;
+    public static final int NETWORK_MOBILE_STATUS_CSN = 3025;
+    public static final int NETWORK_MOBILE_STATUS_SEQUENCE_NO = 3198;
+    public static final int NETWORK_MOBILE_STATUS_SUBSCRIBERMCC = 361;
+    public static final int NETWORK_MOBILE_STATUS_SUBSCRIBERMNC = 362;
+    public static final int NETWORK_MOBILE_STATUS_CURRENTMCC = 363;
+    public static final int NETWORK_MOBILE_STATUS_CURRENTMNC = 364;
+    public static final int NETWORK_MOBILE_STATUS_CARRIERNETWORK = 360;
+    public static final int NETWORK_MOBILE_STATUS_ISROAMING = 365;
+    public static final int NETWORK_ADAPTERS_STATUS_SOURCEUUID = 293;
+    public static final int NETWORK_ADAPTERS_STATUS_SEVERITY = 299;
+    public static final int NETWORK_ADAPTERS_STATUS_OCCURRED = 300;
+    public static final int NETWORK_ADAPTERS_STATUS_DELTAACTION = 301;
+    public static final int NETWORK_ADAPTERS_STATUS_CSN = 3020;
+    public static final int NETWORK_ADAPTERS_STATUS_SEQUENCE_NO = 3193;
+    public static final int NETWORK_ADAPTERS_STATUS_NAME = 303;
+    public static final int NETWORK_ADAPTERS_STATUS_ORDERING = 2982;
+    public static final int OSINFORMATION_COMPUTERSTARTTIME_STATUS_STARTTIME = 5185;
+    public static final int OSINFORMATION_EDITION_STATUS_VERSION = 378;
+    public static final int OSINFORMATION_EDITION_STATUS_PLATFORM = 381;
+    public static final int OSINFORMATION_EDITION_STATUS_NAME_Y_COUNT = 2177;
+    public static final int OSINFORMATION_EDITION_STATUS_SERVICEPACK = 380;
+    public static final int OSINFORMATION_EDITION_STATUS_SOURCEUUID = 368;
+    public static final int OSINFORMATION_EDITION_STATUS_SEVERITY = 374;
+    public static final int OSINFORMATION_EDITION_STATUS_OCCURRED = 375;
+    public static final int OSINFORMATION_EDITION_STATUS_DELTAACTION = 376;
+    public static final int OSINFORMATION_EDITION_STATUS_CSN = 3026;
+    public static final int OSINFORMATION_EDITION_STATUS_SEQUENCE_NO = 3199;
+    public static final int OSINFORMATION_EDITION_STATUS_TYPE = 377;
+    public static final int OSINFORMATION_EDITION_STATUS_NAME = 379;
+    public static final int OSINFORMATION_EDITION_STATUS_BUILDNUM = 4804;
+    public static final int OSINFORMATION_EDITION_STATUS_SECPATCH = 4805;
+    public static final int OSINFORMATION_TIMEZONE_STATUS_TIMEZONENAME = 402;
+    public static final int OSINFORMATION_TIMEZONE_STATUS_TIMEZONEOFFSET = 403;
+    public static final int OSINFORMATION_TIMEZONE_STATUS_SOURCEUUID = 393;
+    public static final int OSINFORMATION_TIMEZONE_STATUS_SEVERITY = 399;
+    public static final int OSINFORMATION_TIMEZONE_STATUS_OCCURRED = 400;
+    public static final int OSINFORMATION_TIMEZONE_STATUS_DELTAACTION = 401;
+    public static final int OSINFORMATION_TIMEZONE_STATUS_CSN = 3028;
+    public static final int OSINFORMATION_TIMEZONE_STATUS_SEQUENCE_NO = 3201;
+    public static final int OSINFORMATION_LOCALE_STATUS_LOCALE = 391;
+    public static final int OSINFORMATION_LOCALE_STATUS_LANGUAGE = 392;
+    public static final int OSINFORMATION_LOCALE_STATUS_SOURCEUUID = 382;
+    public static final int OSINFORMATION_LOCALE_STATUS_SEVERITY = 388;
+    public static final int OSINFORMATION_LOCALE_STATUS_OCCURRED = 389;
+    public static final int OSINFORMATION_LOCALE_STATUS_DELTAACTION = 390;
+    public static final int OSINFORMATION_LOCALE_STATUS_CSN = 3027;
+    public static final int OSINFORMATION_LOCALE_STATUS_SEQUENCE_NO = 3200;
+    public static final int NETWORK_IPADDRESSES_STATUS_SUBNET_X_GROUP_BY = 2188;
+    public static final int NETWORK_ADAPTERS_STATUS_SOURCEUUID_X_GROUP_BY = 294;
+    public static final int OSINFORMATION_EDITION_STATUS_SOURCEUUID_X_GROUP_BY = 369;
+    public static final int NETWORK_MOBILE_STATUS_SOURCEUUID_X_GROUP_BY = 351;
+    public static final int OSINFORMATION_EDITION_STATUS_VERSION_X_GROUP_BY = 2168;
+    public static final int OSINFORMATION_EDITION_STATUS_NAME_X_GROUP_BY = 2169;
+    public static final int OSINFORMATION_EDITION_STATUS_SERVICEPACK_X_GROUP_BY = 2170;
+    public static final int OSINFORMATION_EDITION_STATUS_TYPE_X_GROUP_BY = 2167;
+    public static final int OSINFORMATION_EDITION_STATUS_PLATFORM_X_GROUP_BY = 2171;
+    public static final int OSINFORMATION_EDITION_STATUS_BUILDNUM_X_GROUP_BY = 4806;
+    public static final int OSINFORMATION_EDITION_STATUS_SECPATCH_X_GROUP_BY = 4807;
+    public static final int OSINFORMATION_TIMEZONE_STATUS_SOURCEUUID_X_GROUP_BY = 394;
+    public static final int OSINFORMATION_LOCALE_STATUS_SOURCEUUID_X_GROUP_BY = 383;
+    public static final int OSINFORMATION_COMPUTERSTARTTIME_STATUS_STARTTIME_RELATIVE_TIME_INTERVAL = 5195;
+    public static final int OSINFORMATION_COMPUTERSTARTTIME_STATUS_SOURCEUUID = 5181;
+    public static final int HWINVENTORY_OVERVIEW_DESCRIPTION = 4848;
+    public static final int HWINVENTORY_OVERVIEW_MANUFACTURER = 4847;
+    public static final int HWINVENTORY_OVERVIEW_MASS_CAPACITY = 4843;
+    public static final int HWINVENTORY_OVERVIEW_RAM_CAPACITY = 4842;
+    public static final int HWINVENTORY_OVERVIEW_NUMBER_OF_LOGICAL_CORES = 4841;
+    public static final int HWINVENTORY_OVERVIEW_NUMBER_OF_CORES = 4840;
+    public static final int HWINVENTORY_OVERVIEW_ARCHITECTURE_TYPE = 4839;
+    public static final int HWINVENTORY_OVERVIEW_SOURCEUUID = 4838;
+    public static final int PERFORMANCE_PROCESSOR_STATUS_SOURCEUUID = 404;
+    public static final int PERFORMANCE_PROCESSOR_STATUS_DELTAACTION = 412;
+    public static final int PERFORMANCE_PROCESSOR_STATUS_CSN = 3029;
+    public static final int PERFORMANCE_PROCESSOR_STATUS_SEQUENCE_NO = 3202;
+    public static final int PERFORMANCE_PROCESSOR_STATUS_PROCESSORTIME = 413;
+    public static final int OSINFORMATION_COMPUTERSTARTTIME_STATUS_OCCURRED = 5183;
+    public static final int OSINFORMATION_COMPUTERSTARTTIME_STATUS_SEVERITY = 5182;
+    public static final int OSINFORMATION_COMPUTERSTARTTIME_STATUS_DELTAACTION = 5184;
+    public static final int OSINFORMATION_COMPUTERSTARTTIME_STATUS_SOURCEUUID_X_GROUP_BY = 5193;
+    public static final int OSINFORMATION_COMPUTERSTARTTIME_STATUS_CSN = 5194;
+    public static final int OSINFORMATION_COMPUTERSTARTTIME_STATUS_SEQUENCE_NO = 5191;
+    public static final int PERFORMANCE_PROCESSOR_STATUS_OCCURRED = 411;
+    public static final int PERFORMANCE_PROCESSOR_STATUS_SEVERITY = 410;
+    public static final int PERFORMANCE_PROCESSOR_STATUS_SOURCEUUID_X_GROUP_BY = 405;
+    public static final int PERFORMANCE_MEMORY_STATUS_DELTAACTION = 422;
+    public static final int PERFORMANCE_MEMORY_STATUS_CSN = 3030;
+    public static final int PERFORMANCE_MEMORY_STATUS_SEQUENCE_NO = 3203;
+    public static final int PERFORMANCE_MEMORY_STATUS_MEMORYTOTAL = 423;
+    public static final int PERFORMANCE_MEMORY_STATUS_MEMORYAVAILABLE = 424;
+    public static final int PERFORMANCE_MEMORY_STATUS_OCCURRED = 421;
+    public static final int PERFORMANCE_MEMORY_STATUS_SEVERITY = 420;
+    public static final int PERFORMANCE_MEMORY_STATUS_SOURCEUUID_X_GROUP_BY = 415;
+    public static final int PERFORMANCE_MEMORY_STATUS_SOURCEUUID = 414;
+    public static final int PERFORMANCE_NETWORKIO_STATUS_DELTAACTION = 433;
+    public static final int PERFORMANCE_NETWORKIO_STATUS_CSN = 3031;
+    public static final int PERFORMANCE_NETWORKIO_STATUS_SEQUENCE_NO = 3204;
+    public static final int PERFORMANCE_NETWORKIO_STATUS_NETWORKIOSEND = 434;
+    public static final int PERFORMANCE_NETWORKIO_STATUS_NETWORKIORECEIVE = 435;
+    public static final int PERFORMANCE_NETWORKIO_STATUS_SOURCEUUID = 425;
+    public static final int PERFORMANCE_NETWORKIO_STATUS_OCCURRED = 432;
+    public static final int PERFORMANCE_NETWORKIO_STATUS_SEVERITY = 431;
+    public static final int PERFORMANCE_NETWORKIO_STATUS_SOURCEUUID_X_GROUP_BY = 426;
+    public static final int PERFORMANCE_DISKIO_STATUS_SOURCEUUID = 436;
+    public static final int PERFORMANCE_DISKIO_STATUS_SOURCEUUID_X_GROUP_BY = 437;
+    public static final int PERFORMANCE_DISKIO_STATUS_SEVERITY = 442;
+
+	public static final int STORED_INSTALLER_ACL_READACCESS = 0xd0d;
+	public static final int STORED_INSTALLER_ACL_USEACCESS = 0xd0e;
+	public static final int STORED_INSTALLER_ACL_WRITEACCESS = 0xd0f;
+	public static final int STORED_INSTALLER_ACL_GROUPUUID = 0xD10;
+
+	public static final int STORAGE_LIST_STATUS_SOURCEUUID = 0x334;
+	public static final int STORAGE_LIST_STATUS_SOURCEUUID_X_GROUP_BY = 0x335;
+	public static final int STORAGE_LIST_STATUS_SEVERITY = 0x33a;
+	public static final int STORAGE_LIST_STATUS_OCCURRED = 0x33b;
+	public static final int STORAGE_LIST_STATUS_DELTAACTION = 0x33c;
+	public static final int STORAGE_LIST_STATUS_CSN = 0xbe6;
+	public static final int STORAGE_LIST_STATUS_SEQUENCE_NO = 0xc93;
+	public static final int STORAGE_LIST_STATUS_TYPE = 0x33d;
+	public static final int STORAGE_LIST_STATUS_DEVICEID = 0x33e;
+	public static final int STORAGE_LIST_STATUS_CAPACITY = 0x33f;
+	public static final int STORAGE_LIST_STATUS_ECRYPTIONSTATUS = 0x340;
+	public static final int STORAGE_CAPACITY_STATUS_SOURCEUUID = 0x341;
+	public static final int STORAGE_CAPACITY_STATUS_SOURCEUUID_X_GROUP_BY = 0x342;
+	public static final int STORAGE_CAPACITY_STATUS_SEVERITY = 0x347;
+	public static final int STORAGE_CAPACITY_STATUS_OCCURRED = 0x348;
+	public static final int STORAGE_CAPACITY_STATUS_DELTAACTION = 0x349;
+	public static final int STORAGE_CAPACITY_STATUS_CSN = 0xbe7;
+	public static final int STORAGE_CAPACITY_STATUS_SEQUENCE_NO = 0xc94;
+	public static final int STORAGE_CAPACITY_STATUS_DEVICEID = 0x34a;
+	public static final int STORAGE_CAPACITY_STATUS_FREESPACEMB = 0x34b;
+	public static final int STORAGE_CAPACITY_STATUS_FREESPACERATIO = 0x34c;
+	public static final int SYSINSPECTOR_SYSINSPECTOR_EVENT_SOURCEUUID = 0x34d;
+	public static final int SYSINSPECTOR_SYSINSPECTOR_EVENT_SOURCEUUID_X_GROUP_BY = 0x34e;
+	public static final int SYSINSPECTOR_SYSINSPECTOR_EVENT_SEVERITY = 0x353;
+	public static final int SYSINSPECTOR_SYSINSPECTOR_EVENT_OCCURRED = 0x354;
+	public static final int SYSINSPECTOR_SYSINSPECTOR_EVENT_OCCURRED_RELATIVE_TIME_INTERVAL = 0x5B7;
+	public static final int SYSINSPECTOR_SYSINSPECTOR_EVENT_CSN = 0x938;
+	public static final int SYSINSPECTOR_SYSINSPECTOR_EVENT_SEQUENCE_NO = 0xb9e;
+	public static final int SYSINSPECTOR_SYSINSPECTOR_EVENT_TASKID = 0x355;
+	public static final int SYSINSPECTOR_SYSINSPECTOR_EVENT_TRIGGERID = 0x356;
+	public static final int SYSINSPECTOR_SYSINSPECTOR_EVENT_INSTANCEID = 0x357;
+	public static final int SYSINSPECTOR_SYSINSPECTOR_EVENT_LOGWITHDIFF = 0x359;
+	public static final int SYSINSPECTOR_SYSINSPECTOR_EVENT_DIFFLOGCREATIONTIME = 0x35a;
+	public static final int SYSINSPECTOR_SYSINSPECTOR_EVENT_LOGDATA = 0x358;
+	public static final int TASK_CLIENT_EVENT_SOURCEUUID = 0xb12;
+	public static final int TASK_CLIENT_EVENT_SOURCEUUID_X_GROUP_BY = 0xb13;
+	public static final int TASK_CLIENT_EVENT_SEVERITY = 0xb14;
+	public static final int TASK_CLIENT_EVENT_SEVERITY_X_GROUP_BY = 0xb15;
+	public static final int TASK_CLIENT_EVENT_OCCURRED = 0xb16;
+	public static final int TASK_CLIENT_EVENT_OCCURRED_X_GROUP_BY = 0xb17;
+	public static final int TASK_CLIENT_EVENT_OCCURRED_RELATIVE_TIME_INTERVAL = 0xb18;
+	public static final int TASK_CLIENT_EVENT_CSN = 0xb19;
+	public static final int TASK_CLIENT_EVENT_SEQUENCE_NO = 0xb9f;
+	public static final int TASK_CLIENT_EVENT_TASKID = 0xb1a;
+	public static final int TASK_CLIENT_EVENT_TASKID_X_GROUP_BY = 0xb1b;
+	public static final int TASK_CLIENT_EVENT_TRIGGERID = 0xb1c;
+	public static final int TASK_CLIENT_EVENT_TRIGGERID_X_GROUP_BY = 0xb1d;
+	public static final int TASK_CLIENT_EVENT_INSTANCEID = 0xb1e;
+	public static final int TASK_CLIENT_EVENT_INSTANCEID_X_GROUP_BY = 0xb1f;
+	public static final int TASK_CLIENT_EVENT_PROGRESS = 0xb20;
+	public static final int TASK_CLIENT_EVENT_PROGRESS_X_GROUP_BY = 0xb21;
+	public static final int TASK_CLIENT_EVENT_STATUS = 0xb22;
+	public static final int TASK_CLIENT_EVENT_STATUS_X_GROUP_BY = 0xb23;
+	public static final int TASK_CLIENT_EVENT_STATUS_Y_COUNT = 0xb24;
+	public static final int TASK_CLIENT_EVENT_STATUS_Y_MAXIMUM = 0xb2e;
+	public static final int TASK_CLIENT_EVENT_PRODUCT = 0xb25;
+	public static final int TASK_CLIENT_EVENT_PRODUCT_X_GROUP_BY = 0xb26;
+	public static final int TASK_CLIENT_EVENT_TRACE = 0xb61;
+	public static final int TASK_CLIENT_TRIGGER_NOTIFICATION_EVENT_SOURCEUUID = 0xb83;
+	public static final int TASK_CLIENT_TRIGGER_NOTIFICATION_EVENT_SOURCEUUID_X_GROUP_BY = 0xb84;
+	public static final int TASK_CLIENT_TRIGGER_NOTIFICATION_EVENT_SEVERITY = 0xb85;
+	public static final int TASK_CLIENT_TRIGGER_NOTIFICATION_EVENT_OCCURRED = 0xb86;
+	public static final int TASK_CLIENT_TRIGGER_NOTIFICATION_EVENT_OCCURRED_RELATIVE_TIME_INTERVAL = 0xb87;
+	public static final int TASK_CLIENT_TRIGGER_NOTIFICATION_EVENT_CSN = 0xb88;
+	public static final int TASK_CLIENT_TRIGGER_NOTIFICATION_EVENT_SEQUENCE_NO = 0xba0;
+	public static final int TASK_CLIENT_TRIGGER_NOTIFICATION_EVENT_TASKID = 0xb89;
+	public static final int TASK_CLIENT_TRIGGER_NOTIFICATION_EVENT_TASKID_X_GROUP_BY = 0xb8a;
+	public static final int TASK_CLIENT_TRIGGER_NOTIFICATION_EVENT_TRIGGERID = 0xb8b;
+	public static final int TASK_CLIENT_TRIGGER_NOTIFICATION_EVENT_TRIGGERID_X_GROUP_BY = 0xb8c;
+	public static final int TASK_CLIENT_TRIGGER_NOTIFICATION_EVENT_STATUS = 0xb8d;
+	public static final int TASK_CLIENT_TRIGGER_NOTIFICATION_EVENT_STATUS_X_GROUP_BY = 0xb8e;
+	public static final int TASK_SERVER_STATUS_SOURCEUUID = 0x369;
+	public static final int TASK_SERVER_STATUS_SOURCEUUID_X_GROUP_BY = 0x36a;
+	public static final int TASK_SERVER_STATUS_SEVERITY = 0x36f;
+	public static final int TASK_SERVER_STATUS_OCCURRED = 0x370;
+	public static final int TASK_SERVER_STATUS_OCCURRED_RELATIVE_TIME_INTERVAL = 0xa0D;
+	public static final int TASK_SERVER_STATUS_DELTAACTION = 0x371;
+	public static final int TASK_SERVER_STATUS_CSN = 0xbe8;
+	public static final int TASK_SERVER_STATUS_SEQUENCE_NO = 0xc95;
+	public static final int TASK_SERVER_STATUS_TASKID = 0x372;
+	public static final int TASK_SERVER_STATUS_TRIGGERID = 0x373;
+	public static final int TASK_SERVER_STATUS_INSTANCEID = 0x374;
+	public static final int TASK_SERVER_STATUS_PROGRESS = 0x375;
+	public static final int TASK_SERVER_STATUS_STATUS = 0x376;
+	public static final int TASK_SERVER_STATUS_STATUS_X_GROUP_BY = 0xA56;
+	public static final int TASK_SERVER_STATUS_TRACE = 0xb62;
+	public static final int TASK_DETAIL_AGENTDEPLOYMENT_STATUS_SOURCEUUID = 0x377;
+	public static final int TASK_DETAIL_AGENTDEPLOYMENT_STATUS_SOURCEUUID_X_GROUP_BY = 0x378;
+	public static final int TASK_DETAIL_AGENTDEPLOYMENT_STATUS_SEVERITY = 0x37d;
+	public static final int TASK_DETAIL_AGENTDEPLOYMENT_STATUS_OCCURRED = 0x37e;
+	public static final int TASK_DETAIL_AGENTDEPLOYMENT_STATUS_OCCURRED_RELATIVE_TIME_INTERVAL = 0xa1F;
+	public static final int TASK_DETAIL_AGENTDEPLOYMENT_STATUS_DELTAACTION = 0x37f;
+	public static final int TASK_DETAIL_AGENTDEPLOYMENT_STATUS_CSN = 0xbe9;
+	public static final int TASK_DETAIL_AGENTDEPLOYMENT_STATUS_SEQUENCE_NO = 0xc96;
+	public static final int TASK_DETAIL_AGENTDEPLOYMENT_STATUS_TASKID = 0x380;
+	public static final int TASK_DETAIL_AGENTDEPLOYMENT_STATUS_TRIGGERID = 0x381;
+	public static final int TASK_DETAIL_AGENTDEPLOYMENT_STATUS_INSTANCEID = 0x382;
+	public static final int TASK_DETAIL_AGENTDEPLOYMENT_STATUS_PROGRESS = 0x383;
+	public static final int TASK_DETAIL_AGENTDEPLOYMENT_STATUS_STATUS = 0x384;
+	public static final int TASK_DETAIL_AGENTDEPLOYMENT_STATUS_DEPLOYMENTTYPE = 0x385;
+	public static final int TASK_DETAIL_AGENTDEPLOYMENT_STATUS_TARGETUUID = 0x386;
+	public static final int TASK_DETAIL_AGENTDEPLOYMENT_STATUS_DETAIL = 0xb07;
+	public static final int TASK_DETAIL_AGENTDEPLOYMENT_STATUS_TRACE = 0xb63;
+	public static final int TEST_MULTIPRODUCT_STATUS_SOURCEUUID = 0x9FB;
+	public static final int TEST_MULTIPRODUCT_STATUS_SOURCEUUID_X_GROUP_BY = 0x9FC;
+	public static final int TEST_MULTIPRODUCT_STATUS_SEVERITY = 0x9FD;
+	public static final int TEST_MULTIPRODUCT_STATUS_OCCURRED = 0x9FE;
+	public static final int TEST_MULTIPRODUCT_STATUS_DELTAACTION = 0x9FF;
+	public static final int TEST_MULTIPRODUCT_STATUS_CSN = 0xbcb;
+	public static final int TEST_MULTIPRODUCT_STATUS_SEQUENCE_NO = 0xc78;
+	public static final int TEST_MULTIPRODUCT_STATUS_PRODUCT = 0xA00;
+	public static final int TEST_MULTIPRODUCT_STATUS_KEY1 = 0xA01;
+	public static final int TEST_MULTIPRODUCT_STATUS_VALUE1 = 0xA02;
+	public static final int THREAT_EVENT_SOURCEUUID = 0x684;
+	public static final int THREAT_EVENT_SOURCEUUID_X_GROUP_BY = 0x685;
+	public static final int THREAT_EVENT_SEVERITY = 0x686;
+	public static final int THREAT_EVENT_SEVERITY_X_GROUP_BY = 0x12FB;
+	public static final int THREAT_EVENT_OCCURRED = 0x687;
+	public static final int THREAT_EVENT_OCCURRED_X_INTERVAL = 0x688;
+	public static final int THREAT_EVENT_OCCURRED_Y_COUNT = 0x715;
+	public static final int THREAT_EVENT_OCCURRED_Y_MINIMUM = 0x12A2;
+	public static final int THREAT_EVENT_OCCURRED_Y_MAXIMUM = 0x12A3;
+	public static final int THREAT_EVENT_OCCURRED_RELATIVE_TIME_INTERVAL = 0x689;
+	public static final int THREAT_EVENT_CSN = 0x939;
+	public static final int THREAT_EVENT_SEQUENCE_NO = 0xba1;
+	public static final int THREAT_EVENT_USERID = 0x1510;
+	public static final int THREAT_EVENT_USERID_X_GROUP_BY = 0x1511;
+	public static final int THREAT_EVENT_USERID_Y_COUNT = 0x1512;
+	public static final int THREAT_EVENT_THREATTYPE = 0x68a;
+	public static final int THREAT_EVENT_THREATTYPE_X_GROUP_BY = 0x6e0;
+	public static final int THREAT_EVENT_THREATNAME = 0x68b;
+	public static final int THREAT_EVENT_THREATNAME_X_GROUP_BY = 0x6e1;
+	public static final int THREAT_EVENT_THREATNAME_Y_COUNT = 0x6e2;
+	public static final int THREAT_EVENT_THREATFLAGS = 0x68c;
+	public static final int THREAT_EVENT_THREATFLAGS_X_GROUP_BY = 0xDCD;
+	public static final int THREAT_EVENT_SCANNERID = 0x68d;
+	public static final int THREAT_EVENT_SCANNERID_X_GROUP_BY = 0xFB8;
+	public static final int THREAT_EVENT_SCANNERID_Y_COUNT = 0x1175;
+	public static final int THREAT_EVENT_SCANID = 0x68e;
+	public static final int THREAT_EVENT_ENGINEVERSION = 0x7B0;
+	public static final int THREAT_EVENT_OBJECTTYPE = 0x690;
+	public static final int THREAT_EVENT_OBJECTTYPE_X_GROUP_BY = 0xDCE;
+	public static final int THREAT_EVENT_OBJECTURI = 0x691;
+	public static final int THREAT_EVENT_ACTIONTAKEN = 0x692;
+	public static final int THREAT_EVENT_ACTIONTAKEN_X_GROUP_BY = 0xDCF;
+	public static final int THREAT_EVENT_ACTIONTAKEN_Y_COUNT = 0x1176;
+	public static final int THREAT_EVENT_ACTIONERROR = 0x693;
+	public static final int THREAT_EVENT_ACTIONERROR_X_GROUP_BY = 0xDD0;
+	public static final int THREAT_EVENT_ACTIONERROR_Y_COUNT = 0x1177;
+	public static final int THREAT_EVENT_THREATHANDLED = 0x694;
+	public static final int THREAT_EVENT_NEEDRESTART = 0x695;
+	public static final int THREAT_EVENT_USERNAME = 0x696;
+	public static final int THREAT_EVENT_USERNAME_X_GROUP_BY = 0x6e3;
+	public static final int THREAT_EVENT_USERNAME_Y_COUNT = 0x6e4;
+	public static final int THREAT_EVENT_PROCESSNAME = 0x697;
+	public static final int THREAT_EVENT_CIRCUMSTANCES = 0x698;
+	public static final int THREAT_EVENT_CIRCUMSTANCES_X_GROUP_BY = 0xDD1;
+	public static final int THREAT_EVENT_FIRSTSEENTIME = 0xd55;
+	public static final int THREAT_EVENT_HASH = 0xd56;
+	public static final int THREAT_EVENT_HASH_Y_UNIQUE_COUNT = 0x12FC;
+	public static final int THREAT_EVENT_RESOLVED = 0xd6f;
+	public static final int THREAT_EVENT_DETECTIONEVENTID = 0x101f;
+	public static final int THREAT_EVENT_REFERENCE_CSN = 0x11B1;
+	public static final int ACTIVETHREATS_STATUS_SOURCEUUID = 0x6b5;
+	public static final int ACTIVETHREATS_STATUS_SOURCEUUID_X_GROUP_BY = 0x6b6;
+	public static final int ACTIVETHREATS_STATUS_SEVERITY = 0x6b7;
+	public static final int ACTIVETHREATS_STATUS_OCCURRED = 0x6b8;
+	public static final int ACTIVETHREATS_STATUS_DELTAACTION = 0x6b9;
+	public static final int ACTIVETHREATS_STATUS_CSN = 0xbea;
+	public static final int ACTIVETHREATS_STATUS_SEQUENCE_NO = 0xc97;
+	public static final int ACTIVETHREATS_STATUS_THREATTYPE = 0x6ba;
+	public static final int ACTIVETHREATS_STATUS_THREATTYPE_X_GROUP_BY = 0x6e5;
+	public static final int ACTIVETHREATS_STATUS_THREATNAME = 0x6bb;
+	public static final int ACTIVETHREATS_STATUS_THREATNAME_X_GROUP_BY = 0x6e6;
+	public static final int ACTIVETHREATS_STATUS_THREATNAME_Y_COUNT = 0x6e7;
+	public static final int ACTIVETHREATS_STATUS_THREATFLAGS = 0x6bc;
+	public static final int ACTIVETHREATS_STATUS_THREATFLAGS_X_GROUP_BY = 0xDD2;
+	public static final int ACTIVETHREATS_STATUS_SCANNERID = 0x6bd;
+	public static final int ACTIVETHREATS_STATUS_SCANID = 0x6be;
+	public static final int ACTIVETHREATS_STATUS_ENGINEVERSION = 0x7B1;
+	public static final int ACTIVETHREATS_STATUS_OBJECTTYPE = 0x6c0;
+	public static final int ACTIVETHREATS_STATUS_OBJECTTYPE_X_GROUP_BY = 0xDD3;
+	public static final int ACTIVETHREATS_STATUS_OBJECTURI = 0x6c1;
+	public static final int ACTIVETHREATS_STATUS_ACTIONTAKEN = 0x6c2;
+	public static final int ACTIVETHREATS_STATUS_ACTIONTAKEN_X_GROUP_BY = 0xDD4;
+	public static final int ACTIVETHREATS_STATUS_ACTIONERROR = 0x6c3;
+	public static final int ACTIVETHREATS_STATUS_ACTIONERROR_X_GROUP_BY = 0xDD5;
+	public static final int ACTIVETHREATS_STATUS_THREATHANDLED = 0x6c4;
+	public static final int ACTIVETHREATS_STATUS_NEEDRESTART = 0x6c5;
+	public static final int ACTIVETHREATS_STATUS_USERNAME = 0x6c6;
+	public static final int ACTIVETHREATS_STATUS_USERNAME_X_GROUP_BY = 0x6e8;
+	public static final int ACTIVETHREATS_STATUS_USERNAME_Y_COUNT = 0x6e9;
+	public static final int ACTIVETHREATS_STATUS_PROCESSNAME = 0x6c7;
+	public static final int ACTIVETHREATS_STATUS_CIRCUMSTANCES = 0x6c8;
+	public static final int ACTIVETHREATS_STATUS_CIRCUMSTANCES_X_GROUP_BY = 0xDD6;
+	public static final int ACTIVETHREATS_STATUS_FIRSTSEENTIME = 0xd57;
+	public static final int ACTIVETHREATS_STATUS_HASH = 0xd58;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_SOURCEUUID = 0xCF2;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_SOURCEUUID_X_GROUP_BY = 0xCF3;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_SEVERITY = 0xCF4;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_SEVERITY_X_GROUP_BY = 0x1146;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_OCCURRED = 0xCF5;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_OCCURRED_X_INTERVAL = 0xD81;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_OCCURRED_Y_COUNT = 0xD82;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_OCCURRED_RELATIVE_TIME_INTERVAL = 0xCF6;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_CSN = 0xCF7;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_SEQUENCE_NO = 0xCF8;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_PROCESSNAME = 0xCF9;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_PROCESSNAME_X_GROUP_BY = 0xD7C;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_PROCESSNAME_Y_COUNT = 0xD80;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_USERNAME = 0xCFa;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_USERNAME_X_GROUP_BY = 0xCFb;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_USERNAME_Y_COUNT = 0xCFc;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_RULENAME = 0xCFd;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_RULENAME_X_GROUP_BY = 0xD7D;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_RULENAME_Y_COUNT = 0xD7E;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_COUNT = 0xCFe;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_COUNT_Y_SUM = 0xD7F;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_LINKTOEICONSOLE = 0xCFf;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_RESOLVED = 0xd70;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_HASH = 0x1160;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_DETECTIONEVENTID = 0x1027;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_REFERENCE_CSN = 0x11B2;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_HANDLED = 0x1274;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_SEVERITYSCORE = 0x12F7;
+	public static final int ENTERPRISEINSPECTORALERT_EVENT_COMPUTERSEVERITYSCORE = 0x12F8;
+	public static final int ENTERPRISEINSPECTORINCIDENT_EVENT_SOURCEUUID = 0x1528;
+	public static final int ENTERPRISEINSPECTORINCIDENT_EVENT_SOURCEUUID_X_GROUP_BY = 0x1529;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int DIAGNOSTICS_WEBCONTROL_LINK_EVENT_SOURCEUUID = 3673;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int DIAGNOSTICS_WEBCONTROL_LINK_EVENT_SOURCEUUID_X_GROUP_BY = 3674;
+
+    /**
+     * Event severity
+     */
+    public final static int DIAGNOSTICS_WEBCONTROL_LINK_EVENT_SEVERITY = 3675;
+
+    /**
+     * Log creation date and time
+     */
+    public final static int DIAGNOSTICS_WEBCONTROL_LINK_EVENT_OCCURRED = 3676;
+
+    /**
+     * Relative interval of log creation date and time
+     */
+    public final static int DIAGNOSTICS_WEBCONTROL_LINK_EVENT_OCCURRED_RELATIVE_TIME_INTERVAL = 3677;
+
+    /**
+     * Unique sequence number for table CSN
+     */
+    public final static int DIAGNOSTICS_WEBCONTROL_LINK_EVENT_CSN = 3678;
+
+    /**
+     * Sequence number
+     */
+    public final static int DIAGNOSTICS_WEBCONTROL_LINK_EVENT_SEQUENCE_NO = 3679;
+
+    /**
+     * Account
+     */
+    public final static int DIAGNOSTICS_WEBCONTROL_LINK_EVENT_ACCOUNT = 3680;
+
+    /**
+     * User group
+     */
+    public final static int DIAGNOSTICS_WEBCONTROL_LINK_EVENT_USERGROUP = 3681;
+
+    /**
+     * URL address
+     */
+    public final static int DIAGNOSTICS_WEBCONTROL_LINK_EVENT_URL = 3682;
+
+    /**
+     * Matching URL
+     */
+    public final static int DIAGNOSTICS_WEBCONTROL_LINK_EVENT_MATCHINGURL = 3683;
+
+    /**
+     * Category
+     */
+    public final static int DIAGNOSTICS_WEBCONTROL_LINK_EVENT_CATEGORYID = 3684;
+
+    /**
+     * Category
+     */
+    public final static int DIAGNOSTICS_WEBCONTROL_LINK_EVENT_CATEGORYID_X_GROUP_BY = 3685;
+
+    /**
+     * Action
+     */
+    public final static int DIAGNOSTICS_WEBCONTROL_LINK_EVENT_ACTIONID = 3686;
+
+    /**
+     * Action
+     */
+    public final static int DIAGNOSTICS_WEBCONTROL_LINK_EVENT_ACTIONID_X_GROUP_BY = 3687;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int WEBCONTROLAGREGATED_EVENT_SOURCEUUID = 1917;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int WEBCONTROLAGREGATED_EVENT_SOURCEUUID_X_GROUP_BY = 1918;
+
+    /**
+     * Event severity
+     */
+    public final static int WEBCONTROLAGREGATED_EVENT_SEVERITY = 1919;
+
+    /**
+     * Date and time
+     */
+    public final static int WEBCONTROLAGREGATED_EVENT_OCCURRED = 1920;
+
+    /**
+     * Hourly interval of date and time
+     */
+    public final static int WEBCONTROLAGREGATED_EVENT_OCCURRED_X_INTERVAL = 1921;
+
+    /**
+     * Date and time
+     */
+    public final static int WEBCONTROLAGREGATED_EVENT_OCCURRED_Y_COUNT = 1922;
+
+    /**
+     * Relative interval of date and time
+     */
+    public final static int WEBCONTROLAGREGATED_EVENT_OCCURRED_RELATIVE_TIME_INTERVAL = 1923;
+
+    /**
+     * Unique sequence number for table CSN
+     */
+    public final static int WEBCONTROLAGREGATED_EVENT_CSN = 2364;
+
+    /**
+     * Sequence number
+     */
+    public final static int WEBCONTROLAGREGATED_EVENT_SEQUENCE_NO = 2981;
+
+    /**
+     * Account
+     */
+    public final static int WEBCONTROLAGREGATED_EVENT_ACCOUNT = 1924;
+
+    /**
+     * Account
+     */
+    public final static int WEBCONTROLAGREGATED_EVENT_ACCOUNT_X_GROUP_BY = 1925;
+
+    /**
+     * User group
+     */
+    public final static int WEBCONTROLAGREGATED_EVENT_USERGROUP = 2469;
+
+    /**
+     * User group
+     */
+    public final static int WEBCONTROLAGREGATED_EVENT_USERGROUP_X_GROUP_BY = 2470;
+
+    /**
+     * URL address
+     */
+    public final static int WEBCONTROLAGREGATED_EVENT_URL = 1928;
+
+    /**
+     * Matching URL
+     */
+    public final static int WEBCONTROLAGREGATED_EVENT_MATCHINGURL = 1929;
+
+    /**
+     * Matching URL
+     */
+    public final static int WEBCONTROLAGREGATED_EVENT_MATCHINGURL_X_GROUP_BY = 1930;
+
+    /**
+     * Category
+     */
+    public final static int WEBCONTROLAGREGATED_EVENT_CATEGORYID = 1931;
+
+    /**
+     * Category
+     */
+    public final static int WEBCONTROLAGREGATED_EVENT_CATEGORYID_X_GROUP_BY = 1932;
+
+    /**
+     * Action
+     */
+    public final static int WEBCONTROLAGREGATED_EVENT_ACTIONID = 1933;
+
+    /**
+     * Action
+     */
+    public final static int WEBCONTROLAGREGATED_EVENT_ACTIONID_X_GROUP_BY = 1934;
+
+    /**
+     * Count of blocked attempts
+     */
+    public final static int WEBCONTROLAGREGATED_EVENT_COUNT = 1935;
+
+    /**
+     * Count of blocked attempts
+     */
+    public final static int WEBCONTROLAGREGATED_EVENT_COUNT_Y_SUM = 1936;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int COMPUTER_SO_HISTORY_SOURCEUUID = 2006;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int COMPUTER_SO_HISTORY_SOURCEUUID_X_GROUP_BY = 2007;
+
+    /**
+     * Event severity
+     */
+    public final static int COMPUTER_SO_HISTORY_SEVERITY = 2008;
+
+    /**
+     * Date and time
+     */
+    public final static int COMPUTER_SO_HISTORY_OCCURRED = 2009;
+
+    /**
+     * Hourly interval of date and time
+     */
+    public final static int COMPUTER_SO_HISTORY_OCCURRED_X_INTERVAL = 2010;
+
+    /**
+     * Relative interval of date and time
+     */
+    public final static int COMPUTER_SO_HISTORY_OCCURRED_RELATIVE_TIME_INTERVAL = 2011;
+
+    /**
+     * Unique sequence number for table CSN
+     */
+    public final static int COMPUTER_SO_HISTORY_CSN = 2365;
+
+    /**
+     * Sequence number
+     */
+    public final static int COMPUTER_SO_HISTORY_SEQUENCE_NO = 3225;
+
+    /**
+     * Computer ID
+     */
+    public final static int COMPUTER_SO_HISTORY_UUID = 2012;
+
+    /**
+     * Timestamp of a change in value of attribute
+     */
+    public final static int COMPUTER_SO_HISTORY_HELDTO = 2013;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int APPS_INSTALLED_HISTORY_SOURCEUUID = 941;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int APPS_INSTALLED_HISTORY_SOURCEUUID_X_GROUP_BY = 942;
+
+    /**
+     * Event severity
+     */
+    public final static int APPS_INSTALLED_HISTORY_SEVERITY = 947;
+
+    /**
+     * Installation date
+     */
+    public final static int APPS_INSTALLED_HISTORY_OCCURRED = 948;
+
+    /**
+     * Hourly interval of installation date
+     */
+    public final static int APPS_INSTALLED_HISTORY_OCCURRED_X_INTERVAL = 1468;
+
+    /**
+     * Relative interval of installation date
+     */
+    public final static int APPS_INSTALLED_HISTORY_OCCURRED_RELATIVE_TIME_INTERVAL = 1469;
+
+    /**
+     * Unique sequence number for table CSN
+     */
+    public final static int APPS_INSTALLED_HISTORY_CSN = 2366;
+
+    /**
+     * Sequence number
+     */
+    public final static int APPS_INSTALLED_HISTORY_SEQUENCE_NO = 3226;
+
+    /**
+     * Identifier
+     */
+    public final static int APPS_INSTALLED_HISTORY_IDENTIFIER = 949;
+
+    /**
+     * Identifier
+     */
+    public final static int APPS_INSTALLED_HISTORY_IDENTIFIER_X_GROUP_BY = 950;
+
+    public final static int APPS_INSTALLED_HISTORY_IDENTIFIER_Y_COUNT = 951;
+
+    /**
+     * Identifier
+     */
+    public final static int APPS_INSTALLED_HISTORY_IDENTIFIER_Y_MINIMUM = 952;
+
+    /**
+     * Identifier
+     */
+    public final static int APPS_INSTALLED_HISTORY_IDENTIFIER_Y_MAXIMUM = 953;
+
+    /**
+     * Name
+     */
+    public final static int APPS_INSTALLED_HISTORY_NAME = 955;
+
+    /**
+     * Name
+     */
+    public final static int APPS_INSTALLED_HISTORY_NAME_X_GROUP_BY = 956;
+
+    public final static int APPS_INSTALLED_HISTORY_NAME_Y_COUNT = 957;
+
+    /**
+     * Vendor
+     */
+    public final static int APPS_INSTALLED_HISTORY_VENDOR = 961;
+
+    /**
+     * Vendor
+     */
+    public final static int APPS_INSTALLED_HISTORY_VENDOR_X_GROUP_BY = 962;
+
+    public final static int APPS_INSTALLED_HISTORY_VENDOR_Y_COUNT = 963;
+
+    /**
+     * Version
+     */
+    public final static int APPS_INSTALLED_HISTORY_VERSION = 967;
+
+    /**
+     * Version
+     */
+    public final static int APPS_INSTALLED_HISTORY_VERSION_X_GROUP_BY = 968;
+
+    public final static int APPS_INSTALLED_HISTORY_VERSION_Y_COUNT = 969;
+
+    /**
+     * Version
+     */
+    public final static int APPS_INSTALLED_HISTORY_VERSION_Y_MINIMUM = 970;
+
+    /**
+     * Version
+     */
+    public final static int APPS_INSTALLED_HISTORY_VERSION_Y_MAXIMUM = 971;
+
+    /**
+     * Size in MB
+     */
+    public final static int APPS_INSTALLED_HISTORY_SIZEINMB = 2552;
+
+    /**
+     * Size in MB
+     */
+    public final static int APPS_INSTALLED_HISTORY_SIZEINMB_Y_MINIMUM = 2553;
+
+    /**
+     * Size in MB
+     */
+    public final static int APPS_INSTALLED_HISTORY_SIZEINMB_Y_MAXIMUM = 2554;
+
+    /**
+     * Supports quiet uninstall
+     */
+    public final static int APPS_INSTALLED_HISTORY_SUPPORTSQUIETUNINSTALL = 979;
+
+    /**
+     * Supports quiet uninstall
+     */
+    public final static int APPS_INSTALLED_HISTORY_SUPPORTSQUIETUNINSTALL_X_GROUP_BY = 980;
+
+    /**
+     * Timestamp of a change in value of attribute
+     */
+    public final static int APPS_INSTALLED_HISTORY_HELDTO = 986;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int DEVICELOCATION_GPS_HISTORY_SOURCEUUID = 1047;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int DEVICELOCATION_GPS_HISTORY_SOURCEUUID_X_GROUP_BY = 1048;
+
+    /**
+     * Event severity
+     */
+    public final static int DEVICELOCATION_GPS_HISTORY_SEVERITY = 1053;
+
+    /**
+     * Date and time added to table
+     */
+    public final static int DEVICELOCATION_GPS_HISTORY_OCCURRED = 1054;
+
+    /**
+     * Hourly interval of date and time added to table
+     */
+    public final static int DEVICELOCATION_GPS_HISTORY_OCCURRED_X_INTERVAL = 1478;
+
+    /**
+     * Relative interval of date and time added to table
+     */
+    public final static int DEVICELOCATION_GPS_HISTORY_OCCURRED_RELATIVE_TIME_INTERVAL = 1479;
+
+    /**
+     * Unique sequence number for table CSN
+     */
+    public final static int DEVICELOCATION_GPS_HISTORY_CSN = 2371;
+
+    /**
+     * Sequence number
+     */
+    public final static int DEVICELOCATION_GPS_HISTORY_SEQUENCE_NO = 3232;
+
+    /**
+     * Latitude
+     */
+    public final static int DEVICELOCATION_GPS_HISTORY_LATITUDE = 1055;
+
+    /**
+     * Longitude
+     */
+    public final static int DEVICELOCATION_GPS_HISTORY_LONGITUDE = 1056;
+
+    /**
+     * Altitude
+     */
+    public final static int DEVICELOCATION_GPS_HISTORY_ALTITUDE = 1057;
+
+    /**
+     * Location source
+     */
+    public final static int DEVICELOCATION_GPS_HISTORY_PROVIDER = 1058;
+
+    /**
+     * Location accuracy
+     */
+    public final static int DEVICELOCATION_GPS_HISTORY_ACCURACY = 1059;
+
+    /**
+     * Timestamp of a change in value of attribute
+     */
+    public final static int DEVICELOCATION_GPS_HISTORY_HELDTO = 1060;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int DYNAMICGROUPS_CONTENT_HISTORY_SOURCEUUID = 1061;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int DYNAMICGROUPS_CONTENT_HISTORY_SOURCEUUID_X_GROUP_BY = 1062;
+
+    /**
+     * Event severity
+     */
+    public final static int DYNAMICGROUPS_CONTENT_HISTORY_SEVERITY = 1067;
+
+    /**
+     * Date and time added to table
+     */
+    public final static int DYNAMICGROUPS_CONTENT_HISTORY_OCCURRED = 1068;
+
+    /**
+     * Hourly interval of date and time added to table
+     */
+    public final static int DYNAMICGROUPS_CONTENT_HISTORY_OCCURRED_X_INTERVAL = 1480;
+
+    /**
+     * Relative interval of date and time added to table
+     */
+    public final static int DYNAMICGROUPS_CONTENT_HISTORY_OCCURRED_RELATIVE_TIME_INTERVAL = 1481;
+
+    /**
+     * Unique sequence number for table CSN
+     */
+    public final static int DYNAMICGROUPS_CONTENT_HISTORY_CSN = 2372;
+
+    /**
+     * Sequence number
+     */
+    public final static int DYNAMICGROUPS_CONTENT_HISTORY_SEQUENCE_NO = 3233;
+
+    /**
+     * Computer or group UUID
+     */
+    public final static int DYNAMICGROUPS_CONTENT_HISTORY_UUID = 1069;
+
+    /**
+     * Version
+     */
+    public final static int DYNAMICGROUPS_CONTENT_HISTORY_VERSION = 1070;
+
+    /**
+     * Timestamp of a change in value of attribute
+     */
+    public final static int DYNAMICGROUPS_CONTENT_HISTORY_HELDTO = 1071;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int DYNAMICGROUPSMEMBERSHIP_HISTORY_SOURCEUUID = 2027;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int DYNAMICGROUPSMEMBERSHIP_HISTORY_SOURCEUUID_X_GROUP_BY = 2028;
+
+    /**
+     * Event severity
+     */
+    public final static int DYNAMICGROUPSMEMBERSHIP_HISTORY_SEVERITY = 2029;
+
+    /**
+     * Date and time
+     */
+    public final static int DYNAMICGROUPSMEMBERSHIP_HISTORY_OCCURRED = 2030;
+
+    /**
+     * Hourly interval of date and time
+     */
+    public final static int DYNAMICGROUPSMEMBERSHIP_HISTORY_OCCURRED_X_INTERVAL = 2031;
+
+    /**
+     * Relative interval of date and time
+     */
+    public final static int DYNAMICGROUPSMEMBERSHIP_HISTORY_OCCURRED_RELATIVE_TIME_INTERVAL = 2032;
+
+    /**
+     * Unique sequence number for table CSN
+     */
+    public final static int DYNAMICGROUPSMEMBERSHIP_HISTORY_CSN = 2373;
+
+    /**
+     * Sequence number
+     */
+    public final static int DYNAMICGROUPSMEMBERSHIP_HISTORY_SEQUENCE_NO = 3234;
+
+    /**
+     * Computer or group UUID
+     */
+    public final static int DYNAMICGROUPSMEMBERSHIP_HISTORY_UUID = 2033;
+
+    /**
+     * Version
+     */
+    public final static int DYNAMICGROUPSMEMBERSHIP_HISTORY_VERSION = 2034;
+
+    /**
+     * Timestamp of a change in value of attribute
+     */
+    public final static int DYNAMICGROUPSMEMBERSHIP_HISTORY_HELDTO = 2035;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int FUNCTIONALITY_COMPUTER_HISTORY_SOURCEUUID = 1072;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int FUNCTIONALITY_COMPUTER_HISTORY_SOURCEUUID_X_GROUP_BY = 1073;
+
+    /**
+     * Event severity
+     */
+    public final static int FUNCTIONALITY_COMPUTER_HISTORY_SEVERITY = 1078;
+
+    /**
+     * Event severity
+     */
+    public final static int FUNCTIONALITY_COMPUTER_HISTORY_SEVERITY_X_GROUP_BY = 2596;
+
+    /**
+     * Date and time added to table
+     */
+    public final static int FUNCTIONALITY_COMPUTER_HISTORY_OCCURRED = 1079;
+
+    /**
+     * Hourly interval of date and time added to table
+     */
+    public final static int FUNCTIONALITY_COMPUTER_HISTORY_OCCURRED_X_INTERVAL = 1482;
+
+    /**
+     * Relative interval of date and time added to table
+     */
+    public final static int FUNCTIONALITY_COMPUTER_HISTORY_OCCURRED_RELATIVE_TIME_INTERVAL = 1483;
+
+    /**
+     * Unique sequence number for table CSN
+     */
+    public final static int FUNCTIONALITY_COMPUTER_HISTORY_CSN = 2375;
+
+    /**
+     * Sequence number
+     */
+    public final static int FUNCTIONALITY_COMPUTER_HISTORY_SEQUENCE_NO = 3236;
+
+    /**
+     * Status
+     */
+    public final static int FUNCTIONALITY_COMPUTER_HISTORY_STATUS = 1080;
+
+    /**
+     * Status
+     */
+    public final static int FUNCTIONALITY_COMPUTER_HISTORY_STATUS_X_GROUP_BY = 1794;
+
+    public final static int FUNCTIONALITY_COMPUTER_HISTORY_STATUS_Y_COUNT = 1795;
+
+    /**
+     * Timestamp of a change in value of attribute
+     */
+    public final static int FUNCTIONALITY_COMPUTER_HISTORY_HELDTO = 1081;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int FUNCTIONALITY_PRODUCTS_HISTORY_SOURCEUUID = 1082;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int FUNCTIONALITY_PRODUCTS_HISTORY_SOURCEUUID_X_GROUP_BY = 1083;
+
+    /**
+     * Event severity
+     */
+    public final static int FUNCTIONALITY_PRODUCTS_HISTORY_SEVERITY = 1088;
+
+    /**
+     * Event severity
+     */
+    public final static int FUNCTIONALITY_PRODUCTS_HISTORY_SEVERITY_X_GROUP_BY = 2447;
+
+    /**
+     * Date and time added to table
+     */
+    public final static int FUNCTIONALITY_PRODUCTS_HISTORY_OCCURRED = 1089;
+
+    /**
+     * Hourly interval of date and time added to table
+     */
+    public final static int FUNCTIONALITY_PRODUCTS_HISTORY_OCCURRED_X_INTERVAL = 1484;
+
+    /**
+     * Relative interval of date and time added to table
+     */
+    public final static int FUNCTIONALITY_PRODUCTS_HISTORY_OCCURRED_RELATIVE_TIME_INTERVAL = 1485;
+
+    /**
+     * Unique sequence number for table CSN
+     */
+    public final static int FUNCTIONALITY_PRODUCTS_HISTORY_CSN = 2376;
+
+    /**
+     * Sequence number
+     */
+    public final static int FUNCTIONALITY_PRODUCTS_HISTORY_SEQUENCE_NO = 3237;
+
+    /**
+     * Product
+     */
+    public final static int FUNCTIONALITY_PRODUCTS_HISTORY_PRODUCT = 1090;
+
+    /**
+     * Product
+     */
+    public final static int FUNCTIONALITY_PRODUCTS_HISTORY_PRODUCT_X_GROUP_BY = 1796;
+
+    /**
+     * Status
+     */
+    public final static int FUNCTIONALITY_PRODUCTS_HISTORY_STATUS = 1091;
+
+    /**
+     * Status
+     */
+    public final static int FUNCTIONALITY_PRODUCTS_HISTORY_STATUS_X_GROUP_BY = 1797;
+
+    public final static int FUNCTIONALITY_PRODUCTS_HISTORY_STATUS_Y_COUNT = 1798;
+
+    /**
+     * Timestamp of a change in value of attribute
+     */
+    public final static int FUNCTIONALITY_PRODUCTS_HISTORY_HELDTO = 1092;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int FUNCTIONALITY_PROBLEMSDETAILS_HISTORY_SOURCEUUID = 1093;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int FUNCTIONALITY_PROBLEMSDETAILS_HISTORY_SOURCEUUID_X_GROUP_BY = 1094;
+
+    /**
+     * Event severity
+     */
+    public final static int FUNCTIONALITY_PROBLEMSDETAILS_HISTORY_SEVERITY = 1099;
+
+    /**
+     * Event severity
+     */
+    public final static int FUNCTIONALITY_PROBLEMSDETAILS_HISTORY_SEVERITY_X_GROUP_BY = 2597;
+
+    /**
+     * Date and time added to table
+     */
+    public final static int FUNCTIONALITY_PROBLEMSDETAILS_HISTORY_OCCURRED = 1100;
+
+    /**
+     * Hourly interval of date and time added to table
+     */
+    public final static int FUNCTIONALITY_PROBLEMSDETAILS_HISTORY_OCCURRED_X_INTERVAL = 1486;
+
+    /**
+     * Relative interval of date and time added to table
+     */
+    public final static int FUNCTIONALITY_PROBLEMSDETAILS_HISTORY_OCCURRED_RELATIVE_TIME_INTERVAL = 1487;
+
+    /**
+     * Unique sequence number for table CSN
+     */
+    public final static int FUNCTIONALITY_PROBLEMSDETAILS_HISTORY_CSN = 2377;
+
+    /**
+     * Sequence number
+     */
+    public final static int FUNCTIONALITY_PROBLEMSDETAILS_HISTORY_SEQUENCE_NO = 3238;
+
+    /**
+     * Product
+     */
+    public final static int FUNCTIONALITY_PROBLEMSDETAILS_HISTORY_PRODUCT = 1101;
+
+    /**
+     * Subproduct
+     */
+    public final static int FUNCTIONALITY_PROBLEMSDETAILS_HISTORY_SUBPRODUCT = 1102;
+
+    /**
+     * Status
+     */
+    public final static int FUNCTIONALITY_PROBLEMSDETAILS_HISTORY_STATUS = 1103;
+
+    /**
+     * Problem
+     */
+    public final static int FUNCTIONALITY_PROBLEMSDETAILS_HISTORY_PROBLEM = 1104;
+
+    /**
+     * Problem
+     */
+    public final static int FUNCTIONALITY_PROBLEMSDETAILS_HISTORY_PROBLEM_X_GROUP_BY = 1799;
+
+    public final static int FUNCTIONALITY_PROBLEMSDETAILS_HISTORY_PROBLEM_Y_COUNT = 1800;
+
+    /**
+     * Problem detail
+     */
+    public final static int FUNCTIONALITY_PROBLEMSDETAILS_HISTORY_PROBLEMDETAIL = 4300;
+
+    /**
+     * Problem detail
+     */
+    public final static int FUNCTIONALITY_PROBLEMSDETAILS_HISTORY_PROBLEMDETAIL_X_GROUP_BY = 4301;
+
+    /**
+     * LiveGrid® trace
+     */
+    public final static int FUNCTIONALITY_PROBLEMSDETAILS_HISTORY_TRACE = 5235;
+
+    /**
+     * Timestamp of a change in value of attribute
+     */
+    public final static int FUNCTIONALITY_PROBLEMSDETAILS_HISTORY_HELDTO = 1107;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int FUNCTIONALITY_PRODUCT_HISTORY_SOURCEUUID = 1108;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int FUNCTIONALITY_PRODUCT_HISTORY_SOURCEUUID_X_GROUP_BY = 1109;
+
+    /**
+     * Event severity
+     */
+    public final static int FUNCTIONALITY_PRODUCT_HISTORY_SEVERITY = 1114;
+
+    /**
+     * Date and time added to table
+     */
+    public final static int FUNCTIONALITY_PRODUCT_HISTORY_OCCURRED = 1115;
+
+    /**
+     * Hourly interval of date and time added to table
+     */
+    public final static int FUNCTIONALITY_PRODUCT_HISTORY_OCCURRED_X_INTERVAL = 1488;
+
+    /**
+     * Relative interval of date and time added to table
+     */
+    public final static int FUNCTIONALITY_PRODUCT_HISTORY_OCCURRED_RELATIVE_TIME_INTERVAL = 1489;
+
+    /**
+     * Unique sequence number for table CSN
+     */
+    public final static int FUNCTIONALITY_PRODUCT_HISTORY_CSN = 2378;
+
+    /**
+     * Sequence number
+     */
+    public final static int FUNCTIONALITY_PRODUCT_HISTORY_SEQUENCE_NO = 3239;
+
+    /**
+     * Source of partial functionality description
+     */
+    public final static int FUNCTIONALITY_PRODUCT_HISTORY_SOURCEOFPARTIALPRODUCTLOG = 1116;
+
+    /**
+     * Product
+     */
+    public final static int FUNCTIONALITY_PRODUCT_HISTORY_PRODUCT = 1117;
+
+    /**
+     * Subproduct
+     */
+    public final static int FUNCTIONALITY_PRODUCT_HISTORY_SUBPRODUCT = 1118;
+
+    /**
+     * Status
+     */
+    public final static int FUNCTIONALITY_PRODUCT_HISTORY_STATUS = 1119;
+
+    /**
+     * Problem
+     */
+    public final static int FUNCTIONALITY_PRODUCT_HISTORY_PROBLEM = 1120;
+
+    /**
+     * Problem detail
+     */
+    public final static int FUNCTIONALITY_PRODUCT_HISTORY_PROBLEMDETAIL = 4302;
+
+    /**
+     * Problem detail
+     */
+    public final static int FUNCTIONALITY_PRODUCT_HISTORY_PROBLEMDETAIL_X_GROUP_BY = 4303;
+
+    /**
+     * Timestamp of a change in value of attribute
+     */
+    public final static int FUNCTIONALITY_PRODUCT_HISTORY_HELDTO = 1123;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int IDENTIFIERS_LIST_HISTORY_SOURCEUUID = 1124;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int IDENTIFIERS_LIST_HISTORY_SOURCEUUID_X_GROUP_BY = 1125;
+
+    /**
+     * Event severity
+     */
+    public final static int IDENTIFIERS_LIST_HISTORY_SEVERITY = 1130;
+
+    /**
+     * Date and time added to table
+     */
+    public final static int IDENTIFIERS_LIST_HISTORY_OCCURRED = 1131;
+
+    /**
+     * Relative interval of date and time added to table
+     */
+    public final static int IDENTIFIERS_LIST_HISTORY_OCCURRED_RELATIVE_TIME_INTERVAL = 1491;
+
+    /**
+     * Unique sequence number for table CSN
+     */
+    public final static int IDENTIFIERS_LIST_HISTORY_CSN = 2379;
+
+    /**
+     * Sequence number
+     */
+    public final static int IDENTIFIERS_LIST_HISTORY_SEQUENCE_NO = 3240;
+
+    /**
+     * Type
+     */
+    public final static int IDENTIFIERS_LIST_HISTORY_TYPE = 1132;
+
+    /**
+     * Value
+     */
+    public final static int IDENTIFIERS_LIST_HISTORY_VALUE = 1133;
+
+    /**
+     * Timestamp of a change in value of attribute
+     */
+    public final static int IDENTIFIERS_LIST_HISTORY_HELDTO = 1134;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int LOGGEDUSERS_LIST_HISTORY_SOURCEUUID = 1135;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int LOGGEDUSERS_LIST_HISTORY_SOURCEUUID_X_GROUP_BY = 1136;
+
+    /**
+     * Event severity
+     */
+    public final static int LOGGEDUSERS_LIST_HISTORY_SEVERITY = 1141;
+
+    /**
+     * Date and time added to table
+     */
+    public final static int LOGGEDUSERS_LIST_HISTORY_OCCURRED = 1142;
+
+    /**
+     * Hourly interval of date and time added to table
+     */
+    public final static int LOGGEDUSERS_LIST_HISTORY_OCCURRED_X_INTERVAL = 1492;
+
+    /**
+     * Relative interval of date and time added to table
+     */
+    public final static int LOGGEDUSERS_LIST_HISTORY_OCCURRED_RELATIVE_TIME_INTERVAL = 1493;
+
+    /**
+     * Unique sequence number for table CSN
+     */
+    public final static int LOGGEDUSERS_LIST_HISTORY_CSN = 2380;
+
+    /**
+     * Sequence number
+     */
+    public final static int LOGGEDUSERS_LIST_HISTORY_SEQUENCE_NO = 3242;
+
+    /**
+     * Domain
+     */
+    public final static int LOGGEDUSERS_LIST_HISTORY_DOMAIN = 1143;
+
+    /**
+     * User name
+     */
+    public final static int LOGGEDUSERS_LIST_HISTORY_NAME = 1144;
+
+    /**
+     * User name
+     */
+    public final static int LOGGEDUSERS_LIST_HISTORY_NAME_Y_COUNT = 5053;
+
+    /**
+     * Full name
+     */
+    public final static int LOGGEDUSERS_LIST_HISTORY_FULLNAME = 1145;
+
+    /**
+     * Timestamp of a change in value of attribute
+     */
+    public final static int LOGGEDUSERS_LIST_HISTORY_HELDTO = 1147;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int MANAGED_PRODUCTS_PARTIAL_HISTORY_SOURCEUUID = 2148;
+
+    /**
+     * Source computer UUID
+     */
+    public final static int MANAGED_PRODUCTS_PARTIAL_HISTORY_SOURCEUUID_X_GROUP_BY = 2149;
+
+    /**
+     * Event severity
+     */
+    public final static int MANAGED_PRODUCTS_PARTIAL_HISTORY_SEVERITY = 2150;
+
+    /**
+     * Date and time added to table
+     */
+    public final static int MANAGED_PRODUCTS_PARTIAL_HISTORY_OCCURRED = 2151;
+
+    /**
+     * Hourly interval of date and time added to table
+     */
+    public final static int MANAGED_PRODUCTS_PARTIAL_HISTORY_OCCURRED_X_INTERVAL = 2152;
+
+    /**
+     * Relative interval of date and time added to table
+     */
+    public final static int MANAGED_PRODUCTS_PARTIAL_HISTORY_OCCURRED_RELATIVE_TIME_INTERVAL = 2153;
 }

@@ -1681,7 +1681,6 @@ public final class DashboardReportContainerProto {
     public DashboardReportContainer getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
-
   }
 
   private static final com.google.protobuf.Descriptors.Descriptor
@@ -1758,6 +1757,121 @@ public final class DashboardReportContainerProto {
     sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.getDescriptor();
     sk.quanorix.era.commons.server.model.objects.UuidProtobuf.getDescriptor();
     sk.quanorix.era.commons.server.model.objects.ReportdataProto.getDescriptor();
+  }
+  public interface DashboardReportContainerOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:Era.Common.DataDefinition.Dashboard.DashboardReportContainer)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>required .Era.Common.DataDefinition.Common.Uuid uuid = 1;</code>
+     * @return Whether the uuid field is set.
+     */
+    boolean hasUuid();
+    /**
+     * <code>required .Era.Common.DataDefinition.Common.Uuid uuid = 1;</code>
+     * @return The uuid.
+     */
+    sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid getUuid();
+    /**
+     * <code>required .Era.Common.DataDefinition.Common.Uuid uuid = 1;</code>
+     */
+    sk.quanorix.era.commons.server.model.objects.UuidProtobuf.UuidOrBuilder getUuidOrBuilder();
+
+    /**
+     * <code>required .Era.Common.DataDefinition.StaticObject.StaticObjectData staticObjectData = 2;</code>
+     * @return Whether the staticObjectData field is set.
+     */
+    boolean hasStaticObjectData();
+    /**
+     * <code>required .Era.Common.DataDefinition.StaticObject.StaticObjectData staticObjectData = 2;</code>
+     * @return The staticObjectData.
+     */
+    sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData getStaticObjectData();
+    /**
+     * <code>required .Era.Common.DataDefinition.StaticObject.StaticObjectData staticObjectData = 2;</code>
+     */
+    sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectDataOrBuilder getStaticObjectDataOrBuilder();
+
+    /**
+     * <code>required int32 rowIndex = 3;</code>
+     * @return Whether the rowIndex field is set.
+     */
+    boolean hasRowIndex();
+    /**
+     * <code>required int32 rowIndex = 3;</code>
+     * @return The rowIndex.
+     */
+    int getRowIndex();
+
+    /**
+     * <code>required int32 cellIndex = 4;</code>
+     * @return Whether the cellIndex field is set.
+     */
+    boolean hasCellIndex();
+    /**
+     * <code>required int32 cellIndex = 4;</code>
+     * @return The cellIndex.
+     */
+    int getCellIndex();
+
+    /**
+     * <code>required int32 rowSpan = 5;</code>
+     * @return Whether the rowSpan field is set.
+     */
+    boolean hasRowSpan();
+    /**
+     * <code>required int32 rowSpan = 5;</code>
+     * @return The rowSpan.
+     */
+    int getRowSpan();
+
+    /**
+     * <code>required int32 colSpan = 6;</code>
+     * @return Whether the colSpan field is set.
+     */
+    boolean hasColSpan();
+    /**
+     * <code>required int32 colSpan = 6;</code>
+     * @return The colSpan.
+     */
+    int getColSpan();
+
+    /**
+     * <code>optional .Era.Common.DataDefinition.Common.Uuid reportTemplateUuid = 7;</code>
+     * @return Whether the reportTemplateUuid field is set.
+     */
+    boolean hasReportTemplateUuid();
+    /**
+     * <code>optional .Era.Common.DataDefinition.Common.Uuid reportTemplateUuid = 7;</code>
+     * @return The reportTemplateUuid.
+     */
+    sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid getReportTemplateUuid();
+    /**
+     * <code>optional .Era.Common.DataDefinition.Common.Uuid reportTemplateUuid = 7;</code>
+     */
+    sk.quanorix.era.commons.server.model.objects.UuidProtobuf.UuidOrBuilder getReportTemplateUuidOrBuilder();
+
+    /**
+     * <code>optional int32 states = 8 [default = 0];</code>
+     * @return Whether the states field is set.
+     */
+    boolean hasStates();
+    /**
+     * <code>optional int32 states = 8 [default = 0];</code>
+     * @return The states.
+     */
+    int getStates();
+
+    /**
+     * <code>optional .Era.Common.DataDefinition.Reports.Report.Rendering.ChartType chartTypeOverride = 9;</code>
+     * @return Whether the chartTypeOverride field is set.
+     */
+    boolean hasChartTypeOverride();
+    /**
+     * <code>optional .Era.Common.DataDefinition.Reports.Report.Rendering.ChartType chartTypeOverride = 9;</code>
+     * @return The chartTypeOverride.
+     */
+    sk.quanorix.era.commons.server.model.objects.ReportdataProto.Report.Rendering.ChartType getChartTypeOverride();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

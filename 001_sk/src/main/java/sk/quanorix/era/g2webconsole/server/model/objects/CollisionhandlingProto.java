@@ -94,6 +94,10 @@ public final class CollisionhandlingProto {
 
   }
 
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
   private static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
