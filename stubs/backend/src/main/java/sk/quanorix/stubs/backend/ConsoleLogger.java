@@ -1,6 +1,7 @@
 package sk.quanorix.stubs.backend;
 
 import java.util.Arrays;
+import java.util.function.Supplier;
 
 import sk.quanorix.phoenix.common.logger.Logger;
 
@@ -26,6 +27,10 @@ class ConsoleLogger implements Logger {
 
   @Override
   public void debug(String message, Object... params) {
+  }
+
+  @Override
+  public void debug(Supplier<String> message) {
   }
 
   @Override

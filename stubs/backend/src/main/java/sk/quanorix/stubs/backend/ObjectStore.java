@@ -1,16 +1,35 @@
 package sk.quanorix.stubs.backend;
 
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Message;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
+import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 
 /**
- * Stand-in for the backend management server's database: objects kept in memory, created,
- * read, changed, moved and removed by the web server's requests, and reports computed from them.
+ * Stand-in for the backend management server's database: objects kept in memory, created, read,
+ * changed, moved and removed by the web server's requests.
+ *
+ * <p>One path serves every object kind, over protobuf reflection, because the messages share a
+ * shape: {@code Create<Kind>Request} stores the set fields of the request under a new uuid and
+ * answers its {@code StaticObjectIdentification} (uuid and version); {@code Get<Kind>Request}
+ * names the object by a {@code Uuid} or identification field and is answered with the stored
+ * fields of the same names; {@code Modify<Kind>Request} checks the version, replaces the fields it
+ * sets and increments the version; {@code Move<Kind>Request} sets the field its {@code newX}
+ * field names ({@code newParentGroupUuid} sets {@code parentGroupUuid}); {@code Remove<Kind>Request}
+ * deletes the objects it names. Any other request type is answered with {@code ExceptionData}.
  */
 class ObjectStore {
+  private static final String UUID_TYPE = "Era.Common.DataDefinition.Common.Uuid";
+  private static final String IDENTIFICATION_TYPE = "Era.Common.DataDefinition.StaticObject.StaticObjectIdentification";
+
   /**
    * The logged-in console user a request runs for.
    */
@@ -24,6 +43,19 @@ class ObjectStore {
     }
   }
 
+  private static final class StoredObject {
+    private final String kind;
+    private final String uuid;
+    private long version = 1;
+    private final Map<String, Object> fields = new LinkedHashMap<>();
+
+    private StoredObject(String kind, String uuid) {
+      this.kind = kind;
+      this.uuid = uuid;
+    }
+  }
+
+  private final Map<String, StoredObject> objects = new ConcurrentHashMap<>();
   private final Map<String, String> userUuids = new ConcurrentHashMap<>();
 
   /**
@@ -34,6 +66,194 @@ class ObjectStore {
   }
 
   BusMessage handle(BusMessage request, Caller caller) {
+    String name = request.getMessageType().name();
+    BusMessageType responseType = responseType(name);
+    if (responseType != null && name.endsWith("Request")) {
+      String verb = name.replaceFirst("^(Create|Get|Modify|Move|Remove).*", "$1");
+      String kind = name.substring(verb.length(), name.length() - "Request".length());
+      if (!verb.equals(name) && !kind.isEmpty()) {
+        synchronized (this) {
+          return dispatch(verb, kind, request.getMessage(), responseType);
+        }
+      }
+    }
     return Messages.exceptionData("Request " + request.getMessageType() + " is not handled by the backend stand-in");
+  }
+
+  private static BusMessageType responseType(String requestName) {
+    try {
+      return BusMessageType.valueOf(requestName.replaceFirst("Request$", "Response"));
+    } catch (IllegalArgumentException e) {
+      return null;
+    }
+  }
+
+  private BusMessage dispatch(String verb, String kind, Message request, BusMessageType responseType) {
+    Message.Builder response = responseType.getBuilder();
+    StoredObject object;
+    switch (verb) {
+      case "Create":
+        object = new StoredObject(kind, UUID.randomUUID().toString());
+        copySetFields(request, object.fields);
+        objects.put(object.uuid, object);
+        break;
+      case "Get":
+        object = find(request, kind);
+        if (object == null) {
+          return notFound(kind, request);
+        }
+        break;
+      case "Modify":
+        object = find(request, kind);
+        if (object == null) {
+          return notFound(kind, request);
+        }
+        Long version = requestedVersion(request);
+        if (version != null && version != object.version) {
+          return Messages.exceptionData(kind + " " + object.uuid + " was changed meanwhile (version " + object.version + ")");
+        }
+        copySetFields(request, object.fields);
+        object.version++;
+        break;
+      case "Move":
+        object = find(request, kind);
+        if (object == null) {
+          return notFound(kind, request);
+        }
+        for (Map.Entry<FieldDescriptor, Object> field : request.getAllFields().entrySet()) {
+          String fieldName = field.getKey().getName();
+          if (fieldName.startsWith("new") && fieldName.length() > 3) {
+            object.fields.put(Character.toLowerCase(fieldName.charAt(3)) + fieldName.substring(4), field.getValue());
+          }
+        }
+        object.version++;
+        break;
+      default:
+        List<String> uuids = named(request);
+        if (uuids.isEmpty()) {
+          return Messages.exceptionData("Remove" + kind + " names no object");
+        }
+        for (String uuid : uuids) {
+          StoredObject removed = objects.get(uuid);
+          if (removed == null || !removed.kind.equals(kind)) {
+            return Messages.exceptionData(kind + " " + uuid + " not found");
+          }
+        }
+        uuids.forEach(objects::remove);
+        return complete(response, responseType, kind);
+    }
+    fill(response, object);
+    return complete(response, responseType, kind);
+  }
+
+  private static BusMessage complete(Message.Builder response, BusMessageType responseType, String kind) {
+    if (!response.isInitialized()) {
+      return Messages.exceptionData("The backend stand-in cannot fill " + responseType + " for " + kind);
+    }
+    return new BusMessage(response.build(), responseType);
+  }
+
+  private static BusMessage notFound(String kind, Message request) {
+    return Messages.exceptionData(kind + " " + named(request) + " not found");
+  }
+
+  /**
+   * Copies every set field of the request except the object's identification.
+   */
+  private static void copySetFields(Message request, Map<String, Object> fields) {
+    for (Map.Entry<FieldDescriptor, Object> field : request.getAllFields().entrySet()) {
+      if (!isType(field.getKey(), IDENTIFICATION_TYPE)) {
+        fields.put(field.getKey().getName(), field.getValue());
+      }
+    }
+  }
+
+  /**
+   * Sets the response fields that the object has under the same name and type, and the
+   * identification fields to the object's uuid and version.
+   */
+  private static void fill(Message.Builder response, StoredObject object) {
+    for (FieldDescriptor field : response.getDescriptorForType().getFields()) {
+      if (isType(field, IDENTIFICATION_TYPE) && !field.isRepeated()) {
+        Message.Builder identification = response.newBuilderForField(field);
+        Messages.set(identification, "uuid", Messages.uuid(identification, Messages.field(identification, "uuid"), object.uuid));
+        Messages.set(identification, "versionGuard", object.version);
+        response.setField(field, identification.build());
+        continue;
+      }
+      Object value = object.fields.get(field.getName());
+      if (value != null && sameType(field, value)) {
+        response.setField(field, value);
+      }
+    }
+  }
+
+  private static boolean sameType(FieldDescriptor field, Object value) {
+    Object sample = value instanceof List ? (((List<?>) value).isEmpty() ? null : ((List<?>) value).get(0)) : value;
+    if (sample == null) {
+      return field.isRepeated();
+    }
+    if (field.isRepeated() != (value instanceof List)) {
+      return false;
+    }
+    if (sample instanceof Message) {
+      return field.getJavaType() == FieldDescriptor.JavaType.MESSAGE
+          && field.getMessageType().getFullName().equals(((Message) sample).getDescriptorForType().getFullName());
+    }
+    if (sample instanceof com.google.protobuf.Descriptors.EnumValueDescriptor) {
+      return field.getJavaType() == FieldDescriptor.JavaType.ENUM
+          && field.getEnumType() == ((com.google.protobuf.Descriptors.EnumValueDescriptor) sample).getType();
+    }
+    return field.getJavaType() != FieldDescriptor.JavaType.MESSAGE && field.getJavaType() != FieldDescriptor.JavaType.ENUM
+        && field.getDefaultValue() != null && field.getDefaultValue().getClass() == sample.getClass();
+  }
+
+  private StoredObject find(Message request, String kind) {
+    for (String uuid : named(request)) {
+      StoredObject object = objects.get(uuid);
+      if (object != null && object.kind.equals(kind)) {
+        return object;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * @return the uuids the request names: its identification fields first, then its uuid fields
+   *     other than {@code newX} (a move's target)
+   */
+  private static List<String> named(Message request) {
+    List<String> uuids = new ArrayList<>();
+    for (String type : new String[] {IDENTIFICATION_TYPE, UUID_TYPE}) {
+      for (Map.Entry<FieldDescriptor, Object> field : request.getAllFields().entrySet()) {
+        if (isType(field.getKey(), type) && !field.getKey().getName().startsWith("new")) {
+          Object value = field.getValue();
+          for (Object item : value instanceof List ? (List<?>) value : List.of(value)) {
+            Message message = (Message) item;
+            if (type.equals(IDENTIFICATION_TYPE)) {
+              message = (Message) Messages.get(message, "uuid");
+            }
+            Object uuid = message == null ? null : Messages.get(message, "uuid");
+            if (uuid != null) {
+              uuids.add((String) uuid);
+            }
+          }
+        }
+      }
+    }
+    return uuids;
+  }
+
+  private static Long requestedVersion(Message request) {
+    for (Map.Entry<FieldDescriptor, Object> field : request.getAllFields().entrySet()) {
+      if (isType(field.getKey(), IDENTIFICATION_TYPE) && !field.getKey().isRepeated()) {
+        return (Long) Messages.get((Message) field.getValue(), "versionGuard");
+      }
+    }
+    return null;
+  }
+
+  private static boolean isType(FieldDescriptor field, String messageType) {
+    return field.getJavaType() == FieldDescriptor.JavaType.MESSAGE && field.getMessageType().getFullName().equals(messageType);
   }
 }
