@@ -44,7 +44,11 @@ final class Messages {
       return;
     }
     if (field.getJavaType() == FieldDescriptor.JavaType.ENUM && value instanceof String) {
-      value = field.getEnumType().findValueByName((String) value);
+      Object enumValue = field.getEnumType().findValueByName((String) value);
+      if (enumValue == null) {
+        throw new IllegalArgumentException(field.getEnumType().getFullName() + " has no value " + value);
+      }
+      value = enumValue;
     }
     builder.setField(field, value);
   }
