@@ -3,45 +3,39 @@ package sk.quanorix.era.commons.common.constants;
 import sk.quanorix.era.commons.common.model.objects.EraversionProto;
 
 /**
- * Build version, copyright year, build time stamp and build flags, plus a release version read
- * from EraVersion.
+ * Thin facade over sk.quanorix.era.commons.common.Version, plus a release version read from
+ * EraVersion.
  */
 public class Version {
 
-    private static final String DISPLAY_VERSION = "11.1.149.0";
-    private static final String BUILD_TIMESTAMP = "20240822091425";
-
+    // Delegate methods
     public static String getBuildVersion() {
-        return DISPLAY_VERSION;
+        return sk.quanorix.era.commons.common.Version.getVersion();
     }
 
     public static String getCopyrightYear() {
-        // Takes the first four characters of the build timestamp as the year, so the timestamp
-        // must keep its leading yyyy form; "20240822091425" gives "2024".
-        return BUILD_TIMESTAMP.substring(0, 4);
+        return sk.quanorix.era.commons.common.Version.getCopyrightYear();
     }
 
     public static String getBuildTimeStamp() {
-        return BUILD_TIMESTAMP;
+        return sk.quanorix.era.commons.common.Version.getBuildTimeStamp();
     }
-
-    private static boolean DEV_TOOLS_ENABLED = false;
 
     public static boolean isDevToolsEnabled() {
-        // builds without a version number ("[n/a]") always have dev tools enabled
-        return DEV_TOOLS_ENABLED || "[n/a]".equals(DISPLAY_VERSION);
+        return sk.quanorix.era.commons.common.Version.isDevToolsEnabled();
     }
-
+    
     /**
-     * Public and mutable, so any caller can change this flag at runtime.
+     * Copied once when this class is initialised. It is not final, so later assignments here do
+     * not change the delegate's value.
      */
-    public static boolean IS_CLOUD = false;
+    public static boolean IS_CLOUD = sk.quanorix.era.commons.common.Version.IS_CLOUD;
     @Deprecated
     public static boolean isCloudRuntimeCheck(){
-        return isDevToolsEnabled();
+        return sk.quanorix.era.commons.common.Version.isDevToolsEnabled();
     }
 
-    public static final boolean IS_JS_INJECTION_ENABLED = false;
+    public static final boolean IS_JS_INJECTION_ENABLED = sk.quanorix.era.commons.common.Version.IS_JS_INJECTION_ENABLED;
 
     /**
      * Computed once, when this class is first initialised, so the release version stays fixed for

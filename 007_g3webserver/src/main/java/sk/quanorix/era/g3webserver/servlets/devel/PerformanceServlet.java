@@ -10,7 +10,7 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import sk.quanorix.era.commons.common.constants.Version;
+import sk.quanorix.era.commons.common.Version;
 import sk.quanorix.era.g2webconsole.server.modules.performance.PerformanceModule;
 import sk.quanorix.phoenix.common.http.HttpResponses;
 
