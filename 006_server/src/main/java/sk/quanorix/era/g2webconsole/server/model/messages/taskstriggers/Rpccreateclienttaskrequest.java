@@ -44,6 +44,11 @@ public final class Rpccreateclienttaskrequest {
     private Rpccreateclienttaskrequest() {
     }
 
+    public static com.google.protobuf.Descriptors.FileDescriptor
+    getDescriptor() {
+        return descriptor;
+    }
+
     public static void registerAllExtensions(
             com.google.protobuf.ExtensionRegistryLite registry) {
     }
@@ -171,6 +176,14 @@ public final class Rpccreateclienttaskrequest {
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return Rpccreateclienttaskrequest.internal_static_Era_Common_NetworkMessage_ConsoleApi_TasksTriggers_RpcCreateClientTaskRequest_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return Rpccreateclienttaskrequest.internal_static_Era_Common_NetworkMessage_ConsoleApi_TasksTriggers_RpcCreateClientTaskRequest_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            RpcCreateClientTaskRequest.class, RpcCreateClientTaskRequest.Builder.class);
         }
 
         public static RpcCreateClientTaskRequest getDefaultInstance() {
