@@ -1,4 +1,4 @@
-package sk.quanorix.era.g2webconsole.model.objects;
+package sk.quanorix.era.g2webconsole.server.model.objects;
 
 import sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils;
 import sk.quanorix.era.g2webconsole.common.model.objects.FeaturelicensingProto;
