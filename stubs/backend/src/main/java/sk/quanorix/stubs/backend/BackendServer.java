@@ -25,10 +25,11 @@ public class BackendServer {
     public String password;
     public long pendingAfterMillis = 2000;
     public int idleTimeoutSeconds = 300;
+    public int autoLogoutMinutes = 30;
   }
 
   private final Settings settings;
-  private final ObjectStore store = new ObjectStore();
+  private final ObjectStore store;
   private final ExecutorService jobs = Executors.newCachedThreadPool(daemon("backend job"));
   private SSLContext context;
   private ServerSocket serverSocket;
@@ -36,6 +37,7 @@ public class BackendServer {
 
   public BackendServer(Settings settings) {
     this.settings = settings;
+    this.store = new ObjectStore(settings.autoLogoutMinutes);
   }
 
   /**

@@ -10,6 +10,15 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import sk.quanorix.era.commons.common.constants.ReservedUuids;
+import sk.quanorix.era.commons.server.model.objects.ReportdataProto;
+import sk.quanorix.era.commons.server.model.objects.ReporttemplateProto;
+import sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto;
+import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
+import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetserverinforesponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratereportrequest;
+import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratereportresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcgetuseraccessrightsresponse;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 
@@ -24,7 +33,11 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * fields of the same names; {@code Modify<Kind>Request} checks the version, replaces the fields it
  * sets and increments the version; {@code Move<Kind>Request} sets the field its {@code newX}
  * field names ({@code newParentGroupUuid} sets {@code parentGroupUuid}); {@code Remove<Kind>Request}
- * deletes the objects it names. Any other request type is answered with {@code ExceptionData}.
+ * deletes the objects it names. {@code GenerateReportRequest} is answered by {@link Reports} over
+ * the console user, the stored native users and the groups (the root group "All" exists from the
+ * start); {@code GetUserAccessRightsRequest} with no rights (the store keeps no grants) and
+ * {@code GetServerInfoRequest} with the stand-in's own identity.
+ * Any other request type is answered with {@code ExceptionData}.
  */
 class ObjectStore {
   private static final String UUID_TYPE = "Era.Common.DataDefinition.Common.Uuid";
@@ -57,6 +70,15 @@ class ObjectStore {
 
   private final Map<String, StoredObject> objects = new ConcurrentHashMap<>();
   private final Map<String, String> userUuids = new ConcurrentHashMap<>();
+  private final String serverUuid = UUID.randomUUID().toString();
+  private final int autoLogoutMinutes;
+
+  ObjectStore(int autoLogoutMinutes) {
+    this.autoLogoutMinutes = autoLogoutMinutes;
+    StoredObject root = new StoredObject("StaticGroup", ReservedUuids.StaticGroup.ROOT_GROUP.getString());
+    root.fields.put("staticObjectData", StaticobjectdataProto.StaticObjectData.newBuilder().setName("All").setDescription("").build());
+    objects.put(root.uuid, root);
+  }
 
   /**
    * @return the uuid of the console user, made on its first login
@@ -66,6 +88,22 @@ class ObjectStore {
   }
 
   BusMessage handle(BusMessage request, Caller caller) {
+    switch (request.getMessageType()) {
+      case GenerateReportRequest:
+        synchronized (this) {
+          return report((Rpcgeneratereportrequest.RpcGenerateReportRequest) request.getMessage(), caller);
+        }
+      case GetUserAccessRightsRequest:
+        return new BusMessage(Rpcgetuseraccessrightsresponse.RpcGetUserAccessRightsResponse.getDefaultInstance(),
+            BusMessageType.GetUserAccessRightsResponse);
+      case GetServerInfoRequest:
+        return new BusMessage(Rpcgetserverinforesponse.RpcGetServerInfoResponse.newBuilder()
+            .setServerUuid(UuidProtobuf.Uuid.newBuilder().setUuid(serverUuid))
+            .setProductName("Backend stand-in")
+            .build(), BusMessageType.GetServerInfoResponse);
+      default:
+        break;
+    }
     String name = request.getMessageType().name();
     BusMessageType responseType = responseType(name);
     if (responseType != null && name.endsWith("Request")) {
@@ -144,6 +182,48 @@ class ObjectStore {
     }
     fill(response, object);
     return complete(response, responseType, kind);
+  }
+
+  private BusMessage report(Rpcgeneratereportrequest.RpcGenerateReportRequest request, Caller caller) {
+    ReporttemplateProto.ReportTemplate template = request.getReportTemplate();
+    if (!request.hasReportTemplate()) {
+      StoredObject stored = objects.get(request.getReportTemplateUuid().getUuid());
+      if (stored == null || !(stored.fields.get("reportTemplate") instanceof ReporttemplateProto.ReportTemplate)) {
+        return Messages.exceptionData("Report template " + request.getReportTemplateUuid().getUuid() + " not found");
+      }
+      template = (ReporttemplateProto.ReportTemplate) stored.fields.get("reportTemplate");
+    }
+    List<Map<Integer, Object>> users = new ArrayList<>();
+    users.add(Map.of(716, uuid(caller.userUuid), 711, caller.user, 729, autoLogoutMinutes, 730, caller.user));
+    List<Map<Integer, Object>> groups = new ArrayList<>();
+    for (StoredObject object : objects.values()) {
+      StaticobjectdataProto.StaticObjectData data = (StaticobjectdataProto.StaticObjectData) object.fields.get("staticObjectData");
+      if (object.kind.equals("NativeUser")) {
+        users.add(Map.of(716, uuid(object.uuid), 711, data.getName(), 730, data.getName()));
+      } else if (object.kind.equals("StaticGroup") || object.kind.equals("DynamicGroup")) {
+        Object parent = object.fields.get("parentGroupUuid");
+        groups.add(Map.of(814, uuid(object.uuid), 816, data.getName(), 817, data.getDescription(),
+            818, parent != null ? parent : uuid(""), 819, object.kind.equals("StaticGroup") ? 1 : 2,
+            3412, objects.values().stream().filter(o -> o.kind.equals("Computer")
+                && object.uuid.equals(text(o.fields.get("parentGroupUuid")))).count(),
+            702, true, 703, true, 3297, true));
+      }
+    }
+    String[] refused = new String[1];
+    ReportdataProto.Report report = Reports.generate(template, users, groups, refused);
+    if (report == null) {
+      return Messages.exceptionData(refused[0]);
+    }
+    return new BusMessage(Rpcgeneratereportresponse.RpcGenerateReportResponse.newBuilder().setReport(report).build(),
+        BusMessageType.GenerateReportResponse);
+  }
+
+  private static UuidProtobuf.Uuid uuid(String uuid) {
+    return UuidProtobuf.Uuid.newBuilder().setUuid(uuid).build();
+  }
+
+  private static String text(Object uuid) {
+    return uuid instanceof UuidProtobuf.Uuid ? ((UuidProtobuf.Uuid) uuid).getUuid() : null;
   }
 
   private static BusMessage complete(Message.Builder response, BusMessageType responseType, String kind) {

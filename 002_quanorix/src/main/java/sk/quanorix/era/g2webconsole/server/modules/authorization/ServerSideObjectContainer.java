@@ -38,7 +38,11 @@ public class ServerSideObjectContainer implements ObjectContainer<Object> {
     this.timers = timers;
   }
 
-  @Override
+  /**
+   * @param size size in bytes, or null when unknown
+   * @param removeAfterFirstRead whether the first retrieval removes the object
+   * @return the storage id
+   */
   public Long storeObject(Object object, Integer size, Boolean removeAfterFirstRead) {
     long id = nextId.getAndIncrement();
     objects.put(id, new Entry(object, Boolean.TRUE.equals(removeAfterFirstRead), System.currentTimeMillis() + EXPIRY_MILLIS));
@@ -62,14 +66,12 @@ public class ServerSideObjectContainer implements ObjectContainer<Object> {
     return entry.object;
   }
 
-  @Override
   public void removeObject(Long id) {
     if (id != null) {
       objects.remove(id);
     }
   }
 
-  @Override
   public void resetTimer(Long id) {
     Entry entry = id == null ? null : objects.get(id);
     if (entry != null) {
@@ -77,7 +79,6 @@ public class ServerSideObjectContainer implements ObjectContainer<Object> {
     }
   }
 
-  @Override
   public void clear() {
     objects.clear();
   }

@@ -1,5 +1,6 @@
 package sk.quanorix.era.g2webconsole.server.modules.monitor;
 
+import sk.quanorix.era.g2webconsole.server.modules.authorization.AuthorizationAttackDetector;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
 
 /**
@@ -20,4 +21,10 @@ public interface MonitorModule {
      */
     void track(BusMessage response, Throwable failure, long durationMillis);
   }
+
+  /**
+   * A session was used from other client properties than its login's.
+   */
+  void trackDifferentClientSessionProps(AuthorizationAttackDetector.ClientRequestProperties loginProperties,
+                                        AuthorizationAttackDetector.ClientRequestProperties otherProperties);
 }

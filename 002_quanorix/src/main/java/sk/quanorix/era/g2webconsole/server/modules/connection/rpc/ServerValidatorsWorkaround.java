@@ -6,10 +6,10 @@ import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.util.HashSet;
 
-import sk.quanorix.era.commons.common.model.datatypes.Symbols;
 import sk.quanorix.era.commons.server.model.objects.FilterProto;
 import sk.quanorix.era.commons.server.model.objects.QueryusagedefinitionProto;
 import sk.quanorix.era.commons.server.model.objects.UtctimeProtobuf;
+import sk.quanorix.era.datatypes.Symbols;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgetallusagedefinitionsresponse;
 import sk.quanorix.era.g2webconsole.server.model.objects.AsaptriggerProto;
 import sk.quanorix.era.g2webconsole.server.model.objects.ClienttriggerconfigurationProto;

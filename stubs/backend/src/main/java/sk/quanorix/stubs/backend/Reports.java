@@ -1,0 +1,118 @@
+package sk.quanorix.stubs.backend;
+
+import com.google.protobuf.Message;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import sk.quanorix.era.commons.server.model.objects.FilterProto;
+import sk.quanorix.era.commons.server.model.objects.ReportdataProto;
+import sk.quanorix.era.commons.server.model.objects.ReporttemplateProto;
+import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
+
+/**
+ * Stand-in for the backend management server's report engine: a report over the rows the store
+ * computes, with one column per symbol the template asks for, under the template's column ids.
+ *
+ * <p>The web server's templates use column id = symbol id. Each row maps symbol ids to values:
+ * console users (716 uuid, 711 login name, 729 auto-logout minutes, 730 full name) and groups
+ * (814 uuid, 816 name, 817 description, 818 parent uuid, 819 type: 1 static, 2 dynamic, 3412
+ * computers in it, 702/703/3297 the caller may read/write/use it). The first symbol of the
+ * template that a row set knows selects the rows; a symbol the rows do not know gives an empty
+ * column. Filters with OP_EQUAL, OP_IN_EXACT, OP_NOT_EQUAL and OP_NOT_IN keep the rows whose
+ * value is (not) one of the filter's operand values; other operators are refused.
+ */
+final class Reports {
+  static final Set<Integer> USER_SYMBOLS = Set.of(716, 711, 729, 730);
+  static final Set<Integer> GROUP_SYMBOLS = Set.of(814, 816, 817, 818, 819, 3412, 702, 703, 3297);
+
+  private Reports() {
+  }
+
+  /**
+   * @return the report, or null with the reason in {@code refused[0]}
+   */
+  static ReportdataProto.Report generate(ReporttemplateProto.ReportTemplate template, List<Map<Integer, Object>> users,
+                                         List<Map<Integer, Object>> groups, String[] refused) {
+    List<ReporttemplateProto.ReportTemplate.Data.UsedSymbol> symbols = template.getData().getUsedSymbolList();
+    List<Map<Integer, Object>> rows = new ArrayList<>();
+    for (ReporttemplateProto.ReportTemplate.Data.UsedSymbol symbol : symbols) {
+      if (USER_SYMBOLS.contains(symbol.getSymbolId())) {
+        rows = new ArrayList<>(users);
+        break;
+      }
+      if (GROUP_SYMBOLS.contains(symbol.getSymbolId())) {
+        rows = new ArrayList<>(groups);
+        break;
+      }
+    }
+    for (FilterProto.Filter filter : template.getData().getFilterList()) {
+      Set<String> operand = values(filter.getOperand());
+      boolean keepMatching;
+      switch (filter.getUsedOperator()) {
+        case OP_EQUAL:
+        case OP_IN_EXACT:
+          keepMatching = true;
+          break;
+        case OP_NOT_EQUAL:
+        case OP_NOT_IN:
+          keepMatching = false;
+          break;
+        default:
+          refused[0] = "The backend stand-in does not filter with " + filter.getUsedOperator();
+          return null;
+      }
+      rows.removeIf(row -> operand.contains(text(row.get(filter.getSymbolId()))) != keepMatching);
+    }
+
+    ReportdataProto.Report.Data.Builder data = ReportdataProto.Report.Data.newBuilder();
+    for (ReporttemplateProto.ReportTemplate.Data.UsedSymbol symbol : symbols) {
+      ReportdataProto.Report.Data.Column.Builder column = ReportdataProto.Report.Data.Column.newBuilder();
+      ReportdataProto.Report.Data.Column.Type type = ReportdataProto.Report.Data.Column.Type.COL_UNKNOWN;
+      for (Map<Integer, Object> row : rows) {
+        Object value = row.get(symbol.getSymbolId());
+        if (value instanceof UuidProtobuf.Uuid) {
+          type = ReportdataProto.Report.Data.Column.Type.COL_UUID;
+          column.addValUuid((UuidProtobuf.Uuid) value);
+        } else if (value instanceof String) {
+          type = ReportdataProto.Report.Data.Column.Type.COL_STRING;
+          column.addValString((String) value);
+        } else if (value instanceof Number) {
+          type = ReportdataProto.Report.Data.Column.Type.COL_INT64;
+          column.addValInt(ReportdataProto.Report.Data.Column.NInt64.newBuilder().setValue(((Number) value).longValue()));
+        } else if (value instanceof Boolean) {
+          type = ReportdataProto.Report.Data.Column.Type.COL_BOOL;
+          column.addValBool(ReportdataProto.Report.Data.Column.NBool.newBuilder().setValue((Boolean) value));
+        }
+      }
+      column.setHeader(ReportdataProto.Report.Data.Column.Header.newBuilder()
+          .setColumnId(symbol.getColumnId()).setSymbolId(symbol.getSymbolId()).setType(type));
+      data.addColumns(column);
+    }
+    data.setStartRowIndex(0).setEndRowIndex(rows.size()).setTotalRowCount(rows.size());
+    return ReportdataProto.Report.newBuilder().setData(data).setVersionGuard(1).build();
+  }
+
+  /**
+   * @return the filter's operand values as text
+   */
+  private static Set<String> values(Message operand) {
+    Set<String> values = new HashSet<>();
+    operand.getAllFields().forEach((field, value) -> {
+      for (Object item : (List<?>) value) {
+        values.add(text(item));
+      }
+    });
+    return values;
+  }
+
+  private static String text(Object value) {
+    if (value instanceof UuidProtobuf.Uuid) {
+      return ((UuidProtobuf.Uuid) value).getUuid();
+    }
+    return String.valueOf(value);
+  }
+}
