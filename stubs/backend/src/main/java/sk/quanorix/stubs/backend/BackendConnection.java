@@ -35,7 +35,8 @@ import sk.quanorix.phoenix.common.logger.Logger;
  * <ul>
  *   <li>{@code KeepaliveRequest}: no answer (any message resets the idle timeout);</li>
  *   <li>{@code AuthLoginRequest}: {@code AuthLoginResponse} when user and password are the ones
- *   the stand-in was started with, else {@code AuthLoginException};</li>
+ *   the stand-in was started with, else {@code AuthLoginException};
+ *   {@code AuthChangeNativeUserPasswordRequest} changes that password;</li>
  *   <li>anything else before a login: {@code SessionNotValidException};</li>
  *   <li>{@code GetPendingMessageRequest}: the final response of the pending job, or
  *   {@code GetPendingMessageResponse} (state WAITING) while it runs;</li>
@@ -103,7 +104,12 @@ class BackendConnection {
    */
   private void onMessage(DataLayer.BusMessageWithRsn received) {
     BusMessage request = received.getBusMessage();
-    BusMessage answer = answer(request);
+    BusMessage answer;
+    try {
+      answer = answer(request);
+    } catch (RuntimeException e) {
+      answer = Messages.exceptionData("The backend stand-in failed on " + request.getMessageType() + ": " + e);
+    }
     if (answer != null) {
       dataLayer.transmit(new DataLayer.BusMessageWithRsn(answer, received.getRsn()));
     }
@@ -119,6 +125,8 @@ class BackendConnection {
         return null;
       case AuthLoginRequest:
         return login(request.getMessage());
+      case AuthChangeNativeUserPasswordRequest:
+        return changePassword(request.getMessage());
       default:
         break;
     }
@@ -169,9 +177,28 @@ class BackendConnection {
     return await(job, 0);
   }
 
+  /**
+   * Changes the password the stand-in accepts, given the user and the current password.
+   */
+  private BusMessage changePassword(Message request) {
+    BackendServer.Settings settings = server.getSettings();
+    synchronized (settings) {
+      if (!settings.user.equals(Messages.get(request, "username")) || !settings.password.equals(Messages.get(request, "actualPassword"))
+          || Messages.get(request, "newPassword") == null) {
+        return Messages.empty(BusMessageType.AuthLoginException);
+      }
+      settings.password = (String) Messages.get(request, "newPassword");
+    }
+    return Messages.empty(BusMessageType.AuthChangeNativeUserPasswordResponse);
+  }
+
   private BusMessage login(Message request) {
     BackendServer.Settings settings = server.getSettings();
-    if (!settings.user.equals(Messages.get(request, "username")) || !settings.password.equals(Messages.get(request, "password"))) {
+    boolean accepted;
+    synchronized (settings) {
+      accepted = settings.user.equals(Messages.get(request, "username")) && settings.password.equals(Messages.get(request, "password"));
+    }
+    if (!accepted) {
       logger.info("login refused");
       return Messages.empty(BusMessageType.AuthLoginException);
     }
