@@ -13,7 +13,7 @@ public final class Rpccreateclienttaskrequest {
     private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\nHNetworkMessage/ConsoleApi/TasksTriggers/rpccreateclienttaskrequest.proto\u00122Era.Common.NetworkMessage.ConsoleApi.TasksTriggers\u001a0DataDefinition/Common/era_extensions_proto.proto\u001aKNetworkMessage/ConsoleApi/TasksTriggers/rpccreateclienttriggerrequest.proto\u001a8DataDefinition/StaticObject/staticobjectdata_proto.proto\u001a7DataDefinition/Task/clienttaskconfiguration_proto.proto\u001aBDataDefinition/Task/createclienttaskcollisionshandling_proto.proto\"\u00ac\u0003\n\u001aRpcCreateClientTaskRequest\u0012R\n\u0010staticObjectData\u0018\u0001 \u0002(\u000b28.Era.Common.DataDefinition.StaticObject.StaticObjectData\u0012X\n\u0017clientTaskConfiguration\u0018\u0002 \u0002(\u000b27.Era.Common.DataDefinition.Task.ClientTaskConfiguration\u0012i\n\u0012collisionsHandling\u0018\u0003 \u0001(\u000e2B.Era.Common.DataDefinition.Task.CreateClientTaskCollisionsHandling:\tDUPLICATE\u0012u\n\u001acreateClientTriggerRequest\u0018\u0004 \u0001(\u000b2Q.Era.Common.NetworkMessage.ConsoleApi.TasksTriggers.RpcCreateClientTriggerRequestB\u008a\u0001\n<sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers\u0082\u00b5\u0018<sk.quanorix.era.g2webconsole.common.model.messages.taskstriggers\u009a\u00b5\u0018\bmutation"};
+        String[] descriptorData = {"\nHNetworkMessage/ConsoleApi/TasksTriggers/rpccreateclienttaskrequest.proto\u00122Era.Common.NetworkMessage.ConsoleApi.TasksTriggers\u001a0DataDefinition/Common/era_extensions_proto.proto\u001aKNetworkMessage/ConsoleApi/TasksTriggers/rpccreateclienttriggerrequest.proto\u001a8DataDefinition/StaticObject/staticobjectdata_proto.proto\u001a7DataDefinition/Task/clienttaskconfiguration_proto.proto\u001aBDataDefinition/Task/createclienttaskcollisionshandling_proto.proto\"\u00ac\u0003\n\u001aRpcCreateClientTaskRequest\u0012R\n\u0010staticObjectData\u0018\u0001 \u0002(\u000b28.Era.Common.DataDefinition.StaticObject.StaticObjectData\u0012X\n\u0017clientTaskConfiguration\u0018\u0002 \u0002(\u000b27.Era.Common.DataDefinition.Task.ClientTaskConfiguration\u0012i\n\u0012collisionsHandling\u0018\u0003 \u0001(\u000e2B.Era.Common.DataDefinition.Task.CreateClientTaskCollisionsHandling:\tDUPLICATE\u0012u\n\u001acreateClientTriggerRequest\u0018\u0004 \u0001(\u000b2Q.Era.Common.NetworkMessage.ConsoleApi.TasksTriggers.RpcCreateClientTriggerRequestB\u0092\u0001\n@sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers\u0082\u00b5\u0018@sk.quanorix.era.g2webconsole.common.model.messages.taskstriggers\u009a\u00b5\u0018\bmutation"};
         descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new com.google.protobuf.Descriptors.FileDescriptor[]{
                         EraExtensionsProto.getDescriptor(),
@@ -42,6 +42,11 @@ public final class Rpccreateclienttaskrequest {
     }
 
     private Rpccreateclienttaskrequest() {
+    }
+
+    public static com.google.protobuf.Descriptors.FileDescriptor
+    getDescriptor() {
+        return descriptor;
     }
 
     public static void registerAllExtensions(
@@ -171,6 +176,14 @@ public final class Rpccreateclienttaskrequest {
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return Rpccreateclienttaskrequest.internal_static_Era_Common_NetworkMessage_ConsoleApi_TasksTriggers_RpcCreateClientTaskRequest_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return Rpccreateclienttaskrequest.internal_static_Era_Common_NetworkMessage_ConsoleApi_TasksTriggers_RpcCreateClientTaskRequest_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            RpcCreateClientTaskRequest.class, RpcCreateClientTaskRequest.Builder.class);
         }
 
         public static RpcCreateClientTaskRequest getDefaultInstance() {
