@@ -13,9 +13,12 @@ public interface Logger {
   void debug(String message, Object... params);
 
   /**
-   * The supplier is called only when debug messages are logged.
+   * For a message that is costly to build: an implementation that knows whether debug messages
+   * are logged calls the supplier only then.
    */
-  void debug(Supplier<String> message);
+  default void debug(Supplier<String> message) {
+    debug(message.get());
+  }
 
   void info(String message, Object... params);
 

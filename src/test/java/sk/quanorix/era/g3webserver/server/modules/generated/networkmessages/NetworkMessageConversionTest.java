@@ -12,11 +12,16 @@ import com.google.protobuf.ByteString;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import org.junit.Test;
 
 import sk.quanorix.anubis.networkMessages.ObjectContainerAdapter;
 import sk.quanorix.era.g2webconsole.server.model.objects.UserdataProto;
+import sk.quanorix.era.g2webconsole.server.modules.Timers;
+import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideObjectContainer;
+import sk.quanorix.phoenix.common.logger.Logger;
 import sk.quanorix.phoenix.common.networkMessages.ObjectContainer;
 
 /**
@@ -27,10 +32,59 @@ import sk.quanorix.phoenix.common.networkMessages.ObjectContainer;
 public class NetworkMessageConversionTest {
   private static final ObjectMapper MAPPER = new ObjectMapper();
 
-  /** The session's stored objects, by storage id. */
-  private final Map<Long, Object> stored = new HashMap<>();
-  private final ObjectContainer container = ObjectContainerAdapter.of(
-      () -> (sk.quanorix.era.commons.common.objectstorage.ObjectContainer<Object>) stored::get);
+  private static final Logger SILENT = new Logger() {
+    @Override
+    public void trace(String message, Object... params) {
+    }
+
+    @Override
+    public void debug(String message, Object... params) {
+    }
+
+    @Override
+    public void info(String message, Object... params) {
+    }
+
+    @Override
+    public void warn(String message, Object... params) {
+    }
+
+    @Override
+    public void error(String message, Object... params) {
+    }
+  };
+
+  /** Session timers that never expire anything within a test. */
+  private static final Timers NO_EXPIRY = new Timers() {
+    @Override
+    public Timer createTimer(String name) {
+      throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void registerTimer(Timer timer) {
+    }
+
+    @Override
+    public void unregisterTimer(Timer timer) {
+    }
+
+    @Override
+    public void cancelAllTimers() {
+    }
+
+    @Override
+    public void scheduleCleanup(TimerTask task, long delay) {
+    }
+  };
+
+  /** The session's stored objects, and the view the data classes read them through. */
+  private final ServerSideObjectContainer session = new ServerSideObjectContainer(SILENT, NO_EXPIRY);
+  private final ObjectContainer container = ObjectContainerAdapter.of(() -> session);
+
+  private Long store(Object object) {
+    return session.storeObject(object, null, false);
+  }
 
   private static Map<String, Object> map(Object... keyValues) {
     Map<String, Object> result = new HashMap<>();
@@ -42,9 +96,9 @@ public class NetworkMessageConversionTest {
 
   @Test
   public void inputBindsBothNamesAndBuildsOnlyTheFieldsSet() {
-    stored.put(7L, "certificate".getBytes(StandardCharsets.UTF_8));
+    Long id = store("certificate".getBytes(StandardCharsets.UTF_8));
     iUserData_Wifi input = MAPPER.convertValue(
-        map("name", "office", "userLogin_", "anna", "clientCertificate", map("storageId", "7")),
+        map("name", "office", "userLogin_", "anna", "clientCertificate", map("storageId", "" + id)),
         iUserData_Wifi.class);
 
     UserdataProto.UserData.Wifi wifi = input.toBuilder(container).build();
@@ -62,22 +116,25 @@ public class NetworkMessageConversionTest {
         .setName("office").setClientCertificate(ByteString.copyFrom(certificate)).build();
 
     UserData_Wifi output = UserData_Wifi.fromProtobuf(answer);
-    // what the ByteString resolver does: store the bytes, hand the client the id as text
-    stored.put(42L, output.getClientCertificate().toByteArray());
+    // what the ByteString resolver does: store the bytes for one read, hand the client the id
+    byte[] bytes = output.getClientCertificate().toByteArray();
+    String storageId = session.storeObject(bytes, bytes.length, true).toString();
     iUserData_Wifi input = MAPPER.convertValue(
-        map("clientCertificate", map("storageId", "42")), iUserData_Wifi.class);
+        map("clientCertificate", map("storageId", storageId)), iUserData_Wifi.class);
 
     assertArrayEquals(certificate,
         input.toBuilder(container).build().getClientCertificate().toByteArray());
+    // read once: the bytes are gone afterwards
+    assertFalse(input.toBuilder(container).build().hasClientCertificate());
   }
 
   @Test
   public void storageIdOfNoBytesLeavesTheFieldUnset() {
-    stored.put(3L, "not bytes");
+    Long id = store("not bytes");
     iUserData_Wifi notBytes = MAPPER.convertValue(
-        map("clientCertificate", map("storageId", "3")), iUserData_Wifi.class);
+        map("clientCertificate", map("storageId", "" + id)), iUserData_Wifi.class);
     iUserData_Wifi unknown = MAPPER.convertValue(
-        map("clientCertificate", map("storageId", "4")), iUserData_Wifi.class);
+        map("clientCertificate", map("storageId", "" + (id + 1))), iUserData_Wifi.class);
 
     assertFalse(notBytes.toBuilder(container).build().hasClientCertificate());
     assertFalse(unknown.toBuilder(container).build().hasClientCertificate());
