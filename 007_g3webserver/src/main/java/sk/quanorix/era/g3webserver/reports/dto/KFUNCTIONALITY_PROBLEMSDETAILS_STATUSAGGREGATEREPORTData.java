@@ -1,0 +1,14 @@
+package sk.quanorix.era.g3webserver.reports.dto;
+
+import sk.quanorix.era.g3webserver.reports.GqlReportResult;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+
+/**
+ * Result wrapper of the report whose rows are KFUNCTIONALITY_PROBLEMSDETAILS_STATUSAGGREGATEREPORT.
+ */
+@GraphQLDataClass
+public class KFUNCTIONALITY_PROBLEMSDETAILS_STATUSAGGREGATEREPORTData extends GqlReportResult<KFUNCTIONALITY_PROBLEMSDETAILS_STATUSAGGREGATEREPORT> {
+    public KFUNCTIONALITY_PROBLEMSDETAILS_STATUSAGGREGATEREPORTData() {
+        super();
+    }
+}

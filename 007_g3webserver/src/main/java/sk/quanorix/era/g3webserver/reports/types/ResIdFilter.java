@@ -1,0 +1,22 @@
+package sk.quanorix.era.g3webserver.reports.types;
+
+import java.util.List;
+
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+
+/**
+ * graphql structure
+ */
+@GraphQLDataClass
+public class ResIdFilter extends SymbolFilter {
+
+  private List<Long> value;
+
+  public List<Long> getValue() {
+    return value;
+  }
+
+  public void setValue(List<Long> value) {
+    this.value = value;
+  }
+}
