@@ -1,6 +1,7 @@
 package sk.quanorix.era.g2webconsole.client;
 
 import com.google.gwt.user.client.rpc.RemoteService;
+import com.google.gwt.user.client.rpc.RemoteServiceRelativePath;
 import com.google.protobuf.gwt.shared.ByteString;
 import com.google.protobuf.gwt.shared.Message;
 
@@ -135,6 +136,7 @@ import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
  * GWT-RPC service interface (server side of EraWebConsoleServiceAsync): every method the browser
  * may call, each marked ESMC.
  */
+@RemoteServiceRelativePath("EraWebConsoleService")
 public interface EraWebConsoleService extends RemoteService {
 
     @ESMC

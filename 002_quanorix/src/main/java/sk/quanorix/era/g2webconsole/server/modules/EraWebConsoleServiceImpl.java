@@ -1,5 +1,9 @@
 package sk.quanorix.era.g2webconsole.server.modules;
 
+import sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagement.Authchangenativeuserpasswordrequest;
+import sk.quanorix.era.g2webconsole.server.modules.authorization.AuthorizationModule;
+import sk.quanorix.era.g2webconsole.server.modules.authorization.LoginFailedException;
+import sk.quanorix.era.g2webconsole.server.modules.localize.LocalizationModuleImpl;
 import com.google.common.base.Strings;
 import com.google.gwt.user.client.rpc.SerializationException;
 import com.google.gwt.user.server.rpc.RPC;
@@ -210,6 +214,8 @@ public class EraWebConsoleServiceImpl extends RemoteServiceServlet implements Er
     static Provider<Logger> loggerProvider;
     @Inject
     static Provider<GwtSessionValidator> sessionValidatorProvider;
+    @Inject
+    static Provider<AuthorizationModule> authorizationModuleProvider;
 
 
     @Override
@@ -2331,6 +2337,44 @@ public class EraWebConsoleServiceImpl extends RemoteServiceServlet implements Er
      * The disconnect takes the getSession route rather than validateSession, so it goes only to
      * the session manager's onWindowClosed. No module factory is touched.
      */
+    /**
+     * The one call without a session: a native user whose password has expired changes it before
+     * logging in. The backend checks the old password; the attack detector counts failed attempts.
+     */
+    @Override
+    public void authChangeNativeUserPassword(String userName, String actualPassword, String newPassword, String locale, String otp)
+            throws AddressBlockedException, EraRequestHandlingException {
+        // The passwords are never logged.
+        loggerProvider.get().info("auth_change_native_user_password", getRemoteAddress(), userName);
+        Authchangenativeuserpasswordrequest.RpcAuthChangeNativeUserPasswordRequest.Builder request =
+                Authchangenativeuserpasswordrequest.RpcAuthChangeNativeUserPasswordRequest.newBuilder();
+        if (userName != null) {
+            request.setUsername(userName);
+        }
+        if (actualPassword != null) {
+            request.setActualPassword(actualPassword);
+        }
+        if (newPassword != null) {
+            request.setNewPassword(newPassword);
+        }
+        if (locale != null) {
+            request.setLocale(locale);
+        }
+        if (otp != null) {
+            request.setOtp(otp);
+        }
+        try {
+            authorizationModuleProvider.get().changeNativeUserPassword(request.build(), getThreadLocalRequest());
+        } catch (LoginFailedException e) {
+            if (e.getReason() == LoginFailedException.Reason.ADDRESS_BLOCKED) {
+                throw new AddressBlockedException();
+            }
+            throw new EraRequestHandlingException(
+                    new LocalizationModuleImpl(locale).getLocalizedMessage("authChangePasswordFailed", e.getReason().name()),
+                    e.getReason().name());
+        }
+    }
+
     @Override
     public void authDisconnect(String sessionID) throws SessionNotValidException, AddressBlockedException {
         Session session = getSession(sessionID);
@@ -3459,7 +3503,7 @@ public class EraWebConsoleServiceImpl extends RemoteServiceServlet implements Er
 	{
 		ServerSideSessionData sessionData = validateSession(sessionID);
 		logCall(sessionData, "sysInspectorCreateRequestPending");
-		return sessionData.getModuleFactory().getSysInspectorModule().sysInspectorRpcRequest(sessionData, pendingId);
+		return sessionData.getModuleFactory().getSysInspectorModule().sysInspectorCreateRequest(sessionData, pendingId);
 	}
 
 	/**
