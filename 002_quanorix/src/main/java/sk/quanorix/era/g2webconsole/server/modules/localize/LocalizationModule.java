@@ -1,6 +1,9 @@
 package sk.quanorix.era.g2webconsole.server.modules.localize;
 
 import java.text.Collator;
+import java.util.List;
+
+import sk.quanorix.era.commons.common.date.IsDateTimeFormat;
 
 /**
  * Texts in the language of a session.
@@ -12,7 +15,14 @@ public interface LocalizationModule {
   String getLocalizedMessage(String key, String... args);
 
   /**
-   * @return the collator that orders texts in the session's language
+   * @return the string order of the session's language
    */
   Collator getCollator();
+
+  IsDateTimeFormat getDateTimeFormat(IsDateTimeFormat.PredefinedFormat format);
+
+  /**
+   * @return the ids of the plural messages the user interface has in the locale
+   */
+  List<String> getAllPluralMessagesIds(String locale);
 }
