@@ -1,0 +1,50 @@
+package sk.quanorix.era.g3webserver.servlets;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Map;
+
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletResponse;
+
+import org.junit.Test;
+
+import sk.quanorix.era.g3webserver.WebApp;
+import sk.quanorix.phoenix.common.logger.Logger;
+
+/**
+ * The links that open an object or the creation of a mapped account redirect to the console with
+ * the key as its query parameter, in the web application's context.
+ */
+public class OpenLinksTest {
+
+  private static WebApp.Response get(String path, Map<String, String> params) throws Exception {
+    Class<?> servletClass = WebApp.servletAt(path);
+    WebApp.injectStatics(binder -> binder.bind(Logger.class).toInstance(WebApp.silent(Logger.class)), servletClass);
+    HttpServlet servlet = WebApp.servlet(servletClass, "/era");
+    WebApp.Response response = new WebApp.Response();
+    servlet.service(WebApp.request("GET", "/era", path, params, Map.of()), response.http);
+    return response;
+  }
+
+  @Test
+  public void openRedirectsWithTheEncodedKey() throws Exception {
+    WebApp.Response response = get("/open", Map.of("key", "a b&c"));
+
+    assertEquals(HttpServletResponse.SC_FOUND, response.status);
+    assertEquals("/era/webconsole?open_key=a+b%26c", response.redirect);
+  }
+
+  @Test
+  public void createNewMappedAccountRedirectsWithTheEncodedKey() throws Exception {
+    WebApp.Response response = get("/createNewMappedAccount", Map.of("key", "x/y"));
+
+    assertEquals("/era/webconsole?create_new_mapped_account_key=x%2Fy", response.redirect);
+  }
+
+  @Test
+  public void withoutKeyBothRedirectToTheConsoleAlone() throws Exception {
+    assertEquals("/era/webconsole", get("/open", Map.of()).redirect);
+    assertEquals("/era/webconsole", get("/createNewMappedAccount", Map.of()).redirect);
+  }
+}
