@@ -24,7 +24,7 @@ public final class ProtobufDataTools {
     return isUuid(uuid.getUuid());
   }
 
-  static boolean isUuid(String text) {
+  public static boolean isUuid(String text) {
     if (text == null || text.length() != 36) {
       return false;
     }

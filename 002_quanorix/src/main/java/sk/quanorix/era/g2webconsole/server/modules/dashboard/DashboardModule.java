@@ -8,6 +8,7 @@ import sk.quanorix.era.commons.common.model.objects.DashboardsconfigProto.Dashbo
 import sk.quanorix.era.commons.common.model.objects.DashboardsdataProto.DashboardsData;
 import sk.quanorix.era.commons.common.model.objects.DashboardsdataProto.DashboardsData.RefreshInterval;
 import sk.quanorix.era.commons.common.model.objects.GetdashboardreportrequestProto.GetDashboardReportRequest;
+import sk.quanorix.era.commons.common.model.objects.ReportTemplateInfoProto.ReportTemplateInfo;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid;
 import sk.quanorix.era.commons.common.model.objects.composite.ReportDataComposite;
@@ -42,6 +43,8 @@ public interface DashboardModule {
   DashboardsData getDefaultDashboards(ServerSideSessionData sessionData) throws EraRequestHandlingException;
 
   void setDefaultDashboards(ServerSideSessionData sessionData, DashboardsData dashboardsData) throws EraRequestHandlingException;
+
+  List<ReportTemplateInfo> getReportTemplatesInfo(ServerSideSessionData sessionData, int pendingId) throws EraRequestHandlingException, RequestPendingException;
 
   ModifyDboResult<StaticObjectIdentification> modifyReportRefreshIntervals(ServerSideSessionData sessionData, StaticObjectIdentification dboConfigStaticObjectIdentification, List<RefreshInterval> refreshIntervals) throws EraRequestHandlingException, InconsistentDataException;
 

@@ -1077,7 +1077,88 @@ public class ReportDataCache {
    * Compute column maximum size (by its type)
    */
   public static int getColumnMaxSize(Column column) {
-    return ReportDataHelper.getColumnMaxSize(column);
+
+    // A missing column counts as size 0, so sortByColumns leaves it out.
+    if (column == null) {
+      assert (false);
+      return 0;
+    } // neocakavane, nemalo by sa stat
+    int maxSize = 0;
+    if (column.hasHeader()) {
+
+      // A header type picks the one value list that type stores; unknown types fall through to the
+      // largest of all lists.
+      switch (column.getHeader().getType()) {
+
+        case COL_BOOL:
+          return column.getValBoolCount();
+        case COL_INT64:
+        case COL_PROTO_ENUM_CLIENT_TASK_TYPE:
+        case COL_PROTO_ENUM_CLIENT_TRIGGER_TYPE:
+        case COL_PROTO_ENUM_SERVER_TASK_TYPE:
+        case COL_PROTO_ENUM_SERVER_TRIGGER_TYPE:
+        case COL_PROTO_ENUM_TASK_STATUS:
+        case COL_SEVERITY:
+          return column.getValIntCount();
+        case COL_DOUBLE:
+        case COL_LONGITUDE:
+        case COL_LATITUDE:
+          return column.getValDoubleCount();
+        case COL_INTERVAL_LIST:
+        case COL_STRING:
+        // Strings back these types, so their count is the row count.
+        case COL_RES_ID_PARAMETERISED:
+        case COL_IPADDRESS:
+        case COL_MAC_ADDRESS:
+          return column.getValStringCount();
+        case COL_ENUM:
+          assert (column.getValStringCount() == column.getValResIdCount());
+          return column.getValStringCount();
+        case COL_RES_ID:
+          assert (column.getValStringCount() == column.getValResIdCount());
+          return column.getValStringCount();
+        case COL_STATUS:
+          return column.getValStatusCount();
+        case COL_TIME_DATE:
+          return column.getValTimeDateCount();
+        case COL_UUID:
+          return column.getValUuidCount();
+        default:
+          break;
+      }
+    }
+    if (column.getValBoolCount() > maxSize) {
+      maxSize = column.getValBoolCount();
+    }
+    if (column.getValIntCount() > maxSize) {
+      maxSize = column.getValIntCount();
+    }
+    ;
+    if (column.getValDoubleCount() > maxSize) {
+      maxSize = column.getValDoubleCount();
+    }
+    ;
+    if (column.getValStringCount() > maxSize) {
+      maxSize = column.getValStringCount();
+    }
+    ;
+    if (column.getValTimeDateCount() > maxSize) {
+      maxSize = column.getValTimeDateCount();
+    }
+    ;
+    if (column.getValResIdCount() > maxSize) {
+      maxSize = column.getValResIdCount();
+    }
+    ;
+    if (column.getValUuidCount() > maxSize) {
+      maxSize = column.getValUuidCount();
+    }
+    ;
+    if (column.getValStatusCount() > maxSize) {
+      maxSize = column.getValStatusCount();
+    }
+    ;
+    return maxSize;
   }
 
   /**

@@ -55,6 +55,13 @@ public class ClientUserSessionData implements Serializable {
     return locale;
   }
 
+  /**
+   * @return milliseconds without activity after which the user is logged out (0: never)
+   */
+  public long getAutoLogoutTime() {
+    return sessionManagementConstants == null ? 0 : sessionManagementConstants.getAutoLogoutTime();
+  }
+
   public SessionManagementConstants getSessionManagementConstants() {
     return sessionManagementConstants;
   }

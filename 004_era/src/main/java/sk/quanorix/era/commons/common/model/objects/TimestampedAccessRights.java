@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import sk.quanorix.era.commons.common.constants.ReservedUuids;
+
 /**
  * The access rights of the logged-in user as read at one time; a higher sequence number means
  * newer rights.
@@ -23,11 +25,17 @@ public class TimestampedAccessRights implements Serializable {
     this.sequenceNumber = sequenceNumber;
   }
 
-  public List<AccessrightProto.AccessRight> getAccessRights() {
-    return accessRights;
-  }
-
-  public int getSequenceNumber() {
-    return sequenceNumber;
+  /**
+   * @return whether the rights hold the access of that type to the resource
+   */
+  public boolean hasAccessRight(ReservedUuids.Access access, AccesstypeProto.AccessType accessType) {
+    String resource = access.getValue().getUuid();
+    for (AccessrightProto.AccessRight right : accessRights) {
+      if (right.hasResourceUuid() && right.getResourceUuid().getUuid().equalsIgnoreCase(resource)
+          && right.hasAccessType() && right.getAccessType() == accessType) {
+        return true;
+      }
+    }
+    return false;
   }
 }

@@ -20,4 +20,11 @@ public class ExportCertificateComposite implements Serializable {
     this.id = id;
     this.data = data;
   }
+
+  /**
+   * @return the object storage id of the exported file
+   */
+  public Long getDowloadId() {
+    return id;
+  }
 }

@@ -2,13 +2,22 @@ package sk.quanorix.era.g2webconsole.common.model.objects.composite;
 
 import java.io.Serializable;
 
+import sk.quanorix.era.g2webconsole.common.model.objects.OnlineinstallersProto.OnlineInstallers;
+
 /**
- * Links of the live installers produced for a group.
+ * The live (online) installers of a stored installer: the zipped installers of each platform and
+ * the installer files.
  */
 public class LiveInstallersComposite implements Serializable {
 
   private static final long serialVersionUID = 1L;
 
+  private OnlineInstallers onlineInstallers;
+
   public LiveInstallersComposite() {
+  }
+
+  public LiveInstallersComposite(OnlineInstallers onlineInstallers) {
+    this.onlineInstallers = onlineInstallers;
   }
 }
