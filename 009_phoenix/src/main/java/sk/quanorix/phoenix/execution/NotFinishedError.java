@@ -15,7 +15,7 @@ public class NotFinishedError extends BasicGraphQLError {
   /**
    * Every instance reports this same message, whatever the cause.
    */
-  private static final String MESSAGE = "Not finisher error";
+  private static final String MESSAGE = "Not finished error";
 
   private final List<Object> path;
   private final String operationId;

@@ -32,7 +32,7 @@ public class PhoenixGqlExecutionStrategyProvider extends DefaultExecutionStrateg
     // A LongOperationException becomes a NotFinishedError that carries the operation id, so
     // clients get the id in place of a generic failure.
     dataFetcherExceptionHandler
-        .addTransformer(new GqlExceptionHandler.TransformerByClass(LongOperationException.class,
+        .addTransformer(new GqlExceptionHandler.TransformerByClass<>(LongOperationException.class,
             args -> new NotFinishedError(
                 args.operationName,
                 (LongOperationException) args.exception,
@@ -40,7 +40,7 @@ public class PhoenixGqlExecutionStrategyProvider extends DefaultExecutionStrateg
             )));
 
     dataFetcherExceptionHandler
-        .addTransformer(new GqlExceptionHandler.TransformerByClass(EraRequestHandlingException.class,
+        .addTransformer(new GqlExceptionHandler.TransformerByClass<>(EraRequestHandlingException.class,
             args -> {
               Throwable error = args.exception;
               ResultPath resultPath = args.path;

@@ -43,7 +43,7 @@ class LoggedUser @Inject constructor(
                 Rpcgetuserstaterequest.RpcGetUserStateRequest::class.java,
                 Rpcgetuserstateresponse.RpcGetUserStateResponse::class.java,
             ).map { response ->
-                val userSetting = response.state.keyValuePairsList.stream()
+                val userSetting = response.userState.rememberedUIStateList.stream()
                     .map { UserSetting.fromKeyValuePair(it) }
                     .collect(Collectors.toList())
                 // Pairs keep the order of the response. A state with no pairs yields an empty

@@ -12,7 +12,7 @@ import sk.quanorix.phoenix.types.Descriptor
  * protobuf, so toBuilder always yields an empty request.
  */
 data class RpcGetAllEnumTypesLabelsRequestInput(
-    var descriptor: Descriptor?,
+    var descriptor: Descriptor? = null,
     ) : NmgDataClass {
     
     // The descriptor is not part of the protobuf request; an empty builder is returned.

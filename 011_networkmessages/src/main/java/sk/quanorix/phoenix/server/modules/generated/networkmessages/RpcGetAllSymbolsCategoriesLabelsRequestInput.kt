@@ -10,7 +10,7 @@ import sk.quanorix.phoenix.types.Descriptor
 /**
  * Container for the request data.
  */
-data class RpcGetAllSymbolsCategoriesLabelsRequestInput(var descriptor: Descriptor?) : NmgDataClass {
+data class RpcGetAllSymbolsCategoriesLabelsRequestInput(var descriptor: Descriptor? = null) : NmgDataClass {
     /**
      * Kept out of JSON so serializing this input does not call toBuilder as a property getter.
      */

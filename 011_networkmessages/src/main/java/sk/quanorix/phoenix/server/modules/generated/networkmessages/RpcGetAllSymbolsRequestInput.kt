@@ -10,7 +10,7 @@ import sk.quanorix.phoenix.types.Descriptor
 /**
  * Container for the request data.
  */
-data class RpcGetAllSymbolsRequestInput(var descriptor: Descriptor?) : NmgDataClass {
+data class RpcGetAllSymbolsRequestInput(var descriptor: Descriptor? = null) : NmgDataClass {
     /**
      * Hidden from JSON so toBuilder is not serialized as a property.
      */

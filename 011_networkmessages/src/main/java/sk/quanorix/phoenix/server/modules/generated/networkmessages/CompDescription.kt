@@ -1,0 +1,24 @@
+package sk.quanorix.phoenix.server.modules.generated.networkmessages
+
+import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratesearchreportresponse
+
+data class CompDescription(
+    val computerName: String?,
+    val computerDescription: String?,
+    val staticGroupUuid: Uuid,
+    val staticGroupName: String?,
+    val ipAddress: String?,
+    val computerUuid: Uuid,
+) {
+    companion object {
+        @JvmStatic
+        fun fromProtobuf(input: Rpcgeneratesearchreportresponse.RpcGenerateSearchReportResponse.SearchData.CompDescription): CompDescription = CompDescription(
+            computerName = input.getComputerName(),
+            computerDescription = input.getComputerDescription(),
+            staticGroupUuid = Uuid.fromProtobuf(input.getStaticGroupUuid()),
+            staticGroupName = input.getStaticGroupName(),
+            ipAddress = input.getIpAddress(),
+            computerUuid = Uuid.fromProtobuf(input.getComputerUuid()),
+        )
+    }
+}
