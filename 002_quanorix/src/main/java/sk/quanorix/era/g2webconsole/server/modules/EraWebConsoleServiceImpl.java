@@ -5,10 +5,12 @@ import sk.quanorix.era.g2webconsole.server.modules.authorization.AuthorizationMo
 import sk.quanorix.era.g2webconsole.server.modules.authorization.LoginFailedException;
 import sk.quanorix.era.g2webconsole.server.modules.localize.LocalizationModuleImpl;
 import com.google.common.base.Strings;
+import com.google.gwt.user.client.rpc.IsSerializable;
 import com.google.gwt.user.client.rpc.SerializationException;
 import com.google.gwt.user.server.rpc.RPC;
 import com.google.gwt.user.server.rpc.RPCRequest;
 import com.google.gwt.user.server.rpc.RemoteServiceServlet;
+import com.google.gwt.user.server.rpc.SerializationPolicy;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -230,6 +232,65 @@ public class EraWebConsoleServiceImpl extends RemoteServiceServlet implements Er
             // added once the body has been committed.
             HttpResponses.setCommonHeaders(response);
             super.service(request, response);
+        }
+    }
+
+    /**
+     * The web application ships no GWT serialization policy files, and GWT's fallback policy
+     * refuses classes that are only {@link java.io.Serializable}, as the console's model classes
+     * are. Without a policy file, calls are served with {@link ModelSerializationPolicy}.
+     */
+    @Override
+    protected SerializationPolicy doGetSerializationPolicy(HttpServletRequest request, String moduleBaseURL, String strongName) {
+        SerializationPolicy policy = super.doGetSerializationPolicy(request, moduleBaseURL, strongName);
+        return policy != null ? policy : ModelSerializationPolicy.INSTANCE;
+    }
+
+    /**
+     * Serializes the console's own classes ({@code sk.quanorix.*}), the Java runtime's and GWT's,
+     * when they are {@link java.io.Serializable} or {@link IsSerializable}; refuses any other class.
+     */
+    static final class ModelSerializationPolicy extends SerializationPolicy {
+        static final ModelSerializationPolicy INSTANCE = new ModelSerializationPolicy();
+
+        static boolean isAllowed(Class<?> clazz) {
+            if (clazz == null) {
+                return false;
+            }
+            if (clazz.isArray()) {
+                return isAllowed(clazz.getComponentType());
+            }
+            if (clazz.isPrimitive()) {
+                return true;
+            }
+            String name = clazz.getName();
+            boolean known = name.startsWith("sk.quanorix.") || name.startsWith("java.")
+                    || name.startsWith("com.google.gwt.") || name.startsWith("com.google.protobuf.gwt.");
+            return known && (java.io.Serializable.class.isAssignableFrom(clazz) || IsSerializable.class.isAssignableFrom(clazz));
+        }
+
+        @Override
+        public boolean shouldDeserializeFields(Class<?> clazz) {
+            return isAllowed(clazz);
+        }
+
+        @Override
+        public boolean shouldSerializeFields(Class<?> clazz) {
+            return isAllowed(clazz);
+        }
+
+        @Override
+        public void validateDeserialize(Class<?> clazz) throws SerializationException {
+            if (!isAllowed(clazz)) {
+                throw new SerializationException("Type '" + (clazz == null ? null : clazz.getName()) + "' may not be deserialized");
+            }
+        }
+
+        @Override
+        public void validateSerialize(Class<?> clazz) throws SerializationException {
+            if (!isAllowed(clazz)) {
+                throw new SerializationException("Type '" + (clazz == null ? null : clazz.getName()) + "' may not be serialized");
+            }
         }
     }
 

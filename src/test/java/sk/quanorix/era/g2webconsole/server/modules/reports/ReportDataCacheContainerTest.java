@@ -1,0 +1,169 @@
+package sk.quanorix.era.g2webconsole.server.modules.reports;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.lang.reflect.Proxy;
+import java.text.Collator;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report;
+import sk.quanorix.era.commons.common.model.objects.ReporttemplateProto.ReportTemplate;
+import sk.quanorix.era.commons.common.model.objects.SortingProto.ColumnSorting;
+import sk.quanorix.era.commons.common.tools.ReportDataHelper;
+import sk.quanorix.era.commons.server.model.objects.ReportdataProto;
+import sk.quanorix.era.commons.server.model.objects.UtctimeProtobuf;
+import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
+import sk.quanorix.era.g2webconsole.common.model.exceptions.ResourceNotFoundException;
+import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
+import sk.quanorix.era.g2webconsole.server.modules.authorization.TestSessions;
+
+/**
+ * The session's report data caches: a report is fetched once and then paged and sorted from the
+ * cache; an unknown or removed cache is refused; unused caches expire.
+ */
+public class ReportDataCacheContainerTest {
+  private static final int NAME = 1;
+  private static final int SIZE = 2;
+
+  private final AtomicInteger fetches = new AtomicInteger();
+  private ServerSideSessionData session;
+  private ReportsModule reports;
+  private TestSessions.KeptTimers timers;
+  private ReportDataCacheContainer container;
+
+  private static ReportdataProto.Report.Data.Column.Header header(int columnId, ReportdataProto.Report.Data.Column.Type type) {
+    return ReportdataProto.Report.Data.Column.Header.newBuilder().setColumnId(columnId).setSymbolId(columnId).setType(type).build();
+  }
+
+  /**
+   * Five files: names and sizes.
+   */
+  private static ReportdataProto.Report report() {
+    ReportdataProto.Report.Data.Column.Builder names = ReportdataProto.Report.Data.Column.newBuilder()
+        .setHeader(header(NAME, ReportdataProto.Report.Data.Column.Type.COL_STRING));
+    ReportdataProto.Report.Data.Column.Builder sizes = ReportdataProto.Report.Data.Column.newBuilder()
+        .setHeader(header(SIZE, ReportdataProto.Report.Data.Column.Type.COL_INT64));
+    String[] files = {"echo", "charlie", "alpha", "delta", "bravo"};
+    long[] fileSizes = {5, 3, 1, 4, 2};
+    for (int i = 0; i < files.length; i++) {
+      names.addValString(files[i]);
+      sizes.addValInt(ReportdataProto.Report.Data.Column.NInt64.newBuilder().setValue(fileSizes[i]));
+    }
+    UuidProtobuf.Uuid id = UuidProtobuf.Uuid.newBuilder().setUuid("00000000-0000-0000-0000-000000000001").build();
+    return ReportdataProto.Report.newBuilder()
+        .setReportId(id).setServerId(id).setServerName("server").setLabel("files").setLicense("").setTimePrep(0)
+        .setTimeStart(UtctimeProtobuf.UTCTime.newBuilder().setYear(2024).setMonth(1).setDay(1))
+        .setData(ReportdataProto.Report.Data.newBuilder().addColumns(names).addColumns(sizes))
+        .build();
+  }
+
+  @Before
+  public void createContainer() {
+    timers = new TestSessions.KeptTimers();
+    session = TestSessions.session("s1");
+    reports = (ReportsModule) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{ReportsModule.class},
+        (proxy, method, args) -> {
+          if ("generateReportInternal".equals(method.getName())) {
+            fetches.incrementAndGet();
+            return report();
+          }
+          throw new UnsupportedOperationException(method.getName());
+        });
+    container = new ReportDataCacheContainer(Collator.getInstance(Locale.ENGLISH), timers);
+  }
+
+  private int newCache() throws Exception {
+    ReportTemplate template = ReportTemplate.newBuilder()
+        .setData(ReportDataHelper.createDataColumns(new int[]{NAME, SIZE}).setQueryUsageDefinitionId(12)).build();
+    return container.createReportDataCache(session, reports, template);
+  }
+
+  private static List<String> names(Report page) {
+    return ReportDataHelper.getColumnBySymbol(page.getData().getColumnsList(), NAME).getValStringList();
+  }
+
+  private static ColumnSorting by(int column, boolean ascending) {
+    return ColumnSorting.newBuilder().setColumnId(column).setAscending(ascending).build();
+  }
+
+  @Test
+  public void pagesThroughTheReportInTheRequestedOrderFetchingItOnce() throws Exception {
+    int cache = newCache();
+    assertEquals(0, fetches.get());
+
+    Report all = container.getReport(session, cache, -1, -1, false, null, false, null);
+    assertEquals(Arrays.asList("echo", "charlie", "alpha", "delta", "bravo"), names(all));
+
+    Report bySize = container.getReport(session, cache, 0, 2, false, Collections.singletonList(by(SIZE, true)), false, null);
+    assertEquals(Arrays.asList("alpha", "bravo"), names(bySize));
+    Report nextBySize = container.getReport(session, cache, 2, 4, false, Collections.singletonList(by(SIZE, true)), false, null);
+    assertEquals(Arrays.asList("charlie", "delta"), names(nextBySize));
+    Report byNameDescending = container.getReport(session, cache, 0, 3, false, Collections.singletonList(by(NAME, false)), false, null);
+    assertEquals(Arrays.asList("echo", "delta", "charlie"), names(byNameDescending));
+    assertEquals(1, fetches.get());
+
+    container.getReport(session, cache, 0, 1, false, null, true, null);
+    assertEquals(2, fetches.get());
+  }
+
+  @Test
+  public void returnsOnlyTheColumnsAskedFor() throws Exception {
+    int cache = newCache();
+    Report sizesOnly = container.getReport(session, cache, 0, 5, false, null, false, Collections.singletonList(SIZE));
+    assertEquals(1, sizesOnly.getData().getColumnsCount());
+    assertEquals(SIZE, sizesOnly.getData().getColumns(0).getHeader().getSymbolId());
+  }
+
+  @Test
+  public void refusesUnknownAndRemovedCaches() throws Exception {
+    int cache = newCache();
+    int other = newCache();
+    container.removeReportDataCache(session, cache);
+    for (int id : new int[]{cache, 12345}) {
+      try {
+        container.getReport(session, id, 0, 1, false, null, false, null);
+        fail("cache " + id + " answered");
+      } catch (ResourceNotFoundException expected) {
+        // refused
+      }
+      try {
+        container.getReportRowsCount(session, id);
+        fail("cache " + id + " counted");
+      } catch (ResourceNotFoundException expected) {
+        // refused
+      }
+    }
+    assertEquals(Arrays.asList("echo"), names(container.getReport(session, other, 0, 1, false, null, false, null)));
+  }
+
+  @Test
+  public void dropsCachesUnusedSinceTheCleanupTimeAndKeepsCheckingWhileAnyIsLeft() throws Exception {
+    int old = newCache();
+    assertEquals(1, timers.cleanups.size());
+    long created = System.currentTimeMillis();
+    Thread.sleep(5);
+    int fresh = newCache();
+    container.getReport(session, fresh, 0, 1, false, null, false, null);
+    assertEquals(1, container.removeUnusedSince(created + 1));
+    try {
+      container.getReportRowsCount(session, old);
+      fail("expired cache answered");
+    } catch (ResourceNotFoundException expected) {
+      // dropped
+    }
+    timers.cleanups.get(0).run();
+    assertEquals(2, timers.cleanups.size());
+    container.finish();
+    timers.cleanups.get(1).run();
+    assertEquals(2, timers.cleanups.size());
+  }
+}
