@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -19,56 +18,16 @@ import sk.quanorix.era.commons.common.model.exceptions.SessionNotValidException;
  * detector is told; and the session's object storage that the calls use.
  */
 public class SessionValidationTest {
-  private final List<String> failures = new ArrayList<>();
-  private final List<String> blocked = new ArrayList<>();
+  private final TestSessions.RecordingDetector detector = new TestSessions.RecordingDetector();
+  private final List<String> failures = detector.failures;
+  private final List<String> blocked = detector.blocked;
   private ServerSideSessionManager manager;
   private ServerSideSessionData session;
 
   @Before
   public void openSession() {
-    AuthorizationAttackDetector detector = new AuthorizationAttackDetector() {
-      @Override
-      public void onSessionCreated(String sessionID, ClientRequestProperties clientRequestProperties) {
-      }
-
-      @Override
-      public void onSessionClosed(String sessionID) {
-      }
-
-      @Override
-      public void onSessionVerificationFailure(String sessionID, ClientRequestProperties properties, FailureReason failureReason) {
-        failures.add(sessionID + ":" + failureReason);
-      }
-
-      @Override
-      public void onLoginVerificationFailure(String remoteIPAddress) {
-      }
-
-      @Override
-      public boolean isBlocked(ClientRequestProperties clientRequestProperties) {
-        return blocked.contains(clientRequestProperties.getRemoteAddress());
-      }
-
-      @Override
-      public boolean isBlockedLogin(ClientRequestProperties clientRequestProperties) {
-        return false;
-      }
-
-      @Override
-      public void doCleanup() {
-      }
-
-      @Override
-      public void startCleanupTimer() {
-      }
-
-      @Override
-      public void stopCleanupTimer() {
-      }
-    };
-    manager = new ServerSideSessionManager(detector, TestSessions.NOT_SCHEDULED, TestSessions.LOG);
     session = TestSessions.session("s1");
-    manager.addSession(session, "integration-s1");
+    manager = TestSessions.manager(detector, session);
   }
 
   private ServerSideSessionData validate(String sessionId, String address, String cookie) throws Exception {

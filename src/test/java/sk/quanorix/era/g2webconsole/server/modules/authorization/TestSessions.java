@@ -130,4 +130,60 @@ public final class TestSessions {
           }
         });
   }
+
+  /**
+   * An attack detector that blocks the listed addresses and records the refused session checks.
+   */
+  public static final class RecordingDetector implements AuthorizationAttackDetector {
+    public final List<String> failures = new ArrayList<>();
+    public final List<String> blocked = new ArrayList<>();
+
+    @Override
+    public void onSessionCreated(String sessionID, ClientRequestProperties clientRequestProperties) {
+    }
+
+    @Override
+    public void onSessionClosed(String sessionID) {
+    }
+
+    @Override
+    public void onSessionVerificationFailure(String sessionID, ClientRequestProperties properties, FailureReason failureReason) {
+      failures.add(sessionID + ":" + failureReason);
+    }
+
+    @Override
+    public void onLoginVerificationFailure(String remoteIPAddress) {
+    }
+
+    @Override
+    public boolean isBlocked(ClientRequestProperties clientRequestProperties) {
+      return blocked.contains(clientRequestProperties.getRemoteAddress());
+    }
+
+    @Override
+    public boolean isBlockedLogin(ClientRequestProperties clientRequestProperties) {
+      return false;
+    }
+
+    @Override
+    public void doCleanup() {
+    }
+
+    @Override
+    public void startCleanupTimer() {
+    }
+
+    @Override
+    public void stopCleanupTimer() {
+    }
+  }
+
+  /**
+   * A session manager with the session {@code sessionId} logged in from 127.0.0.1.
+   */
+  public static ServerSideSessionManager manager(RecordingDetector detector, ServerSideSessionData session) {
+    ServerSideSessionManager manager = new ServerSideSessionManager(detector, NOT_SCHEDULED, LOG);
+    manager.addSession(session, "integration-" + session.getSessionID());
+    return manager;
+  }
 }
