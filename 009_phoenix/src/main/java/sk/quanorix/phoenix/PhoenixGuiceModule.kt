@@ -1,7 +1,11 @@
 package sk.quanorix.phoenix
 
+import com.google.inject.Singleton
 import com.google.inject.servlet.ServletModule
 
+import sk.quanorix.era.g2webconsole.server.modules.monitor.EraMonitoringFilter
+import sk.quanorix.era.g3webserver.reports.ReportsTracingFilter
+import sk.quanorix.era.g3webserver.security.EraSecurityFilter
 import sk.quanorix.phoenix.graphql.PhoenixGqlServlet
 
 /**
@@ -12,6 +16,12 @@ import sk.quanorix.phoenix.graphql.PhoenixGqlServlet
 class PhoenixGuiceModule : ServletModule() {
 
     override fun configureServlets() {
+        // A request the GuiceFilter serves does not go on through the filters web.xml maps after
+        // it, so the endpoint runs them itself, in the same order.
+        for (filter in listOf(EraSecurityFilter::class.java, ReportsTracingFilter::class.java, EraMonitoringFilter::class.java)) {
+            bind(filter).`in`(Singleton::class.java)
+            filter(GRAPHQL_PATH).through(filter)
+        }
         serve(GRAPHQL_PATH).with(PhoenixGqlServlet::class.java)
     }
 
