@@ -35,6 +35,7 @@ import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcsetuserrem
 import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallfilterdefinitionsrequest.RpcGetAllFilterDefinitionsRequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallfilterdefinitionsresponse.RpcGetAllFilterDefinitionsResponse;
 import sk.quanorix.era.g2webconsole.server.model.objects.FilterdefinitiontargetProto.FilterDefinitionTarget;
+import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.SessionValidator;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.TestSessions;
@@ -71,7 +72,9 @@ public class PhoenixGraphQlTest {
     ServerSideSessionData session = TestSessions.session("phoenix", "127.0.0.1", new TestSessions.KeptTimers(),
         Map.of("getRpcCallsModule", backend));
     session.setUserUuid(UuidProtobuf.Uuid.newBuilder().setUuid(USER).build());
-    Injector injector = Guice.createInjector(binder -> {
+    // The Phoenix module with the bindings of the web server it relies on; DevTools switches the
+    // developer part on or off.
+    Injector injector = Guice.createInjector(new PhoenixGuiceModule(), binder -> {
       binder.bind(SessionValidator.class).toInstance(new SessionValidator() {
         @Override
         public boolean validate() {
@@ -87,6 +90,8 @@ public class PhoenixGraphQlTest {
       binder.bind(ByteStringResolver.class).to(ByteStringResolverImpl.class);
       binder.bind(IncidentResolver.class).to(IncidentResolver.NotProvided.class);
       binder.bind(Logger.class).toInstance(TestSessions.LOG);
+      binder.bind(ModuleFactory.class).toInstance((ModuleFactory) Proxy.newProxyInstance(getClass().getClassLoader(),
+          new Class<?>[]{ModuleFactory.class}, (proxy, method, args) -> null));
       binder.bind(DevTools.class).toInstance(new DevTools() {
         @Override
         public boolean is() {
