@@ -3,8 +3,6 @@ package sk.quanorix.era.g2webconsole.common.model.objects.composite;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 /**
  * The variables notifications may use: their format and, per log, the symbols of the log.
