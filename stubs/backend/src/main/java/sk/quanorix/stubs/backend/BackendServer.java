@@ -7,6 +7,7 @@ import java.net.Socket;
 import java.security.GeneralSecurityException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.SSLContext;
 
@@ -34,6 +35,7 @@ public class BackendServer {
   private SSLContext context;
   private ServerSocket serverSocket;
   private volatile boolean stopped = false;
+  private final AtomicInteger openConnections = new AtomicInteger();
 
   public BackendServer(Settings settings) {
     this.settings = settings;
@@ -54,6 +56,13 @@ public class BackendServer {
     return serverSocket.getLocalPort();
   }
 
+  /**
+   * @return the number of web server connections (console sessions) open now
+   */
+  public int getOpenConnections() {
+    return openConnections.get();
+  }
+
   Settings getSettings() {
     return settings;
   }
@@ -72,7 +81,14 @@ public class BackendServer {
         Socket socket = serverSocket.accept();
         socket.setSoTimeout(settings.idleTimeoutSeconds * 1000);
         BackendConnection connection = new BackendConnection(this, socket, context);
-        daemon("backend connection").newThread(connection::run).start();
+        openConnections.incrementAndGet();
+        daemon("backend connection").newThread(() -> {
+          try {
+            connection.run();
+          } finally {
+            openConnections.decrementAndGet();
+          }
+        }).start();
       } catch (IOException e) {
         if (!stopped) {
           System.err.println("accept failed: " + e.getMessage());

@@ -14,6 +14,7 @@ import sk.quanorix.era.commons.common.constants.ReservedUuids;
 import sk.quanorix.era.commons.server.model.objects.ReportdataProto;
 import sk.quanorix.era.commons.server.model.objects.ReporttemplateProto;
 import sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto;
+import sk.quanorix.era.commons.server.model.objects.UtctimeProtobuf;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetserverinforesponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratereportrequest;
@@ -42,6 +43,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 class ObjectStore {
   private static final String UUID_TYPE = "Era.Common.DataDefinition.Common.Uuid";
   private static final String IDENTIFICATION_TYPE = "Era.Common.DataDefinition.StaticObject.StaticObjectIdentification";
+  private static final String SERVER_NAME = "Backend stand-in";
 
   /**
    * The logged-in console user a request runs for.
@@ -99,7 +101,7 @@ class ObjectStore {
       case GetServerInfoRequest:
         return new BusMessage(Rpcgetserverinforesponse.RpcGetServerInfoResponse.newBuilder()
             .setServerUuid(UuidProtobuf.Uuid.newBuilder().setUuid(serverUuid))
-            .setProductName("Backend stand-in")
+            .setProductName(SERVER_NAME)
             .build(), BusMessageType.GetServerInfoResponse);
       default:
         break;
@@ -186,12 +188,15 @@ class ObjectStore {
 
   private BusMessage report(Rpcgeneratereportrequest.RpcGenerateReportRequest request, Caller caller) {
     ReporttemplateProto.ReportTemplate template = request.getReportTemplate();
+    String label = "";
     if (!request.hasReportTemplate()) {
       StoredObject stored = objects.get(request.getReportTemplateUuid().getUuid());
       if (stored == null || !(stored.fields.get("reportTemplate") instanceof ReporttemplateProto.ReportTemplate)) {
         return Messages.exceptionData("Report template " + request.getReportTemplateUuid().getUuid() + " not found");
       }
       template = (ReporttemplateProto.ReportTemplate) stored.fields.get("reportTemplate");
+      Object data = stored.fields.get("staticObjectData");
+      label = data instanceof StaticobjectdataProto.StaticObjectData ? ((StaticobjectdataProto.StaticObjectData) data).getName() : "";
     }
     List<Map<Integer, Object>> users = new ArrayList<>();
     users.add(Map.of(716, uuid(caller.userUuid), 711, caller.user, 729, autoLogoutMinutes, 730, caller.user));
@@ -209,8 +214,12 @@ class ObjectStore {
             702, true, 703, true, 3297, true));
       }
     }
+    ReportdataProto.Report.Builder header = ReportdataProto.Report.newBuilder()
+        .setReportId(uuid(UUID.randomUUID().toString())).setLabel(label).setServerId(uuid(serverUuid))
+        .setServerName(SERVER_NAME).setLicense("");
+    header.setTimeStart((UtctimeProtobuf.UTCTime) Messages.utcTime(UtctimeProtobuf.UTCTime.newBuilder(), System.currentTimeMillis()));
     String[] refused = new String[1];
-    ReportdataProto.Report report = Reports.generate(template, users, groups, refused);
+    ReportdataProto.Report report = Reports.generate(template, users, groups, header, refused);
     if (report == null) {
       return Messages.exceptionData(refused[0]);
     }

@@ -33,10 +33,12 @@ final class Reports {
   }
 
   /**
+   * @param report the report's header (id, start time, label, server, license), filled by the caller
    * @return the report, or null with the reason in {@code refused[0]}
    */
   static ReportdataProto.Report generate(ReporttemplateProto.ReportTemplate template, List<Map<Integer, Object>> users,
-                                         List<Map<Integer, Object>> groups, String[] refused) {
+                                         List<Map<Integer, Object>> groups, ReportdataProto.Report.Builder report, String[] refused) {
+    long start = System.currentTimeMillis();
     List<ReporttemplateProto.ReportTemplate.Data.UsedSymbol> symbols = template.getData().getUsedSymbolList();
     List<Map<Integer, Object>> rows = new ArrayList<>();
     for (ReporttemplateProto.ReportTemplate.Data.UsedSymbol symbol : symbols) {
@@ -93,7 +95,7 @@ final class Reports {
       data.addColumns(column);
     }
     data.setStartRowIndex(0).setEndRowIndex(rows.size()).setTotalRowCount(rows.size());
-    return ReportdataProto.Report.newBuilder().setData(data).setVersionGuard(1).build();
+    return report.setData(data).setVersionGuard(1).setTimePrep(System.currentTimeMillis() - start).build();
   }
 
   /**
