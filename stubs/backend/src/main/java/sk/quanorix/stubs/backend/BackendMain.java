@@ -10,6 +10,7 @@ package sk.quanorix.stubs.backend;
  *   --pending-after MS    a request still running after MS milliseconds is answered as pending
  *                         (default 2000; 0 answers every request as pending first)
  *   --idle-timeout S      close a connection that sent nothing for S seconds (default 300)
+ *   --modules DIR         the installed config engine and SysInspector modules (see ConfigEngine)
  * </pre>
  */
 public final class BackendMain {
@@ -36,12 +37,15 @@ public final class BackendMain {
         case "--idle-timeout":
           settings.idleTimeoutSeconds = Integer.parseInt(value);
           break;
+        case "--modules":
+          settings.modules = java.nio.file.Paths.get(value);
+          break;
         default:
           throw new IllegalArgumentException("Unknown option " + args[i]);
       }
     }
     if (args.length % 2 != 0 || settings.password == null) {
-      System.err.println("usage: BackendMain [--port N] [--user NAME] --password SECRET [--pending-after MS] [--idle-timeout S]");
+      System.err.println("usage: BackendMain [--port N] [--user NAME] --password SECRET [--pending-after MS] [--idle-timeout S] [--modules DIR]");
       System.exit(2);
     }
     BackendServer server = new BackendServer(settings);

@@ -27,6 +27,12 @@ public class BackendServer {
     public long pendingAfterMillis = 2000;
     public int idleTimeoutSeconds = 300;
     public int autoLogoutMinutes = 30;
+    /**
+     * The installed modules (see {@link ConfigEngine}): a folder with the renderer files of the
+     * config engine and of SysInspector under {@code ConfigEngine/} and {@code SysInspector/};
+     * null: none.
+     */
+    public java.nio.file.Path modules;
   }
 
   private final Settings settings;
@@ -39,7 +45,7 @@ public class BackendServer {
 
   public BackendServer(Settings settings) {
     this.settings = settings;
-    this.store = new ObjectStore(settings.autoLogoutMinutes);
+    this.store = new ObjectStore(settings);
   }
 
   /**

@@ -58,25 +58,27 @@ class ObjectStore {
     }
   }
 
-  private static final class StoredObject {
-    private final String kind;
-    private final String uuid;
-    private long version = 1;
-    private final Map<String, Object> fields = new LinkedHashMap<>();
+  static final class StoredObject {
+    final String kind;
+    final String uuid;
+    long version = 1;
+    final Map<String, Object> fields = new LinkedHashMap<>();
 
-    private StoredObject(String kind, String uuid) {
+    StoredObject(String kind, String uuid) {
       this.kind = kind;
       this.uuid = uuid;
     }
   }
 
-  private final Map<String, StoredObject> objects = new ConcurrentHashMap<>();
+  final Map<String, StoredObject> objects = new ConcurrentHashMap<>();
   private final Map<String, String> userUuids = new ConcurrentHashMap<>();
   private final String serverUuid = UUID.randomUUID().toString();
   private final int autoLogoutMinutes;
+  private final ObjectRequests objectRequests;
 
-  ObjectStore(int autoLogoutMinutes) {
-    this.autoLogoutMinutes = autoLogoutMinutes;
+  ObjectStore(BackendServer.Settings settings) {
+    this.autoLogoutMinutes = settings.autoLogoutMinutes;
+    this.objectRequests = new ObjectRequests(this, settings);
     StoredObject root = new StoredObject("StaticGroup", ReservedUuids.StaticGroup.ROOT_GROUP.getString());
     root.fields.put("staticObjectData", StaticobjectdataProto.StaticObjectData.newBuilder().setName("All").setDescription("").build());
     objects.put(root.uuid, root);
@@ -106,11 +108,15 @@ class ObjectStore {
       default:
         break;
     }
+    BusMessage answer = objectRequests.handle(request);
+    if (answer != null) {
+      return answer;
+    }
     String name = request.getMessageType().name();
     BusMessageType responseType = responseType(name);
     if (responseType != null && name.endsWith("Request")) {
       String verb = name.replaceFirst("^(Create|Get|Modify|Move|Remove).*", "$1");
-      String kind = name.substring(verb.length(), name.length() - "Request".length());
+      String kind = verb.equals(name) ? "" : name.substring(verb.length(), name.length() - "Request".length());
       if (!verb.equals(name) && !kind.isEmpty()) {
         synchronized (this) {
           return dispatch(verb, kind, request.getMessage(), responseType);
@@ -120,7 +126,7 @@ class ObjectStore {
     return Messages.exceptionData("Request " + request.getMessageType() + " is not handled by the backend stand-in");
   }
 
-  private static BusMessageType responseType(String requestName) {
+  static BusMessageType responseType(String requestName) {
     try {
       return BusMessageType.valueOf(requestName.replaceFirst("Request$", "Response"));
     } catch (IllegalArgumentException e) {
@@ -128,7 +134,7 @@ class ObjectStore {
     }
   }
 
-  private BusMessage dispatch(String verb, String kind, Message request, BusMessageType responseType) {
+  BusMessage dispatch(String verb, String kind, Message request, BusMessageType responseType) {
     Message.Builder response = responseType.getBuilder();
     StoredObject object;
     switch (verb) {
@@ -227,22 +233,22 @@ class ObjectStore {
         BusMessageType.GenerateReportResponse);
   }
 
-  private static UuidProtobuf.Uuid uuid(String uuid) {
+  static UuidProtobuf.Uuid uuid(String uuid) {
     return UuidProtobuf.Uuid.newBuilder().setUuid(uuid).build();
   }
 
-  private static String text(Object uuid) {
+  static String text(Object uuid) {
     return uuid instanceof UuidProtobuf.Uuid ? ((UuidProtobuf.Uuid) uuid).getUuid() : null;
   }
 
-  private static BusMessage complete(Message.Builder response, BusMessageType responseType, String kind) {
+  static BusMessage complete(Message.Builder response, BusMessageType responseType, String kind) {
     if (!response.isInitialized()) {
       return Messages.exceptionData("The backend stand-in cannot fill " + responseType + " for " + kind);
     }
     return new BusMessage(response.build(), responseType);
   }
 
-  private static BusMessage notFound(String kind, Message request) {
+  static BusMessage notFound(String kind, Message request) {
     return Messages.exceptionData(kind + " " + named(request) + " not found");
   }
 
@@ -261,7 +267,7 @@ class ObjectStore {
    * Sets the response fields that the object has under the same name and type, and the
    * identification fields to the object's uuid and version.
    */
-  private static void fill(Message.Builder response, StoredObject object) {
+  static void fill(Message.Builder response, StoredObject object) {
     for (FieldDescriptor field : response.getDescriptorForType().getFields()) {
       if (isType(field, IDENTIFICATION_TYPE) && !field.isRepeated()) {
         Message.Builder identification = response.newBuilderForField(field);
@@ -311,7 +317,7 @@ class ObjectStore {
    * @return the uuids the request names: its identification fields first, then its uuid fields
    *     other than {@code newX} (a move's target)
    */
-  private static List<String> named(Message request) {
+  static List<String> named(Message request) {
     List<String> uuids = new ArrayList<>();
     for (String type : new String[] {IDENTIFICATION_TYPE, UUID_TYPE}) {
       for (Map.Entry<FieldDescriptor, Object> field : request.getAllFields().entrySet()) {

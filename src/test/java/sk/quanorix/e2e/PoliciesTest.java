@@ -1,0 +1,95 @@
+package sk.quanorix.e2e;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.google.protobuf.gwt.shared.ByteString;
+
+import org.junit.Test;
+
+import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto;
+import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
+import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
+import sk.quanorix.era.g2webconsole.client.EraWebConsoleService;
+import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
+import sk.quanorix.era.g2webconsole.common.model.objects.CreaterulesProto;
+import sk.quanorix.era.g2webconsole.common.model.objects.PolicydataProto;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.PolicyComposite;
+
+/**
+ * Job 17: policies and exclusions, through GWT-RPC (PoliciesModule, the config engine's policy
+ * edit) and the GraphQL mutations removePolicies and removeExclusions.
+ */
+public class PoliciesTest {
+  private static final Class<?> RPC = EraWebConsoleService.class;
+
+  static StaticobjectdataProto.StaticObjectData named(String name) {
+    return StaticobjectdataProto.StaticObjectData.newBuilder().setName(name).setDescription("").build();
+  }
+
+  static String soiList(StaticObjectIdentification... sois) {
+    StringBuilder list = new StringBuilder("{soiList: [");
+    for (StaticObjectIdentification soi : sois) {
+      list.append("{uuid_: {uuid_: \"").append(soi.getUuid().getUuid()).append("\"}, versionGuard_: ").append(soi.getVersionGuard()).append("}");
+    }
+    return list.append("]}").toString();
+  }
+
+  /** Opens a policy edit in the config engine on the configuration (or on the policy's own). */
+  static long startEdit(WebServer server, WebServer.Session session, UuidProtobuf.Uuid policy, String configuration) throws Exception {
+    PolicydataProto.PolicyData data = configuration == null ? null
+        : PolicydataProto.PolicyData.newBuilder().setData(ByteString.copyFrom(configuration.getBytes(java.nio.charset.StandardCharsets.UTF_8))).setProduct("endpoint").build();
+    return GwtRpc.call(server, session, RPC, "startPolicyEdit", session.id, policy, "endpoint", data, null, "1").<Long>value();
+  }
+
+  @Test
+  public void aPolicyIsCreatedFromAnEditReadChangedAndRemoved() throws Exception {
+    WebServer server = WebServer.get();
+    WebServer.Session session = server.login();
+    StaticObjectIdentification created = GwtRpc.call(server, session, RPC, "createPolicy",
+        session.id, named("Strict"), startEdit(server, session, null, "scan=deep"), "1").value();
+    UuidProtobuf.Uuid uuid = created.getUuid();
+    PolicyComposite read = GwtRpc.call(server, session, RPC, "getPolicy", session.id, -1, false, uuid, false).value();
+    assertEquals("Strict", read.getStaticObjectData().getName());
+    assertEquals("endpoint", read.getProduct());
+
+    StaticObjectIdentification modified = GwtRpc.call(server, session, RPC, "modifyPolicy",
+        session.id, created, named("Stricter"), startEdit(server, session, uuid, null)).value();
+    assertEquals(created.getVersionGuard() + 1, modified.getVersionGuard());
+    assertEquals("Stricter", GwtRpc.call(server, session, RPC, "getPolicy", session.id, -1, false, uuid, false)
+        .<PolicyComposite>value().getStaticObjectData().getName());
+
+    JsonNode removed = server.graphql(session, "mutation { removePolicies(policiesToRemove: " + soiList(modified)
+        + ") { soi_ { uuid_ { uuid_ } } error_ { cause_ } } }");
+    assertEquals(uuid.getUuid(), removed.at("/data/removePolicies/0/soi_/uuid_/uuid_").asText());
+    assertTrue(removed.at("/data/removePolicies/0/error_").isNull());
+    assertTrue(GwtRpc.call(server, session, RPC, "getPolicy", session.id, -1, false, uuid, false).thrown()
+        instanceof EraRequestHandlingException);
+  }
+
+  @Test
+  public void rulesGoIntoAPolicyAndAnExclusionIsRemovedOnce() throws Exception {
+    WebServer server = WebServer.get();
+    WebServer.Session session = server.login();
+    StaticObjectIdentification policy = GwtRpc.call(server, session, RPC, "createPolicy",
+        session.id, named("Tools"), startEdit(server, session, null, ""), "1").value();
+    CreaterulesProto.CreateRules rules = CreaterulesProto.CreateRules.newBuilder().addHashExclusions(
+        CreaterulesProto.CreateRules.HashExclusions.newBuilder().setHash("3395856ce81f2b7382dee72602f798b642f14140").setDescription("tool.exe")).build();
+    StaticObjectIdentification withRules = GwtRpc.call(server, session, RPC, "createPolicyRules", session.id, rules, policy.getUuid()).value();
+    assertEquals(policy.getUuid().getUuid(), withRules.getUuid().getUuid());
+    assertEquals(policy.getVersionGuard() + 1, withRules.getVersionGuard());
+
+    JsonNode created = server.graphql(session, "mutation { networkMessage { createRules(request: {staticObjectData_: {name_: \"tool.exe\"}, "
+        + "createRulesConfig_: {hashExclusions_: [{hash_: \"3395856ce81f2b7382dee72602f798b642f14140\", description_: \"tool.exe\"}]}}) "
+        + "{ staticObjectIdentification_ { uuid_ { uuid_ } versionGuard_ } } } }");
+    JsonNode exclusion = created.at("/data/networkMessage/createRules/staticObjectIdentification_");
+    assertTrue(created.toString(), exclusion.isObject());
+    String remove = "mutation { removeExclusions(exclusionsToRemove: {soiList: [{uuid_: {uuid_: \"" + exclusion.at("/uuid_/uuid_").asText()
+        + "\"}, versionGuard_: " + exclusion.get("versionGuard_") + "}]}) { hasDescriptor } }";
+    JsonNode removed = server.graphql(session, remove);
+    assertTrue(removed.toString(), removed.path("errors").isMissingNode());
+    JsonNode again = server.graphql(session, remove);
+    assertTrue(again.toString(), again.at("/errors/0/message").asText().contains(exclusion.at("/uuid_/uuid_").asText()));
+  }
+}
