@@ -1,5 +1,6 @@
 package sk.quanorix.era.g2webconsole.server.modules.connection.rpc;
 
+import sk.quanorix.era.g2webconsole.server.model.messages.Rpcexceptiondata;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
 
 /**
@@ -13,8 +14,14 @@ public class RpcException extends Exception {
 
   private final transient BusMessage data;
 
+  /**
+   * The message is the backend's cause of an {@code ExceptionData} answer, which the batch results
+   * show (RpcResult reads it as the cause's message).
+   */
   public RpcException(BusMessage data) {
-    super(data == null ? "No response" : "Received " + data.getMessageType());
+    super(data == null ? "No response" : data.getMessage() instanceof Rpcexceptiondata.RpcExceptionData
+        && ((Rpcexceptiondata.RpcExceptionData) data.getMessage()).hasCause()
+        ? ((Rpcexceptiondata.RpcExceptionData) data.getMessage()).getCause() : "Received " + data.getMessageType());
     this.data = data;
   }
 
