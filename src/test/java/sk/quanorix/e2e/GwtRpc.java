@@ -257,6 +257,23 @@ public final class GwtRpc {
     return java.lang.invoke.MethodType.methodType(primitive).wrap().returnType();
   }
 
+  /**
+   * @return the value of the object's field (the client model's classes have fields that only the
+   *     browser's code reads)
+   */
+  @SuppressWarnings("unchecked")
+  public static <T> T field(Object object, String name) throws ReflectiveOperationException {
+    for (Class<?> c = object.getClass(); c != null; c = c.getSuperclass()) {
+      for (Field field : c.getDeclaredFields()) {
+        if (field.getName().equals(name)) {
+          field.setAccessible(true);
+          return (T) field.get(object);
+        }
+      }
+    }
+    throw new NoSuchFieldException(name);
+  }
+
   /** The serialization policy the web server serves GWT-RPC with (it ships no policy files). */
   private static SerializationPolicy policy() {
     try {

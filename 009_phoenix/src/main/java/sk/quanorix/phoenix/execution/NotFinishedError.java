@@ -6,7 +6,9 @@ import graphql.ErrorType;
 import graphql.execution.ResultPath;
 import graphql.language.SourceLocation;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import sk.quanorix.phoenix.common.graphql.executionstrategy.BasicGraphQLError;
 
@@ -16,6 +18,7 @@ public class NotFinishedError extends BasicGraphQLError {
    * Every instance reports this same message, whatever the cause.
    */
   private static final String MESSAGE = "Not finished error";
+  private static final String EXTENSION_OPERATION_ID = "operationId";
 
   private final List<Object> path;
   private final String operationId;
@@ -51,5 +54,16 @@ public class NotFinishedError extends BasicGraphQLError {
 
   public String getOperationId() {
     return this.operationId;
+  }
+
+  /**
+   * The operation id goes to the client, which aborts the operation by it.
+   */
+  @Override
+  public Map<String, Object> getExtensions() {
+    Map<String, Object> extensions = new LinkedHashMap<>();
+    extensions.put(EXTENSION_OPERATION_ID, operationId);
+    extensions.putAll(super.getExtensions());
+    return extensions;
   }
 }

@@ -5,6 +5,7 @@ import graphql.schema.DataFetchingEnvironment
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CompletableFuture
+import java.util.concurrent.CompletionException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 
@@ -64,8 +65,9 @@ internal class OperationResultStorage : AutoCloseable {
         val answer = CompletableFuture<T>()
         running.result.whenComplete { value, error ->
             // Delivered to this request: the operation is done with. Otherwise the request has
-            // already been told that it runs long, and the result waits for the next one.
-            val delivered = if (error == null) answer.complete(value as T) else answer.completeExceptionally(error)
+            // already been told that it runs long, and the result waits for the next one. An error
+            // is wrapped, as the exception handler unwraps one level to the error itself.
+            val delivered = if (error == null) answer.complete(value as T) else answer.completeExceptionally(CompletionException(error))
             if (delivered) {
                 forget(running)
             }

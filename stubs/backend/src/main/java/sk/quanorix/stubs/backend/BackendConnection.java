@@ -1,5 +1,6 @@
 package sk.quanorix.stubs.backend;
 
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
 
 import java.io.IOException;
@@ -40,11 +41,17 @@ import sk.quanorix.phoenix.common.logger.Logger;
  *   <li>anything else before a login: {@code SessionNotValidException};</li>
  *   <li>{@code GetPendingMessageRequest}: the final response of the pending job, or
  *   {@code GetPendingMessageResponse} (state WAITING) while it runs;</li>
- *   <li>other requests run as a job on the {@link ObjectStore}; a job still running after
- *   {@code pendingAfterMillis} is answered {@code PendingExceptionData}.</li>
+ *   <li>the user's sessions: {@code GetOpenSessionsRequest} lists them, {@code CloseSessionRequest}
+ *   closes one (its connection), {@code GenerateLoginOneTimeTokenRequest} gives a token that
+ *   replaces the password at one login within a minute; a user with the second factor on is
+ *   refused with {@code AuthLoginRequired2FAException};</li>
+ *   <li>other requests run as a job on the {@link ObjectStore}, taking at least {@code workMillis};
+ *   a job still running after {@code pendingAfterMillis} is answered {@code PendingExceptionData}.</li>
  * </ul>
  */
 class BackendConnection {
+  /** The locale of a user whose login names none: the web server's default. */
+  private static final String DEFAULT_LOCALE = "en_US";
   private final BackendServer server;
   private final Socket socket;
   private final SSLContext context;
@@ -55,6 +62,11 @@ class BackendConnection {
   private StreamLayer streamLayer;
   private DataLayer dataLayer;
   private String userUuid = null;
+  private int sessionId;
+  private Message loginRequest;
+  private String sessionToken;
+  private long connectedTime;
+  private volatile boolean closing = false;
 
   BackendConnection(BackendServer server, Socket socket, SSLContext context) {
     this.server = server;
@@ -89,13 +101,29 @@ class BackendConnection {
           streamLayer.deliver(chunk);
           dataLayer.processTransmittedObjects();
         }
+        if (closing) {
+          break;
+        }
       }
     } catch (SocketTimeoutException e) {
       logger.info("connection idle, closing");
     } catch (IOException | MessageParsingErrorException e) {
       logger.info("connection closed: " + e);
     } finally {
+      server.getSessions().remove(sessionId, this);
       pendingJobs.values().forEach(job -> job.cancel(true));
+    }
+  }
+
+  /**
+   * Ends the session: its connection closes.
+   */
+  void close() {
+    closing = true;
+    try {
+      socket.close();
+    } catch (IOException e) {
+      logger.info("closing failed: " + e);
     }
   }
 
@@ -133,11 +161,32 @@ class BackendConnection {
     if (userUuid == null) {
       return Messages.empty(BusMessageType.SessionNotValidException);
     }
-    if (type == BusMessageType.GetPendingMessageRequest) {
-      return poll(request.getMessage());
+    switch (type) {
+      case GetPendingMessageRequest:
+        return poll(request.getMessage());
+      case GetOpenSessionsRequest:
+        return openSessions();
+      case CloseSessionRequest:
+        return closeSession(request.getMessage());
+      case GenerateLoginOneTimeTokenRequest:
+        Object ofSession = Messages.get(request.getMessage(), "sessionToken");
+        if (ofSession != null && !sessionToken.equals(ofSession)) {
+          return Messages.exceptionData("Not the token of this session");
+        }
+        Message.Builder token = BusMessageType.GenerateLoginOneTimeTokenResponse.getBuilder();
+        long expires = System.currentTimeMillis() + BackendServer.LOGIN_TOKEN_MILLIS;
+        Messages.set(token, "loginOneTimeToken", server.newLoginToken(expires));
+        Messages.set(token, "expirationDate", Messages.utcTime(Messages.fieldBuilder(token, "expirationDate"), expires));
+        return new BusMessage(token.build(), BusMessageType.GenerateLoginOneTimeTokenResponse);
+      default:
+        break;
     }
     ObjectStore.Caller caller = new ObjectStore.Caller(server.getSettings().user, userUuid);
-    Future<BusMessage> job = server.getJobs().submit(() -> server.getStore().handle(request, caller));
+    long work = server.getSettings().workMillis;
+    Future<BusMessage> job = server.getJobs().submit(() -> {
+      Thread.sleep(work);
+      return server.getStore().handle(request, caller);
+    });
     return await(job, server.getSettings().pendingAfterMillis);
   }
 
@@ -192,21 +241,73 @@ class BackendConnection {
     return Messages.empty(BusMessageType.AuthChangeNativeUserPasswordResponse);
   }
 
+  /**
+   * The console user's sessions (the stand-in has one user), this one marked current.
+   */
+  private BusMessage openSessions() {
+    Message.Builder response = BusMessageType.GetOpenSessionsResponse.getBuilder();
+    FieldDescriptor sessions = Messages.field(response, "sessions");
+    for (BackendConnection session : server.getSessions().values()) {
+      Message.Builder open = response.newBuilderForField(sessions);
+      Messages.set(open, "id", session.sessionId);
+      Messages.set(open, "isCurrentSession", session == this);
+      Object from = Messages.get(session.loginRequest, "connectedFrom");
+      if (from != null) {
+        open.addRepeatedField(Messages.field(open, "connectedFrom"), from);
+      }
+      Messages.set(open, "connectedTime", Messages.utcTime(Messages.fieldBuilder(open, "connectedTime"), session.connectedTime));
+      Messages.set(open, "userName", Messages.get(session.loginRequest, "username"));
+      Messages.set(open, "locale", Messages.get(session.loginRequest, "locale"));
+      Messages.set(open, "userAgent", Messages.get(session.loginRequest, "userAgent"));
+      response.addRepeatedField(sessions, open.build());
+    }
+    return new BusMessage(response.build(), BusMessageType.GetOpenSessionsResponse);
+  }
+
+  private BusMessage closeSession(Message request) {
+    Object id = Messages.get(request, "id");
+    BackendConnection session = id == null ? null : server.getSessions().get((Integer) id);
+    if (session == null) {
+      return Messages.exceptionData("No open session " + id);
+    }
+    if (session == this) {
+      closing = true;
+    } else {
+      session.close();
+    }
+    return Messages.empty(BusMessageType.CloseSessionResponse);
+  }
+
   private BusMessage login(Message request) {
     BackendServer.Settings settings = server.getSettings();
     boolean accepted;
+    Object oneTimeToken = Messages.get(request, "loginOneTimeToken");
     synchronized (settings) {
-      accepted = settings.user.equals(Messages.get(request, "username")) && settings.password.equals(Messages.get(request, "password"));
+      accepted = settings.user.equals(Messages.get(request, "username")) && (settings.password.equals(Messages.get(request, "password"))
+          || oneTimeToken != null && server.useLoginToken((String) oneTimeToken));
     }
     if (!accepted) {
       logger.info("login refused");
       return Messages.empty(BusMessageType.AuthLoginException);
     }
-    userUuid = server.getStore().userUuid(settings.user);
+    String uuid = server.getStore().userUuid(settings.user);
+    if (server.getStore().accounts.needsSecondFactor(uuid)) {
+      // the stand-in has no second-factor service to check a one-time password against
+      logger.info("login refused: second factor");
+      return Messages.empty(Messages.get(request, "otp") == null ? BusMessageType.AuthLoginRequired2FAException : BusMessageType.AuthLoginException);
+    }
+    userUuid = uuid;
+    loginRequest = request;
+    connectedTime = System.currentTimeMillis();
+    sessionId = server.newSessionId();
+    server.getSessions().put(sessionId, this);
+    Object locale = Messages.get(request, "locale");
+    server.getStore().accounts.loggedIn(userUuid, locale != null ? (String) locale : DEFAULT_LOCALE);
     Message.Builder response = BusMessageType.AuthLoginResponse.getBuilder();
     Messages.set(response, "userUuid", Messages.uuid(response, Messages.field(response, "userUuid"), userUuid));
     Message.Builder token = Messages.fieldBuilder(response, "sessionToken");
-    Messages.set(token, "sessionToken", UUID.randomUUID().toString());
+    sessionToken = UUID.randomUUID().toString();
+    Messages.set(token, "sessionToken", sessionToken);
     Messages.set(token, "expirationDate", Messages.utcTime(Messages.fieldBuilder(token, "expirationDate"),
         System.currentTimeMillis() + 24L * 3600 * 1000));
     Messages.set(response, "sessionToken", token.build());

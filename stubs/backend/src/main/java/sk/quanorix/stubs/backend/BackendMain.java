@@ -9,6 +9,7 @@ package sk.quanorix.stubs.backend;
  *   --password SECRET     its password (required)
  *   --pending-after MS    a request still running after MS milliseconds is answered as pending
  *                         (default 2000; 0 answers every request as pending first)
+ *   --work MS             a request takes at least MS milliseconds (default 0)
  *   --idle-timeout S      close a connection that sent nothing for S seconds (default 300)
  * </pre>
  */
@@ -33,6 +34,9 @@ public final class BackendMain {
         case "--pending-after":
           settings.pendingAfterMillis = Long.parseLong(value);
           break;
+        case "--work":
+          settings.workMillis = Long.parseLong(value);
+          break;
         case "--idle-timeout":
           settings.idleTimeoutSeconds = Integer.parseInt(value);
           break;
@@ -41,7 +45,7 @@ public final class BackendMain {
       }
     }
     if (args.length % 2 != 0 || settings.password == null) {
-      System.err.println("usage: BackendMain [--port N] [--user NAME] --password SECRET [--pending-after MS] [--idle-timeout S]");
+      System.err.println("usage: BackendMain [--port N] [--user NAME] --password SECRET [--pending-after MS] [--work MS] [--idle-timeout S]");
       System.exit(2);
     }
     BackendServer server = new BackendServer(settings);

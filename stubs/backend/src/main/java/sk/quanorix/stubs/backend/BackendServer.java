@@ -5,6 +5,9 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.security.GeneralSecurityException;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -25,6 +28,7 @@ public class BackendServer {
     public String user = "Administrator";
     public String password;
     public long pendingAfterMillis = 2000;
+    public long workMillis = 0;
     public int idleTimeoutSeconds = 300;
     public int autoLogoutMinutes = 30;
   }
@@ -36,6 +40,11 @@ public class BackendServer {
   private ServerSocket serverSocket;
   private volatile boolean stopped = false;
   private final AtomicInteger openConnections = new AtomicInteger();
+  private final Map<Integer, BackendConnection> sessions = new ConcurrentHashMap<>();
+  private final AtomicInteger nextSessionId = new AtomicInteger(1);
+  private final Map<String, Long> loginTokens = new ConcurrentHashMap<>();
+  /** How long a login one-time token is valid. */
+  static final long LOGIN_TOKEN_MILLIS = 60_000L;
 
   public BackendServer(Settings settings) {
     this.settings = settings;
@@ -61,6 +70,34 @@ public class BackendServer {
    */
   public int getOpenConnections() {
     return openConnections.get();
+  }
+
+  /**
+   * @return the logged-in sessions by their id
+   */
+  Map<Integer, BackendConnection> getSessions() {
+    return sessions;
+  }
+
+  int newSessionId() {
+    return nextSessionId.getAndIncrement();
+  }
+
+  /**
+   * @return a new login one-time token, valid until the time
+   */
+  String newLoginToken(long expires) {
+    String token = UUID.randomUUID().toString();
+    loginTokens.put(token, expires);
+    return token;
+  }
+
+  /**
+   * @return whether the token was valid; it is used up
+   */
+  boolean useLoginToken(String token) {
+    Long expires = loginTokens.remove(token);
+    return expires != null && expires > System.currentTimeMillis();
   }
 
   Settings getSettings() {

@@ -3,10 +3,13 @@ package sk.quanorix.stubs.backend;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -17,9 +20,12 @@ import sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto;
 import sk.quanorix.era.commons.server.model.objects.UtctimeProtobuf;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetserverinforesponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgenerateformattedreportrequest;
+import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgenerateformattedreportresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratereportrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratereportresponse;
-import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcgetuseraccessrightsresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.statusOverview.Rpcgetinfrastructurecomponentsinforesponse;
+import sk.quanorix.era.g2webconsole.server.model.objects.ReportprinterProto;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 
@@ -31,13 +37,17 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * shape: {@code Create<Kind>Request} stores the set fields of the request under a new uuid and
  * answers its {@code StaticObjectIdentification} (uuid and version); {@code Get<Kind>Request}
  * names the object by a {@code Uuid} or identification field and is answered with the stored
- * fields of the same names; {@code Modify<Kind>Request} checks the version, replaces the fields it
+ * fields of the same names (a response that lists objects gets those found, maybe none); {@code Modify<Kind>Request} checks the version, replaces the fields it
  * sets and increments the version; {@code Move<Kind>Request} sets the field its {@code newX}
  * field names ({@code newParentGroupUuid} sets {@code parentGroupUuid}); {@code Remove<Kind>Request}
  * deletes the objects it names. {@code GenerateReportRequest} is answered by {@link Reports} over
  * the console user, the stored native users and the groups (the root group "All" exists from the
- * start); {@code GetUserAccessRightsRequest} with no rights (the store keeps no grants) and
- * {@code GetServerInfoRequest} with the stand-in's own identity.
+ * start), {@code GenerateFormattedReportRequest} likewise as a CSV file of {@link Files};
+ * {@code AssignTagsRequest} and {@code UnassignTagsRequest} tag the objects they name;
+ * {@code SetValueForKeyRequest} keeps a value under its key, {@code GetValueForKeyRequest} reads it;
+ * {@code GetServerInfoRequest} and {@code GetInfrastructureComponentsInfoRequest} tell the
+ * stand-in's own identity and operating system; the console user's requests go to
+ * {@link Accounts}, file transfers to {@link Files}.
  * Any other request type is answered with {@code ExceptionData}.
  */
 class ObjectStore {
@@ -63,6 +73,7 @@ class ObjectStore {
     private final String uuid;
     private long version = 1;
     private final Map<String, Object> fields = new LinkedHashMap<>();
+    private final Set<String> tags = new LinkedHashSet<>();
 
     private StoredObject(String kind, String uuid) {
       this.kind = kind;
@@ -72,6 +83,9 @@ class ObjectStore {
 
   private final Map<String, StoredObject> objects = new ConcurrentHashMap<>();
   private final Map<String, String> userUuids = new ConcurrentHashMap<>();
+  private final Map<String, String> values = new ConcurrentHashMap<>();
+  final Accounts accounts = new Accounts();
+  final Files files = new Files();
   private final String serverUuid = UUID.randomUUID().toString();
   private final int autoLogoutMinutes;
 
@@ -95,9 +109,33 @@ class ObjectStore {
         synchronized (this) {
           return report((Rpcgeneratereportrequest.RpcGenerateReportRequest) request.getMessage(), caller);
         }
-      case GetUserAccessRightsRequest:
-        return new BusMessage(Rpcgetuseraccessrightsresponse.RpcGetUserAccessRightsResponse.getDefaultInstance(),
-            BusMessageType.GetUserAccessRightsResponse);
+      case GenerateFormattedReportRequest:
+        synchronized (this) {
+          return formattedReport((Rpcgenerateformattedreportrequest.RpcGenerateFormattedReportRequest) request.getMessage(), caller);
+        }
+      case GetValueForKeyRequest:
+      case SetValueForKeyRequest: {
+        String key = String.valueOf(Messages.get(request.getMessage(), "key"));
+        Object value = Messages.get(request.getMessage(), "value");
+        if (value != null) {
+          values.put(key, (String) value);
+        }
+        BusMessageType responseType = responseType(request.getMessageType().name());
+        Message.Builder response = responseType.getBuilder();
+        Messages.set(response, "value", values.get(key));
+        return new BusMessage(response.build(), responseType);
+      }
+      case AssignTagsRequest:
+      case UnassignTagsRequest:
+        synchronized (this) {
+          return tag(request);
+        }
+      case GetInfrastructureComponentsInfoRequest:
+        return new BusMessage(Rpcgetinfrastructurecomponentsinforesponse.RpcGetInfrastructureComponentsInfoResponse.newBuilder()
+            .setOsInfo(Rpcgetinfrastructurecomponentsinforesponse.RpcGetInfrastructureComponentsInfoResponse.ComponentInfo.newBuilder()
+                .setVersion(System.getProperty("os.name") + " " + System.getProperty("os.version")).setIsOutdated(false))
+            .setIsVirtualAppliance(false).setHasApacheProxy(false)
+            .build(), BusMessageType.GetInfrastructureComponentsInfoResponse);
       case GetServerInfoRequest:
         return new BusMessage(Rpcgetserverinforesponse.RpcGetServerInfoResponse.newBuilder()
             .setServerUuid(UuidProtobuf.Uuid.newBuilder().setUuid(serverUuid))
@@ -106,12 +144,19 @@ class ObjectStore {
       default:
         break;
     }
+    BusMessage answer = accounts.handle(request, caller);
+    if (answer == null) {
+      answer = files.handle(request);
+    }
+    if (answer != null) {
+      return answer;
+    }
     String name = request.getMessageType().name();
     BusMessageType responseType = responseType(name);
-    if (responseType != null && name.endsWith("Request")) {
-      String verb = name.replaceFirst("^(Create|Get|Modify|Move|Remove).*", "$1");
+    String verb = name.replaceFirst("^(Create|Get|Modify|Move|Remove).*", "$1");
+    if (responseType != null && name.endsWith("Request") && !verb.equals(name)) {
       String kind = name.substring(verb.length(), name.length() - "Request".length());
-      if (!verb.equals(name) && !kind.isEmpty()) {
+      if (!kind.isEmpty()) {
         synchronized (this) {
           return dispatch(verb, kind, request.getMessage(), responseType);
         }
@@ -137,12 +182,25 @@ class ObjectStore {
         copySetFields(request, object.fields);
         objects.put(object.uuid, object);
         break;
-      case "Get":
+      case "Get": {
+        FieldDescriptor list = objectList(response);
+        if (list != null) {
+          for (String uuid : named(request)) {
+            StoredObject found = objects.get(uuid);
+            if (found != null && found.kind.equals(kind)) {
+              Message.Builder element = response.newBuilderForField(list);
+              fill(element, found);
+              response.addRepeatedField(list, element.build());
+            }
+          }
+          return complete(response, responseType, kind);
+        }
         object = find(request, kind);
         if (object == null) {
           return notFound(kind, request);
         }
         break;
+      }
       case "Modify":
         object = find(request, kind);
         if (object == null) {
@@ -201,6 +259,7 @@ class ObjectStore {
     List<Map<Integer, Object>> users = new ArrayList<>();
     users.add(Map.of(716, uuid(caller.userUuid), 711, caller.user, 729, autoLogoutMinutes, 730, caller.user));
     List<Map<Integer, Object>> groups = new ArrayList<>();
+    List<Map<Integer, Object>> groupTemplates = new ArrayList<>();
     for (StoredObject object : objects.values()) {
       StaticobjectdataProto.StaticObjectData data = (StaticobjectdataProto.StaticObjectData) object.fields.get("staticObjectData");
       if (object.kind.equals("NativeUser")) {
@@ -212,19 +271,94 @@ class ObjectStore {
             3412, objects.values().stream().filter(o -> o.kind.equals("Computer")
                 && object.uuid.equals(text(o.fields.get("parentGroupUuid")))).count(),
             702, true, 703, true, 3297, true));
+      } else if (object.kind.equals("DynamicGroupTemplate")) {
+        groupTemplates.add(Map.of(691, uuid(object.uuid), 4512, String.join(Reports.TAGS_SEPARATOR, object.tags)));
       }
     }
+    Map<Set<Integer>, List<Map<Integer, Object>>> rowSets = new LinkedHashMap<>();
+    rowSets.put(Reports.USER_SYMBOLS, users);
+    rowSets.put(Reports.GROUP_SYMBOLS, groups);
+    rowSets.put(Reports.GROUP_TEMPLATE_SYMBOLS, groupTemplates);
     ReportdataProto.Report.Builder header = ReportdataProto.Report.newBuilder()
         .setReportId(uuid(UUID.randomUUID().toString())).setLabel(label).setServerId(uuid(serverUuid))
         .setServerName(SERVER_NAME).setLicense("");
     header.setTimeStart((UtctimeProtobuf.UTCTime) Messages.utcTime(UtctimeProtobuf.UTCTime.newBuilder(), System.currentTimeMillis()));
     String[] refused = new String[1];
-    ReportdataProto.Report report = Reports.generate(template, users, groups, header, refused);
+    ReportdataProto.Report report = Reports.generate(template, rowSets, header, refused);
     if (report == null) {
       return Messages.exceptionData(refused[0]);
     }
     return new BusMessage(Rpcgeneratereportresponse.RpcGenerateReportResponse.newBuilder().setReport(report).build(),
         BusMessageType.GenerateReportResponse);
+  }
+
+  /**
+   * A report as a CSV file (a header of the symbol ids, then a line per row) for the web server to
+   * fetch; the stand-in writes no other format.
+   */
+  private BusMessage formattedReport(Rpcgenerateformattedreportrequest.RpcGenerateFormattedReportRequest request, Caller caller) {
+    if (request.getPrintReportParameters().getOutputFormat() != ReportprinterProto.PrintReportParameters.OutputFormat.CSV) {
+      return Messages.exceptionData("The backend stand-in writes reports as CSV only");
+    }
+    Rpcgeneratereportrequest.RpcGenerateReportRequest.Builder generate = Rpcgeneratereportrequest.RpcGenerateReportRequest.newBuilder();
+    if (request.hasReportTemplate()) {
+      generate.setReportTemplate(request.getReportTemplate());
+    } else {
+      generate.setReportTemplateUuid(request.getReportTemplateUuid());
+    }
+    BusMessage generated = report(generate.build(), caller);
+    if (generated.getMessageType() != BusMessageType.GenerateReportResponse) {
+      return generated;
+    }
+    ReportdataProto.Report.Data data = ((Rpcgeneratereportresponse.RpcGenerateReportResponse) generated.getMessage()).getReport().getData();
+    StringBuilder csv = new StringBuilder();
+    List<List<String>> columns = new ArrayList<>();
+    for (ReportdataProto.Report.Data.Column column : data.getColumnsList()) {
+      csv.append(csv.length() == 0 ? "" : ",").append(column.getHeader().getSymbolId());
+      List<String> cells = new ArrayList<>();
+      column.getValUuidList().forEach(v -> cells.add(v.getUuid()));
+      cells.addAll(column.getValStringList());
+      column.getValIntList().forEach(v -> cells.add(String.valueOf(v.getValue())));
+      column.getValBoolList().forEach(v -> cells.add(String.valueOf(v.getValue())));
+      columns.add(cells);
+    }
+    csv.append("\r\n");
+    for (int row = 0; row < data.getTotalRowCount(); row++) {
+      for (int c = 0; c < columns.size(); c++) {
+        String cell = row < columns.get(c).size() ? columns.get(c).get(row) : "";
+        csv.append(c == 0 ? "" : ",").append('"').append(cell.replace("\"", "\"\"")).append('"');
+      }
+      csv.append("\r\n");
+    }
+    byte[] content = csv.toString().getBytes(StandardCharsets.UTF_8);
+    return new BusMessage(Rpcgenerateformattedreportresponse.RpcGenerateFormattedReportResponse.newBuilder()
+        .setID(files.add(content)).setFileSize(content.length)
+        .setFileName((request.hasReportName() ? request.getReportName() : "report") + ".csv")
+        .build(), BusMessageType.GenerateFormattedReportResponse);
+  }
+
+  /**
+   * Assigns the tags to the objects named, or unassigns them.
+   */
+  private BusMessage tag(BusMessage request) {
+    List<StoredObject> tagged = new ArrayList<>();
+    for (Object uuid : (List<?>) Messages.get(request.getMessage(), "objects")) {
+      StoredObject object = objects.get(((UuidProtobuf.Uuid) uuid).getUuid());
+      if (object == null) {
+        return Messages.exceptionData("Object " + ((UuidProtobuf.Uuid) uuid).getUuid() + " not found");
+      }
+      tagged.add(object);
+    }
+    for (StoredObject object : tagged) {
+      for (Object tag : (List<?>) Messages.get(request.getMessage(), "tags")) {
+        if (request.getMessageType() == BusMessageType.AssignTagsRequest) {
+          object.tags.add((String) tag);
+        } else {
+          object.tags.remove(tag);
+        }
+      }
+    }
+    return Messages.empty(responseType(request.getMessageType().name()));
   }
 
   private static UuidProtobuf.Uuid uuid(String uuid) {
@@ -275,6 +409,23 @@ class ObjectStore {
         response.setField(field, value);
       }
     }
+  }
+
+  /**
+   * @return the response's list of objects (its one repeated field of messages that carry an
+   *     identification), or null when the response holds a single object
+   */
+  private static FieldDescriptor objectList(Message.Builder response) {
+    List<FieldDescriptor> fields = response.getDescriptorForType().getFields();
+    if (fields.size() != 1 || !fields.get(0).isRepeated() || fields.get(0).getJavaType() != FieldDescriptor.JavaType.MESSAGE) {
+      return null;
+    }
+    for (FieldDescriptor inner : fields.get(0).getMessageType().getFields()) {
+      if (isType(inner, IDENTIFICATION_TYPE)) {
+        return fields.get(0);
+      }
+    }
+    return null;
   }
 
   private static boolean sameType(FieldDescriptor field, Object value) {

@@ -18,16 +18,18 @@ import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
  * computes, with one column per symbol the template asks for, under the template's column ids.
  *
  * <p>The web server's templates use column id = symbol id. Each row maps symbol ids to values:
- * console users (716 uuid, 711 login name, 729 auto-logout minutes, 730 full name) and groups
+ * console users (716 uuid, 711 login name, 729 auto-logout minutes, 730 full name), groups
  * (814 uuid, 816 name, 817 description, 818 parent uuid, 819 type: 1 static, 2 dynamic, 3412
- * computers in it, 702/703/3297 the caller may read/write/use it). The first symbol of the
- * template that a row set knows selects the rows; a symbol the rows do not know gives an empty
- * column. Filters with OP_EQUAL, OP_IN_EXACT, OP_NOT_EQUAL and OP_NOT_IN keep the rows whose
+ * computers in it, 702/703/3297 the caller may read/write/use it) and dynamic group templates
+ * (691 uuid, 4512 tags joined by {@value #TAGS_SEPARATOR}). The first symbol of the template that
+ * a row set knows selects the rows; a symbol the rows do not know gives an empty column. Filters with OP_EQUAL, OP_IN_EXACT, OP_NOT_EQUAL and OP_NOT_IN keep the rows whose
  * value is (not) one of the filter's operand values; other operators are refused.
  */
 final class Reports {
   static final Set<Integer> USER_SYMBOLS = Set.of(716, 711, 729, 730);
   static final Set<Integer> GROUP_SYMBOLS = Set.of(814, 816, 817, 818, 819, 3412, 702, 703, 3297);
+  static final Set<Integer> GROUP_TEMPLATE_SYMBOLS = Set.of(691, 4512);
+  static final String TAGS_SEPARATOR = "<;;;>";
 
   private Reports() {
   }
@@ -36,19 +38,18 @@ final class Reports {
    * @param report the report's header (id, start time, label, server, license), filled by the caller
    * @return the report, or null with the reason in {@code refused[0]}
    */
-  static ReportdataProto.Report generate(ReporttemplateProto.ReportTemplate template, List<Map<Integer, Object>> users,
-                                         List<Map<Integer, Object>> groups, ReportdataProto.Report.Builder report, String[] refused) {
+  static ReportdataProto.Report generate(ReporttemplateProto.ReportTemplate template, Map<Set<Integer>, List<Map<Integer, Object>>> rowSets,
+                                         ReportdataProto.Report.Builder report, String[] refused) {
     long start = System.currentTimeMillis();
     List<ReporttemplateProto.ReportTemplate.Data.UsedSymbol> symbols = template.getData().getUsedSymbolList();
     List<Map<Integer, Object>> rows = new ArrayList<>();
+    selection:
     for (ReporttemplateProto.ReportTemplate.Data.UsedSymbol symbol : symbols) {
-      if (USER_SYMBOLS.contains(symbol.getSymbolId())) {
-        rows = new ArrayList<>(users);
-        break;
-      }
-      if (GROUP_SYMBOLS.contains(symbol.getSymbolId())) {
-        rows = new ArrayList<>(groups);
-        break;
+      for (Map.Entry<Set<Integer>, List<Map<Integer, Object>>> rowSet : rowSets.entrySet()) {
+        if (rowSet.getKey().contains(symbol.getSymbolId())) {
+          rows = new ArrayList<>(rowSet.getValue());
+          break selection;
+        }
       }
     }
     for (FilterProto.Filter filter : template.getData().getFilterList()) {
