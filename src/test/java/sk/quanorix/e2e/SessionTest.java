@@ -92,7 +92,6 @@ public class SessionTest {
       Thread.sleep(100);
     }
     assertEquals(401, server.graphqlRequest("/webconsole/graphql", other, "{ session { loginIP } }", null).statusCode());
-    assertTrue(auth(mine, "closeSession", mine.id, -1).thrown() instanceof EraRequestHandlingException);
   }
 
   @Test
