@@ -10,7 +10,6 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -29,9 +28,8 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * Stand-in for the backend management server's handling of the requests that the store's generic
  * Create/Get/Modify/Move/Remove path does not fit, over the objects of the {@link ObjectStore}:
  * <ul>
- *   <li>tags: {@code AssignTags}/{@code UnassignTags} keep tags per stored object,
- *   {@code GetTagSuggestions} gives the tags in use that start with the partial tag,
- *   {@code GetTagUsage} counts the objects with the tag per object type;</li>
+ *   <li>tags (of the stored objects): {@code GetTagSuggestions} gives the tags in use that start
+ *   with the partial tag, {@code GetTagUsage} counts the objects with the tag per object type;</li>
  *   <li>staff: {@code CreateUsers} creates users ({@code User} objects) in a group, by name once
  *   per group (collision handling: skip or overwrite); {@code MoveUser} moves several;
  *   {@code AddUsersToComputer}, {@code RemoveUsersFromComputer}, {@code AddComputersToUser} and
@@ -62,8 +60,6 @@ final class ObjectRequests {
 
   private final ObjectStore store;
   private final ConfigEngine configEngine;
-  /** Tags of the stored objects, by object uuid. */
-  private final Map<String, Set<String>> tags = new LinkedHashMap<>();
   /** User-computer relations: user uuid + " " + computer uuid. */
   private final Set<String> userComputers = new HashSet<>();
   /** Disk-encryption recovery records by computer uuid, as imported. */
@@ -80,9 +76,6 @@ final class ObjectRequests {
     BusMessageType type = request.getMessageType();
     synchronized (store) {
       switch (type) {
-        case AssignTagsRequest:
-        case UnassignTagsRequest:
-          return tag(message, type);
         case GetTagSuggestionsRequest:
           return tagSuggestions(message);
         case GetTagUsageRequest:
@@ -129,38 +122,11 @@ final class ObjectRequests {
     return configEngine.handle(request);
   }
 
-  /**
-   * @return the tags of the stored object (live view), or an empty set for an object that is gone
-   */
-  Set<String> tagsOf(String uuid) {
-    return store.objects.containsKey(uuid) ? tags.getOrDefault(uuid, Set.of()) : Set.of();
-  }
-
-  private BusMessage tag(Message message, BusMessageType type) {
-    List<String> uuids = uuids(message, "objects");
-    for (String uuid : uuids) {
-      if (!store.objects.containsKey(uuid)) {
-        return Messages.exceptionData("Object " + uuid + " not found");
-      }
-    }
-    for (String uuid : uuids) {
-      Set<String> objectTags = tags.computeIfAbsent(uuid, u -> new TreeSet<>());
-      for (Object tag : (List<?>) Messages.get(message, "tags")) {
-        if (type == BusMessageType.AssignTagsRequest) {
-          objectTags.add((String) tag);
-        } else {
-          objectTags.remove(tag);
-        }
-      }
-    }
-    return Messages.empty(ObjectStore.responseType(type.name()));
-  }
-
   private BusMessage tagSuggestions(Message message) {
     String partial = String.valueOf(Messages.get(message, "partialTag") == null ? "" : Messages.get(message, "partialTag"));
     Set<String> found = new TreeSet<>();
-    for (String uuid : store.objects.keySet()) {
-      for (String tag : tagsOf(uuid)) {
+    for (ObjectStore.StoredObject object : store.objects.values()) {
+      for (String tag : object.tags) {
         if (tag.toLowerCase().startsWith(partial.toLowerCase())) {
           found.add(tag);
         }
@@ -175,7 +141,7 @@ final class ObjectRequests {
     Object tag = Messages.get(message, "tag");
     Map<String, Integer> counts = new TreeMap<>();
     for (ObjectStore.StoredObject object : store.objects.values()) {
-      if (tagsOf(object.uuid).contains(tag)) {
+      if (object.tags.contains(tag)) {
         counts.merge(objectType(object.kind), 1, Integer::sum);
       }
     }
