@@ -40,8 +40,9 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  *   version;</li>
  *   <li>licenses: {@code AddPoolByLicenseKey}/{@code AddPoolByLicenseFile} keep the license they
  *   are sent as a seat pool ({@code SeatPool} object, its uuid the pool id); the stand-in is no
- *   license server: it checks no license, so a kept license is never reported valid (see the
- *   license rows of {@link ObjectStore}); {@code RemovePoolByPoolId} removes pools;</li>
+ *   license server: it checks no license, so a kept license is never reported valid: in the
+ *   reports its rows (2223 seat pool id, 3441 seat pool uuid, 2231 license status) have status 1,
+ *   the worst; {@code RemovePoolByPoolId} removes pools;</li>
  *   <li>disk-encryption recovery: {@code ImportFDERecoveryData} takes recovery records of computers
  *   from a file that {@code ExportFDERecoveryData} writes (JSON: {@code passwordSha256}, the
  *   SHA-256 of the file's password in hex, and {@code computers}: {@code computerUuid},
@@ -57,6 +58,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  */
 final class ObjectRequests {
   private static final String UUID_TYPE = "Era.Common.DataDefinition.Common.Uuid";
+  static final Set<Integer> SEAT_POOL_SYMBOLS = Set.of(2223, 3441, 2231);
 
   private final ObjectStore store;
   private final ConfigEngine configEngine;
@@ -357,6 +359,19 @@ final class ObjectRequests {
     pool.fields.put(field, license);
     store.objects.put(pool.uuid, pool);
     return Messages.empty(ObjectStore.responseType(type.name()));
+  }
+
+  /**
+   * @return the report rows of the seat pools
+   */
+  List<Map<Integer, Object>> seatPoolRows() {
+    List<Map<Integer, Object>> rows = new ArrayList<>();
+    for (ObjectStore.StoredObject pool : store.objects.values()) {
+      if (pool.kind.equals("SeatPool")) {
+        rows.add(Map.of(2223, pool.uuid, 3441, ObjectStore.uuid(pool.uuid), 2231, 1L));
+      }
+    }
+    return rows;
   }
 
   private BusMessage removeSeatPools(Message message) {

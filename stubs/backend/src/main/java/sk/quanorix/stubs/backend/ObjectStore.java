@@ -285,6 +285,7 @@ class ObjectStore {
     rowSets.put(Reports.USER_SYMBOLS, users);
     rowSets.put(Reports.GROUP_SYMBOLS, groups);
     rowSets.put(Reports.GROUP_TEMPLATE_SYMBOLS, groupTemplates);
+    rowSets.put(ObjectRequests.SEAT_POOL_SYMBOLS, objectRequests.seatPoolRows());
     ReportdataProto.Report.Builder header = ReportdataProto.Report.newBuilder()
         .setReportId(uuid(UUID.randomUUID().toString())).setLabel(label).setServerId(uuid(serverUuid))
         .setServerName(SERVER_NAME).setLicense("");
