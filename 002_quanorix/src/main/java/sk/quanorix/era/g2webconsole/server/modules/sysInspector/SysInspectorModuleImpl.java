@@ -1,7 +1,6 @@
 package sk.quanorix.era.g2webconsole.server.modules.sysInspector;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.SortedSet;
 import java.util.TreeSet;
 
@@ -50,10 +49,13 @@ public class SysInspectorModuleImpl implements SysInspectorModule {
     return rendererFiles;
   }
 
+  /**
+   * A copy of the cached names, in a set type that GWT-RPC can send to the browser.
+   */
   @Override
   public synchronized Collection<String> getSysInspectorRendererFilesList(ServerSideSessionData sessionData) throws EraRequestHandlingException {
     getRendererFiles(sessionData);
-    return Collections.unmodifiableSortedSet(rendererFilesSet);
+    return new TreeSet<>(rendererFilesSet);
   }
 
   @Override
