@@ -8,6 +8,7 @@ import com.google.protobuf.gwt.shared.ByteString;
 
 import org.junit.Test;
 
+import sk.quanorix.era.commons.common.constants.ReservedUuids;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
@@ -15,6 +16,7 @@ import sk.quanorix.era.g2webconsole.client.EraWebConsoleService;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.objects.CreaterulesProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.PolicydataProto;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.GroupComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.PolicyComposite;
 
 /**
@@ -50,9 +52,11 @@ public class PoliciesTest {
     StaticObjectIdentification created = GwtRpc.call(server, session, RPC, "createPolicy",
         session.id, named("Strict"), startEdit(server, session, null, "scan=deep"), "1").value();
     UuidProtobuf.Uuid uuid = created.getUuid();
+    GwtRpc.call(server, session, EraWebConsoleService.class, "assignTagsToObject", session.id, TagsTest.list("strict", "servers"), TagsTest.list(uuid)).value();
     PolicyComposite read = GwtRpc.call(server, session, RPC, "getPolicy", session.id, -1, false, uuid, false).value();
     assertEquals("Strict", read.getStaticObjectData().getName());
     assertEquals("endpoint", read.getProduct());
+    assertEquals("strict<;;;>servers", read.getTags());
 
     StaticObjectIdentification modified = GwtRpc.call(server, session, RPC, "modifyPolicy",
         session.id, created, named("Stricter"), startEdit(server, session, uuid, null)).value();
@@ -66,6 +70,23 @@ public class PoliciesTest {
     assertTrue(removed.at("/data/removePolicies/0/error_").isNull());
     assertTrue(GwtRpc.call(server, session, RPC, "getPolicy", session.id, -1, false, uuid, false).thrown()
         instanceof EraRequestHandlingException);
+  }
+
+  @Test
+  public void policiesAssignedToATargetAreCounted() throws Exception {
+    WebServer server = WebServer.get();
+    WebServer.Session session = server.login();
+    StaticObjectIdentification policy = GwtRpc.call(server, session, RPC, "createPolicy",
+        session.id, named("Servers"), startEdit(server, session, null, "firewall=on"), "1").value();
+    GroupComposite group = GwtRpc.call(server, session, RPC, "createStaticGroup", session.id, named("Servers"),
+        TagsTest.uuid(ReservedUuids.StaticGroup.ROOT_GROUP.getString())).value();
+    UuidProtobuf.Uuid target = group.getStaticObjectIdentification().getUuid();
+    long version = GwtRpc.call(server, session, RPC, "setStaticGroupPolicies", session.id, target, group.getStaticObjectIdentification().getVersionGuard(),
+        TagsTest.list(policy.getUuid())).<Long>value();
+    assertEquals(group.getStaticObjectIdentification().getVersionGuard() + 1, version);
+    assertEquals(Integer.valueOf(1), GwtRpc.call(server, session, RPC, "getPoliciesCount", session.id, target).value());
+    GwtRpc.call(server, session, RPC, "modifyPolicyTargets", session.id, -1, false, policy.getUuid(), TagsTest.list(), TagsTest.list(target)).value();
+    assertEquals(Integer.valueOf(0), GwtRpc.call(server, session, RPC, "getPoliciesCount", session.id, target).value());
   }
 
   @Test

@@ -37,7 +37,9 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  *   <li>policies: {@code CreateRules} adds rules to the stored policy it names, or without a
  *   policy creates an exclusion ({@code Exclusion} object);
  *   {@code Set<Target>Policies} assigns stored policies to a stored target, checking its
- *   version;</li>
+ *   version; {@code ModifyPolicyTargets} adds a policy to targets or takes it from them; in the
+ *   reports a policy has a row per target (806 policy uuid, 801 target uuid, 4519 its tags), or
+ *   one without a target;</li>
  *   <li>licenses: {@code AddPoolByLicenseKey}/{@code AddPoolByLicenseFile} keep the license they
  *   are sent as a seat pool ({@code SeatPool} object, its uuid the pool id); the stand-in is no
  *   license server: it checks no license, so a kept license is never reported valid: in the
@@ -59,6 +61,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 final class ObjectRequests {
   private static final String UUID_TYPE = "Era.Common.DataDefinition.Common.Uuid";
   static final Set<Integer> SEAT_POOL_SYMBOLS = Set.of(2223, 3441, 2231);
+  static final Set<Integer> POLICY_SYMBOLS = Set.of(806, 801, 4519);
 
   private final ObjectStore store;
   private final ConfigEngine configEngine;
@@ -99,6 +102,8 @@ final class ObjectRequests {
         case SetStaffUserPoliciesRequest:
         case SetStaffUserGroupPoliciesRequest:
           return setPolicies(message, type);
+        case ModifyPolicyTargetsRequest:
+          return modifyPolicyTargets(message);
         case AddPoolByLicenseKeyRequest:
         case AddPoolByLicenseFileRequest:
           return addSeatPool(message, type);
@@ -342,6 +347,59 @@ final class ObjectRequests {
     Message.Builder response = responseType.getBuilder();
     Messages.set(response, "versionGuard", object.version);
     return new BusMessage(response.build(), responseType);
+  }
+
+  private BusMessage modifyPolicyTargets(Message message) {
+    String policy = ObjectStore.text(Messages.get(message, "policyUuid"));
+    ObjectStore.StoredObject stored = store.objects.get(policy);
+    if (stored == null || !stored.kind.equals("Policy")) {
+      return Messages.exceptionData("Policy " + policy + " not found");
+    }
+    List<String> added = uuids(message, "addedTargets");
+    List<String> removed = uuids(message, "removedTargets");
+    List<String> targets = new ArrayList<>(added);
+    targets.addAll(removed);
+    for (String target : targets) {
+      if (!store.objects.containsKey(target)) {
+        return Messages.exceptionData("Target " + target + " not found");
+      }
+    }
+    for (String target : targets) {
+      ObjectStore.StoredObject object = store.objects.get(target);
+      List<Object> policies = new ArrayList<>((List<?>) object.fields.getOrDefault("policiesUuids", List.of()));
+      policies.removeIf(uuid -> policy.equals(ObjectStore.text(uuid)));
+      if (added.contains(target)) {
+        policies.add(ObjectStore.uuid(policy));
+      }
+      object.fields.put("policiesUuids", policies);
+      object.version++;
+    }
+    return Messages.empty(BusMessageType.ModifyPolicyTargetsResponse);
+  }
+
+  /**
+   * @return the report rows of the policies, one per target
+   */
+  List<Map<Integer, Object>> policyRows() {
+    List<Map<Integer, Object>> rows = new ArrayList<>();
+    for (ObjectStore.StoredObject policy : store.objects.values()) {
+      if (policy.kind.equals("Policy")) {
+        int before = rows.size();
+        for (ObjectStore.StoredObject target : store.objects.values()) {
+          if (((List<?>) target.fields.getOrDefault("policiesUuids", List.of())).stream().anyMatch(uuid -> policy.uuid.equals(ObjectStore.text(uuid)))) {
+            rows.add(Map.of(806, ObjectStore.uuid(policy.uuid), 801, ObjectStore.uuid(target.uuid), 4519, tags(policy)));
+          }
+        }
+        if (rows.size() == before) {
+          rows.add(Map.of(806, ObjectStore.uuid(policy.uuid), 4519, tags(policy)));
+        }
+      }
+    }
+    return rows;
+  }
+
+  private static String tags(ObjectStore.StoredObject object) {
+    return String.join(Reports.TAGS_SEPARATOR, object.tags);
   }
 
   private BusMessage addSeatPool(Message message, BusMessageType type) {
