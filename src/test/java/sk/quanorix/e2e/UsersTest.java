@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.Test;
@@ -27,14 +26,6 @@ import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
 public class UsersTest {
   private static final Class<?> RPC = EraWebConsoleService.class;
 
-  /** A field of a composite the client reads (the composites have no getters on the server side). */
-  @SuppressWarnings("unchecked")
-  static <T> T field(Object composite, String name) throws ReflectiveOperationException {
-    Field field = composite.getClass().getDeclaredField(name);
-    field.setAccessible(true);
-    return (T) field.get(composite);
-  }
-
   static UserdataProto.UserData mail(String address) {
     return UserdataProto.UserData.newBuilder().setMail(address).build();
   }
@@ -50,23 +41,23 @@ public class UsersTest {
         TagsTest.list(PoliciesTest.named("jdoe"), PoliciesTest.named("asmith")), TagsTest.list(mail("jdoe@example.com"), mail("asmith@example.com")),
         CollisionhandlingProto.CollisionHandling.SKIP, new Tags.TagsModifyData(TagsTest.list("sales-team"), TagsTest.list())).value();
     assertEquals(2, created.size());
-    assertEquals("USER_ADDED", field(created.get(0), "result").toString());
-    StaticObjectIdentification jdoe = field(created.get(0), "staticObjectIdentification");
-    StaticObjectIdentification asmith = field(created.get(1), "staticObjectIdentification");
+    assertEquals("USER_ADDED", GwtRpc.field(created.get(0), "result").toString());
+    StaticObjectIdentification jdoe = GwtRpc.field(created.get(0), "staticObjectIdentification");
+    StaticObjectIdentification asmith = GwtRpc.field(created.get(1), "staticObjectIdentification");
     assertEquals(List.of("STAFF_USER 2"), TagsTest.usage(server, session, "sales-team"));
 
     Object read = GwtRpc.call(server, session, RPC, "getUser", session.id, -1, false, jdoe.getUuid()).value();
-    assertEquals("jdoe", ((StaticobjectdataProto.StaticObjectData) field(read, "staticObjectData")).getName());
-    assertEquals("jdoe@example.com", ((UserdataProto.UserData) field(read, "userData")).getMail());
-    assertEquals(sales.getUuid().getUuid(), ((UuidProtobuf.Uuid) field(read, "parentGroupUuid")).getUuid());
+    assertEquals("jdoe", ((StaticobjectdataProto.StaticObjectData) GwtRpc.field(read, "staticObjectData")).getName());
+    assertEquals("jdoe@example.com", ((UserdataProto.UserData) GwtRpc.field(read, "userData")).getMail());
+    assertEquals(sales.getUuid().getUuid(), ((UuidProtobuf.Uuid) GwtRpc.field(read, "parentGroupUuid")).getUuid());
 
     StaticObjectIdentification changed = GwtRpc.call(server, session, RPC, "modifyUser", session.id, jdoe,
         PoliciesTest.named("john.doe"), mail("john.doe@example.com"), false).value();
     List<?> moved = GwtRpc.call(server, session, RPC, "moveUsers", session.id, TagsTest.list(changed), root).value();
     assertEquals(changed.getVersionGuard() + 1, ((StaticObjectIdentification) moved.get(0)).getVersionGuard());
     read = GwtRpc.call(server, session, RPC, "getUser", session.id, -1, false, jdoe.getUuid()).value();
-    assertEquals("john.doe@example.com", ((UserdataProto.UserData) field(read, "userData")).getMail());
-    assertEquals(root.getUuid(), ((UuidProtobuf.Uuid) field(read, "parentGroupUuid")).getUuid());
+    assertEquals("john.doe@example.com", ((UserdataProto.UserData) GwtRpc.field(read, "userData")).getMail());
+    assertEquals(root.getUuid(), ((UuidProtobuf.Uuid) GwtRpc.field(read, "parentGroupUuid")).getUuid());
 
     JsonNode removed = server.graphql(session, "mutation { removeUsers(usersToRemove: "
         + PoliciesTest.soiList((StaticObjectIdentification) moved.get(0), asmith) + ") { soi_ { uuid_ { uuid_ } } error_ { cause_ } } }");
