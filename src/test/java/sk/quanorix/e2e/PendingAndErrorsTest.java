@@ -38,10 +38,12 @@ public class PendingAndErrorsTest {
   public void pendingGraphQlCallIsFetchedOrAbortedByItsId() throws Exception {
     server.backend.pendingAfterMillis = 0;
     try {
-      JsonNode pending = valueForKey("");
-      assertTrue(pending.at("/errors/0/extensions/isPendingException").asBoolean());
-      JsonNode done = valueForKey(", pending: {pendingId: " + pending.at("/errors/0/extensions/pendingId").asInt() + "}");
-      assertTrue(done.toString(), done.at("/data/networkMessage/getValueForKey/hasValue").isBoolean());
+      JsonNode answer = valueForKey("");
+      assertTrue(answer.at("/errors/0/extensions/isPendingException").asBoolean());
+      for (int polls = 0; polls < 50 && answer.at("/errors/0/extensions/isPendingException").asBoolean(); polls++) {
+        answer = valueForKey(", pending: {pendingId: " + answer.at("/errors/0/extensions/pendingId").asInt() + "}");
+      }
+      assertTrue(answer.toString(), answer.at("/data/networkMessage/getValueForKey/hasValue").isBoolean());
 
       int id = valueForKey("").at("/errors/0/extensions/pendingId").asInt();
       JsonNode aborted = valueForKey(", pending: {pendingId: " + id + ", aborted: true}");
