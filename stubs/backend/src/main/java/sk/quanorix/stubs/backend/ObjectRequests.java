@@ -44,7 +44,8 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  *   are sent as a seat pool ({@code SeatPool} object, its uuid the pool id); the stand-in is no
  *   license server: it checks no license, so a kept license is never reported valid: in the
  *   reports its rows (2223 seat pool id, 3441 seat pool uuid, 2231 license status) have status 1,
- *   the worst; {@code RemovePoolByPoolId} removes pools;</li>
+ *   the worst; {@code RemovePoolByPoolId} removes pools; what asks the license server (security
+ *   admin login, license token, seat deactivation, trials, synchronization) is refused;</li>
  *   <li>disk-encryption recovery: {@code ImportFDERecoveryData} takes recovery records of computers
  *   from a file that {@code ExportFDERecoveryData} writes (JSON: {@code passwordSha256}, the
  *   SHA-256 of the file's password in hex, and {@code computers}: {@code computerUuid},
@@ -109,6 +110,13 @@ final class ObjectRequests {
           return addSeatPool(message, type);
         case RemovePoolByPoolIdRequest:
           return removeSeatPools(message);
+        case AddPoolBySecurityAdminRequest:
+        case GetLicenseTokenRequest:
+        case DeactivateSeatsForComputersRequest:
+        case GetTrialLicenseRequest:
+        case ListPossibleTrialsRequest:
+        case GetLicenseSynchronizationInfoRequest:
+          return Messages.exceptionData("The backend stand-in is no license server: " + type + " is refused");
         case ImportFDERecoveryDataRequest:
           return importRecovery(message);
         case ExportFDERecoveryDataRequest:
