@@ -55,7 +55,9 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  *   computer's records;</li>
  *   <li>company setup: {@code ExecuteOnlineCompanySetup} sets up (or skips) companies, which must
  *   be stored static groups, and remembers the configuration when asked;
- *   {@code GetCompanySetupConfiguration} answers it.</li>
+ *   {@code GetCompanySetupConfiguration} answers it;</li>
+ *   <li>groups: {@code GetDynamicGroupTemplate} answers a stored template with the filter it was
+ *   created or changed with as its expression.</li>
  * </ul>
  * Other requests go to the {@link ConfigEngine}; null means not handled here.
  */
@@ -130,6 +132,8 @@ final class ObjectRequests {
           Message.Builder response = BusMessageType.GetCompanySetupConfigurationResponse.getBuilder();
           Messages.set(response, "CompanySetupConf", companySetupConfiguration);
           return ObjectStore.complete(response, BusMessageType.GetCompanySetupConfigurationResponse, "company setup");
+        case GetDynamicGroupTemplateRequest:
+          return groupTemplate(message);
         default:
           break;
       }
@@ -562,6 +566,21 @@ final class ObjectRequests {
 
   private static boolean isUuid(FieldDescriptor field) {
     return field.getJavaType() == FieldDescriptor.JavaType.MESSAGE && field.getMessageType().getFullName().equals(UUID_TYPE);
+  }
+
+  /**
+   * A stored dynamic group template, its filter (sent as {@code filter}) answered as its
+   * {@code dynamicGroupExpression}.
+   */
+  private BusMessage groupTemplate(Message message) {
+    BusMessage answer = store.dispatch("Get", "DynamicGroupTemplate", message, BusMessageType.GetDynamicGroupTemplateResponse);
+    ObjectStore.StoredObject template = store.objects.get(ObjectStore.text(Messages.get(message, "templateUuid")));
+    if (answer.getMessageType() != BusMessageType.GetDynamicGroupTemplateResponse || template.fields.get("filter") == null) {
+      return answer;
+    }
+    Message.Builder response = answer.getMessage().toBuilder();
+    Messages.set(response, "dynamicGroupExpression", template.fields.get("filter"));
+    return new BusMessage(response.build(), BusMessageType.GetDynamicGroupTemplateResponse);
   }
 
   static String sha256(String text) {

@@ -1,0 +1,103 @@
+package sk.quanorix.e2e;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import sk.quanorix.era.commons.common.constants.ReservedUuids;
+import sk.quanorix.era.commons.common.model.objects.CompositefilterProto;
+import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto;
+import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
+import sk.quanorix.era.commons.common.model.objects.TimeFilterProto;
+import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
+import sk.quanorix.era.g2webconsole.client.EraWebConsoleService;
+import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.DynGroupTemplateComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.GroupComposite;
+import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
+
+/**
+ * Job 15: static and dynamic groups and dynamic group templates, through GWT-RPC (GroupsModule)
+ * and the GraphQL fields groups, getNewCompaniesCount and removeGroupTemplates.
+ */
+public class GroupsTest {
+  private static final Class<?> RPC = EraWebConsoleService.class;
+  private static final UuidProtobuf.Uuid ROOT = TagsTest.uuid(ReservedUuids.StaticGroup.ROOT_GROUP.getString());
+
+  static GroupComposite createStaticGroup(WebServer server, WebServer.Session session, String name, UuidProtobuf.Uuid parent) throws Exception {
+    return GwtRpc.call(server, session, RPC, "createStaticGroup", session.id, PoliciesTest.named(name), parent).value();
+  }
+
+  /** The names of the groups on the path from the root to the group. */
+  static List<String> path(WebServer server, WebServer.Session session, UuidProtobuf.Uuid group) throws Exception {
+    List<String> names = new ArrayList<>();
+    for (GroupComposite g : GwtRpc.call(server, session, RPC, "getGroupParentPath", session.id, group).<List<GroupComposite>>value()) {
+      names.add(g.getStaticObjectData().getName());
+    }
+    return names;
+  }
+
+  @Test
+  public void staticGroupsAreCreatedChangedMovedAndRemoved() throws Exception {
+    WebServer server = WebServer.get();
+    WebServer.Session session = server.login();
+    GroupComposite offices = createStaticGroup(server, session, "Offices", ROOT);
+    GroupComposite branch = createStaticGroup(server, session, "Branch", ROOT);
+    assertEquals("Branch", branch.getStaticObjectData().getName());
+    UuidProtobuf.Uuid uuid = branch.getStaticObjectIdentification().getUuid();
+
+    StaticObjectIdentification renamed = GwtRpc.call(server, session, RPC, "modifyStaticGroup", session.id,
+        branch.getStaticObjectIdentification(), PoliciesTest.named("Branches")).value();
+    assertEquals(branch.getStaticObjectIdentification().getVersionGuard() + 1, renamed.getVersionGuard());
+    GwtRpc.call(server, session, RPC, "moveStaticGroup", session.id, renamed, offices.getStaticObjectIdentification().getUuid()).value();
+    assertEquals(List.of("All", "Offices", "Branches"), path(server, session, uuid));
+
+    JsonNode groups = server.graphql(session, "{ groups { uuid { uuid_ } name parent_uuid { uuid_ } type } }");
+    JsonNode listed = null;
+    for (JsonNode group : groups.at("/data/groups")) {
+      if (group.at("/uuid/uuid_").asText().equals(uuid.getUuid())) {
+        listed = group;
+      }
+    }
+    assertEquals("Branches", listed.get("name").asText());
+    assertEquals(offices.getStaticObjectIdentification().getUuid().getUuid(), listed.at("/parent_uuid/uuid_").asText());
+    assertEquals("STATIC_GROUP", listed.get("type").asText());
+    assertEquals(0, server.graphql(session, "{ getNewCompaniesCount }").at("/data/getNewCompaniesCount").asInt());
+
+    GroupComposite read = GwtRpc.call(server, session, RPC, "getGroup", session.id, uuid).value();
+    GwtRpc.call(server, session, RPC, "removeStaticGroup", session.id, read.getStaticObjectIdentification(), false).value();
+    assertTrue(GwtRpc.call(server, session, RPC, "getGroup", session.id, uuid).thrown() instanceof EraRequestHandlingException);
+  }
+
+  @Test
+  public void dynamicGroupsFollowTheirTemplates() throws Exception {
+    WebServer server = WebServer.get();
+    WebServer.Session session = server.login();
+    CompositefilterProto.CompositeFilter expression = CompositefilterProto.CompositeFilter.newBuilder()
+        .setLogicOperator(CompositefilterProto.CompositeFilter.LogicOperator.AND).build();
+    StaticObjectIdentification template = GwtRpc.call(server, session, RPC, "createDynamicGroupTemplate", session.id,
+        PoliciesTest.named("Windows"), expression, TimeFilterProto.TimeFilter.newBuilder().build(),
+        new Tags.TagsModifyData(List.of("os"), List.of())).value();
+    StaticObjectIdentification group = GwtRpc.call(server, session, RPC, "createDynamicGroup", session.id,
+        PoliciesTest.named("Windows computers"), ROOT, template.getUuid()).value();
+
+    GroupComposite read = GwtRpc.call(server, session, RPC, "getDynamicGroupWithTemplate", session.id, -1, false, group.getUuid()).value();
+    assertEquals("Windows computers", read.getStaticObjectData().getName());
+    DynGroupTemplateComposite readTemplate = GwtRpc.field(read, "dynGroupTemplate");
+    assertEquals("Windows", GwtRpc.<StaticobjectdataProto.StaticObjectData>field(readTemplate, "staticObjectData").getName());
+    assertEquals("os", GwtRpc.field(readTemplate, "tags"));
+
+    JsonNode removed = server.graphql(session, "mutation { removeGroupTemplates(templatesToRemove: " + PoliciesTest.soiList(template)
+        + ") { soi_ { uuid_ { uuid_ } } error_ { cause_ } } }");
+    assertEquals(template.getUuid().getUuid(), removed.at("/data/removeGroupTemplates/0/soi_/uuid_/uuid_").asText());
+    assertTrue(removed.toString(), removed.at("/data/removeGroupTemplates/0/error_").isNull());
+    assertTrue(GwtRpc.call(server, session, RPC, "getDynamicGroupTemplate", session.id, -1, false, template.getUuid()).thrown()
+        instanceof EraRequestHandlingException);
+  }
+}
