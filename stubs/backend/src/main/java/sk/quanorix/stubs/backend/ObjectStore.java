@@ -47,7 +47,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * {@code SetValueForKeyRequest} keeps a value under its key, {@code GetValueForKeyRequest} reads it;
  * {@code GetServerInfoRequest} and {@code GetInfrastructureComponentsInfoRequest} tell the
  * stand-in's own identity and operating system; the console user's requests go to
- * {@link Accounts}, file transfers to {@link Files}, the requests that this generic path does
+ * {@link Accounts}, file transfers to {@link Files}, dashboards to {@link Dashboards}, the requests that this generic path does
  * not fit to {@link ObjectRequests}.
  * Any other request type is answered with {@code ExceptionData}.
  */
@@ -87,6 +87,7 @@ class ObjectStore {
   private final Map<String, String> values = new ConcurrentHashMap<>();
   final Accounts accounts = new Accounts();
   final Files files = new Files();
+  final Dashboards dashboards = new Dashboards();
   private final String serverUuid = UUID.randomUUID().toString();
   private final int autoLogoutMinutes;
   private final ObjectRequests objectRequests;
@@ -150,6 +151,9 @@ class ObjectStore {
     BusMessage answer = accounts.handle(request, caller);
     if (answer == null) {
       answer = files.handle(request);
+    }
+    if (answer == null) {
+      answer = dashboards.handle(request);
     }
     if (answer == null) {
       answer = objectRequests.handle(request);
@@ -287,6 +291,7 @@ class ObjectStore {
     rowSets.put(Reports.GROUP_TEMPLATE_SYMBOLS, groupTemplates);
     rowSets.put(ObjectRequests.SEAT_POOL_SYMBOLS, objectRequests.seatPoolRows());
     rowSets.put(ObjectRequests.POLICY_SYMBOLS, objectRequests.policyRows());
+    rowSets.put(Dashboards.REPORT_TEMPLATE_SYMBOLS, Dashboards.reportTemplateRows(objects.values()));
     ReportdataProto.Report.Builder header = ReportdataProto.Report.newBuilder()
         .setReportId(uuid(UUID.randomUUID().toString())).setLabel(label).setServerId(uuid(serverUuid))
         .setServerName(SERVER_NAME).setLicense("");

@@ -1,0 +1,104 @@
+package sk.quanorix.stubs.backend;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import sk.quanorix.era.commons.server.model.objects.DashboardProto;
+import sk.quanorix.era.commons.server.model.objects.DashboardReportContainerProto;
+import sk.quanorix.era.commons.server.model.objects.DashboardsdataProto;
+import sk.quanorix.era.commons.server.model.objects.ReporttemplateProto;
+import sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto;
+import sk.quanorix.era.g2webconsole.server.model.messages.dashboards.Rpcgetdashboardsresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.dashboards.Rpcgetdefaultdashboardsresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.dashboards.Rpcmodifydashboardsrequest;
+import sk.quanorix.era.g2webconsole.server.model.messages.dashboards.Rpcmodifydashboardsresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.dashboards.Rpcsetdefaultdashboardsrequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
+import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
+
+/**
+ * Stand-in for the backend management server's dashboards: the console user's dashboards
+ * configuration (one, with a version: {@code GetDashboards} answers it, {@code ModifyDashboards}
+ * replaces it when its version is the stored one and increments the version) and the default
+ * dashboards ({@code SetDefaultDashboards}, {@code GetDefaultDashboards}), which the user's
+ * configuration starts as. Dashboards and report containers sent with an empty uuid are new and
+ * get a uuid when stored. For the reports of report templates it gives the rows of the stored
+ * report templates: 772 uuid, 773 name, 774 description, 775 category uuid, 2540 chart type.
+ */
+final class Dashboards {
+  static final Set<Integer> REPORT_TEMPLATE_SYMBOLS = Set.of(772, 773, 774, 775, 2540);
+
+  private DashboardsdataProto.DashboardsData defaults = DashboardsdataProto.DashboardsData.newBuilder().setActiveDashboard(0).build();
+  private DashboardsdataProto.DashboardsData data;
+  private final String uuid = UUID.randomUUID().toString();
+  private long version = 1;
+
+  /**
+   * @return the answer, or null for a request that is not about dashboards
+   */
+  synchronized BusMessage handle(BusMessage request) {
+    if (data == null) {
+      data = defaults;
+    }
+    switch (request.getMessageType()) {
+      case GetDashboardsRequest:
+        return new BusMessage(Rpcgetdashboardsresponse.RpcGetDashboardsResponse.newBuilder()
+            .setStaticObjectIdentification(identification()).setDashboardsData(data).build(), BusMessageType.GetDashboardsResponse);
+      case ModifyDashboardsRequest: {
+        Rpcmodifydashboardsrequest.RpcModifyDashboardsRequest modify = (Rpcmodifydashboardsrequest.RpcModifyDashboardsRequest) request.getMessage();
+        if (modify.getStaticObjectIdentification().getVersionGuard() != version) {
+          return Messages.exceptionData("Dashboards " + uuid + " were changed meanwhile (version " + version + ")");
+        }
+        data = withUuids(modify.getDashboardsData());
+        version++;
+        return new BusMessage(Rpcmodifydashboardsresponse.RpcModifyDashboardsResponse.newBuilder()
+            .setStaticObjectIdentification(identification()).build(), BusMessageType.ModifyDashboardsResponse);
+      }
+      case GetDefaultDashboardsRequest:
+        return new BusMessage(Rpcgetdefaultdashboardsresponse.RpcGetDefaultDashboardsResponse.newBuilder().setDashboardsData(defaults).build(),
+            BusMessageType.GetDefaultDashboardsResponse);
+      case SetDefaultDashboardsRequest:
+        defaults = withUuids(((Rpcsetdefaultdashboardsrequest.RpcSetDefaultDashboardsRequest) request.getMessage()).getDashboardsData());
+        return Messages.empty(BusMessageType.SetDefaultDashboardsResponse);
+      default:
+        return null;
+    }
+  }
+
+  private sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification identification() {
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder()
+        .setUuid(ObjectStore.uuid(uuid)).setVersionGuard(version).build();
+  }
+
+  private static DashboardsdataProto.DashboardsData withUuids(DashboardsdataProto.DashboardsData sent) {
+    DashboardsdataProto.DashboardsData.Builder data = sent.toBuilder();
+    for (DashboardProto.Dashboard.Builder dashboard : data.getDashboardsBuilderList()) {
+      if (dashboard.getUuid().getUuid().isEmpty()) {
+        dashboard.setUuid(ObjectStore.uuid(UUID.randomUUID().toString()));
+      }
+      for (DashboardReportContainerProto.DashboardReportContainer.Builder container : dashboard.getReportContainersBuilderList()) {
+        if (container.getUuid().getUuid().isEmpty()) {
+          container.setUuid(ObjectStore.uuid(UUID.randomUUID().toString()));
+        }
+      }
+    }
+    return data.build();
+  }
+
+  static List<Map<Integer, Object>> reportTemplateRows(Iterable<ObjectStore.StoredObject> objects) {
+    List<Map<Integer, Object>> rows = new ArrayList<>();
+    for (ObjectStore.StoredObject object : objects) {
+      if (object.kind.equals("ReportTemplate") && object.fields.get("reportTemplate") instanceof ReporttemplateProto.ReportTemplate) {
+        StaticobjectdataProto.StaticObjectData data = (StaticobjectdataProto.StaticObjectData) object.fields.get("staticObjectData");
+        Object category = object.fields.get("categoryUuid");
+        rows.add(Map.of(772, ObjectStore.uuid(object.uuid), 773, data.getName(), 774, data.getDescription(),
+            775, category != null ? category : ObjectStore.uuid(""),
+            2540, ((ReporttemplateProto.ReportTemplate) object.fields.get("reportTemplate")).getRendering().getChart().getChartType().getNumber()));
+      }
+    }
+    return rows;
+  }
+}
