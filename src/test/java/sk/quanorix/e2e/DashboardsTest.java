@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -12,6 +13,7 @@ import sk.quanorix.era.commons.common.constants.ReservedUuids;
 import sk.quanorix.era.commons.common.model.objects.DashboardProto.Dashboard;
 import sk.quanorix.era.commons.common.model.objects.DashboardReportContainerProto.DashboardReportContainer;
 import sk.quanorix.era.commons.common.model.objects.DashboardsconfigProto.DashboardsConfig;
+import sk.quanorix.era.commons.common.model.objects.DashboardsdataProto.DashboardsData;
 import sk.quanorix.era.commons.common.model.objects.GetdashboardreportrequestProto.GetDashboardReportRequest;
 import sk.quanorix.era.commons.common.model.objects.ReportTemplateInfoProto.ReportTemplateInfo;
 import sk.quanorix.era.commons.common.model.objects.ReportdataProto;
@@ -22,6 +24,8 @@ import sk.quanorix.era.commons.common.model.objects.composite.ReportDataComposit
 import sk.quanorix.era.commons.common.model.objects.result.ModifyDboResult;
 import sk.quanorix.era.commons.common.tools.ReportDataHelper;
 import sk.quanorix.era.g2webconsole.client.EraWebConsoleService;
+import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
+import sk.quanorix.era.g2webconsole.common.model.exceptions.InconsistentDataException;
 
 /**
  * Job 14: the console user's dashboards, their report containers and reports, through GWT-RPC
@@ -40,6 +44,12 @@ public class DashboardsTest {
 
   static <T> T value(ModifyDboResult<?> result) throws ReflectiveOperationException {
     return GwtRpc.field(result, "value");
+  }
+
+  static List<String> uuids(List<UuidProtobuf.Uuid> uuids) {
+    List<String> texts = new ArrayList<>();
+    uuids.forEach(uuid -> texts.add(uuid.getUuid()));
+    return texts;
   }
 
   /** A stored report template of the groups' names. */
@@ -100,5 +110,35 @@ public class DashboardsTest {
       }
     }
     assertEquals(List.of("Groups for a dashboard"), names);
+  }
+
+  @Test
+  public void dashboardsAreArrangedOnlyFromTheirLatestVersionAndDefaultsAreKept() throws Exception {
+    WebServer server = WebServer.get();
+    WebServer.Session session = server.login();
+    DashboardsConfig config = load(server, session);
+    Dashboard dashboard = Dashboard.newBuilder().setUuid(UuidProtobuf.Uuid.newBuilder().setUuid(""))
+        .setName("First").setGridRasterX(1).setGridRasterY(1).build();
+    ModifyDboResult<?> first = GwtRpc.call(server, session, RPC, "saveDashboard", session.id, config.getStaticObjectIdentification(), dashboard).value();
+    assertTrue(GwtRpc.call(server, session, RPC, "saveDashboard", session.id, config.getStaticObjectIdentification(), dashboard).thrown()
+        instanceof InconsistentDataException);
+    GwtRpc.call(server, session, RPC, "saveDashboard", session.id, soi(first), dashboard.toBuilder().setName("Second").build()).value();
+
+    config = load(server, session);
+    ArrayList<UuidProtobuf.Uuid> tabs = new ArrayList<>(config.getDashboardsData().getDashboardTabsList());
+    Collections.reverse(tabs);
+    ModifyDboResult<?> arranged = GwtRpc.call(server, session, RPC, "dashboardDragAndDrop", session.id, config.getStaticObjectIdentification(), tabs).value();
+    int last = 3 + config.getDashboardsData().getDashboardsCount() - 1;
+    ModifyDboResult<?> active = GwtRpc.call(server, session, RPC, "activeDashboardChanged", session.id, soi(arranged), last, 0).value();
+    assertTrue(GwtRpc.call(server, session, RPC, "activeDashboardChanged", session.id, soi(active), last + 1, 0).thrown()
+        instanceof EraRequestHandlingException);
+    config = load(server, session);
+    assertEquals(uuids(tabs), uuids(config.getDashboardsData().getDashboardTabsList()));
+    assertEquals(last, config.getDashboardsData().getActiveDashboard());
+
+    GwtRpc.call(server, session, RPC, "setDefaultDashboards", session.id, config.getDashboardsData()).value();
+    DashboardsData defaults = GwtRpc.call(server, session, RPC, "getDefaultDashboards", session.id).value();
+    assertEquals(uuids(tabs), uuids(defaults.getDashboardTabsList()));
+    assertEquals(last, defaults.getActiveDashboard());
   }
 }

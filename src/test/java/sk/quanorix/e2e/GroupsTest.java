@@ -1,11 +1,14 @@
 package sk.quanorix.e2e;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.net.http.HttpResponse;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.Test;
@@ -20,6 +23,7 @@ import sk.quanorix.era.g2webconsole.client.EraWebConsoleService;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.DynGroupTemplateComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.GroupComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.MoveResult;
 import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
 
 /**
@@ -76,7 +80,7 @@ public class GroupsTest {
   }
 
   @Test
-  public void dynamicGroupsFollowTheirTemplates() throws Exception {
+  public void dynamicGroupsAreMovedAndReadWithTheirExportedTemplates() throws Exception {
     WebServer server = WebServer.get();
     WebServer.Session session = server.login();
     CompositefilterProto.CompositeFilter expression = CompositefilterProto.CompositeFilter.newBuilder()
@@ -87,11 +91,23 @@ public class GroupsTest {
     StaticObjectIdentification group = GwtRpc.call(server, session, RPC, "createDynamicGroup", session.id,
         PoliciesTest.named("Windows computers"), ROOT, template.getUuid()).value();
 
+    GroupComposite servers = createStaticGroup(server, session, "Servers", ROOT);
+    HashMap<StaticObjectIdentification, GroupComposite.GroupType> moved = new HashMap<>();
+    moved.put(group, GroupComposite.GroupType.DYNAMIC_GROUP);
+    List<MoveResult> results = GwtRpc.call(server, session, RPC, "moveGroups", session.id, moved, servers.getStaticObjectIdentification().getUuid()).value();
+    assertNull(GwtRpc.field(results.get(0), "exception"));
+    assertEquals(List.of("All", "Servers", "Windows computers"), path(server, session, group.getUuid()));
+
     GroupComposite read = GwtRpc.call(server, session, RPC, "getDynamicGroupWithTemplate", session.id, -1, false, group.getUuid()).value();
     assertEquals("Windows computers", read.getStaticObjectData().getName());
     DynGroupTemplateComposite readTemplate = GwtRpc.field(read, "dynGroupTemplate");
     assertEquals("Windows", GwtRpc.<StaticobjectdataProto.StaticObjectData>field(readTemplate, "staticObjectData").getName());
     assertEquals("os", GwtRpc.field(readTemplate, "tags"));
+
+    long export = GwtRpc.call(server, session, RPC, "exportDynamicGroupTemplates", session.id, TagsTest.list(template.getUuid())).<Long>value();
+    HttpResponse<String> file = server.get("/webconsole/fileHandling?downloadFile=" + export + "&sessionID=" + session.id + "&filename=templates.json",
+        "Cookie", session.cookie);
+    assertEquals("Windows", WebServer.JSON.readTree(file.body()).at("/dynamicGroupTemplates/0/name").asText());
 
     JsonNode removed = server.graphql(session, "mutation { removeGroupTemplates(templatesToRemove: " + PoliciesTest.soiList(template)
         + ") { soi_ { uuid_ { uuid_ } } error_ { cause_ } } }");

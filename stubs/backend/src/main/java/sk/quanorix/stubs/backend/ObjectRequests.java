@@ -57,7 +57,8 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  *   be stored static groups, and remembers the configuration when asked;
  *   {@code GetCompanySetupConfiguration} answers it;</li>
  *   <li>groups: {@code GetDynamicGroupTemplate} answers a stored template with the filter it was
- *   created or changed with as its expression.</li>
+ *   created or changed with as its expression; {@code RegularExport} writes the templates it
+ *   names (or all) as a JSON file.</li>
  * </ul>
  * Other requests go to the {@link ConfigEngine}; null means not handled here.
  */
@@ -134,6 +135,8 @@ final class ObjectRequests {
           return ObjectStore.complete(response, BusMessageType.GetCompanySetupConfigurationResponse, "company setup");
         case GetDynamicGroupTemplateRequest:
           return groupTemplate(message);
+        case RegularExportRequest:
+          return exportGroupTemplates(message);
         default:
           break;
       }
@@ -581,6 +584,32 @@ final class ObjectRequests {
     Message.Builder response = answer.getMessage().toBuilder();
     Messages.set(response, "dynamicGroupExpression", template.fields.get("filter"));
     return new BusMessage(response.build(), BusMessageType.GetDynamicGroupTemplateResponse);
+  }
+
+  /**
+   * The dynamic group templates named (or all) as a JSON file: {@code dynamicGroupTemplates}, each
+   * with {@code uuid}, {@code name}, {@code description}, {@code filter} (protobuf text) and
+   * {@code tags}.
+   */
+  private BusMessage exportGroupTemplates(Message message) {
+    Message filter = (Message) Messages.get(message, "dynamicGroupTemplates");
+    List<String> named = filter == null ? List.of() : uuids(filter, "object_uuids");
+    boolean all = filter != null && Boolean.TRUE.equals(Messages.get(filter, "export_all"));
+    JSONArray templates = new JSONArray();
+    for (ObjectStore.StoredObject template : store.objects.values()) {
+      if (template.kind.equals("DynamicGroupTemplate") && (all || named.contains(template.uuid))) {
+        Message data = (Message) template.fields.get("staticObjectData");
+        templates.put(new JSONObject().put("uuid", template.uuid).put("name", Messages.get(data, "name"))
+            .put("description", Messages.get(data, "description")).put("filter", String.valueOf(template.fields.get("filter")))
+            .put("tags", new JSONArray(template.tags)));
+      }
+    }
+    if (!all && templates.length() != named.size()) {
+      return Messages.exceptionData("Dynamic group templates " + named + " not all found");
+    }
+    Message.Builder response = BusMessageType.RegularExportResponse.getBuilder();
+    Messages.set(response, "dataBlob", ByteString.copyFromUtf8(new JSONObject().put("dynamicGroupTemplates", templates).toString()));
+    return new BusMessage(response.build(), BusMessageType.RegularExportResponse);
   }
 
   static String sha256(String text) {
