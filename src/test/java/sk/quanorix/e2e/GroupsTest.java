@@ -100,6 +100,7 @@ public class GroupsTest {
 
     GroupComposite read = GwtRpc.call(server, session, RPC, "getDynamicGroupWithTemplate", session.id, -1, false, group.getUuid()).value();
     assertEquals("Windows computers", read.getStaticObjectData().getName());
+    assertEquals(servers.getStaticObjectIdentification().getUuid().getUuid(), read.getRelations().getParentGroup().getUuid());
     DynGroupTemplateComposite readTemplate = GwtRpc.field(read, "dynGroupTemplate");
     assertEquals("Windows", GwtRpc.<StaticobjectdataProto.StaticObjectData>field(readTemplate, "staticObjectData").getName());
     assertEquals("os", GwtRpc.field(readTemplate, "tags"));

@@ -57,7 +57,8 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  *   be stored static groups, and remembers the configuration when asked;
  *   {@code GetCompanySetupConfiguration} answers it;</li>
  *   <li>groups: {@code GetDynamicGroupTemplate} answers a stored template with the filter it was
- *   created or changed with as its expression; {@code RegularExport} writes the templates it
+ *   created or changed with as its expression, {@code GetDynamicGroup} a group with its parent;
+ *   {@code RegularExport} writes the templates it
  *   names (or all) as a JSON file.</li>
  * </ul>
  * Other requests go to the {@link ConfigEngine}; null means not handled here.
@@ -135,6 +136,8 @@ final class ObjectRequests {
           return ObjectStore.complete(response, BusMessageType.GetCompanySetupConfigurationResponse, "company setup");
         case GetDynamicGroupTemplateRequest:
           return groupTemplate(message);
+        case GetDynamicGroupRequest:
+          return dynamicGroup(message);
         case RegularExportRequest:
           return exportGroupTemplates(message);
         default:
@@ -584,6 +587,23 @@ final class ObjectRequests {
     Message.Builder response = answer.getMessage().toBuilder();
     Messages.set(response, "dynamicGroupExpression", template.fields.get("filter"));
     return new BusMessage(response.build(), BusMessageType.GetDynamicGroupTemplateResponse);
+  }
+
+  /**
+   * A stored dynamic group with its parent group (sent as {@code parentGroupUuid}, or set by a move)
+   * in its relations.
+   */
+  private BusMessage dynamicGroup(Message message) {
+    BusMessage answer = store.dispatch("Get", "DynamicGroup", message, BusMessageType.GetDynamicGroupResponse);
+    ObjectStore.StoredObject group = store.objects.get(ObjectStore.text(Messages.get(message, "groupUuid")));
+    if (answer.getMessageType() != BusMessageType.GetDynamicGroupResponse || group.fields.get("parentGroupUuid") == null) {
+      return answer;
+    }
+    Message.Builder response = answer.getMessage().toBuilder();
+    Message.Builder relations = Messages.fieldBuilder(response, "dynamicGroupRelations");
+    Messages.set(relations, "parentGroup", group.fields.get("parentGroupUuid"));
+    Messages.set(response, "dynamicGroupRelations", relations.build());
+    return new BusMessage(response.build(), BusMessageType.GetDynamicGroupResponse);
   }
 
   /**
