@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -140,5 +141,27 @@ public class DashboardsTest {
     DashboardsData defaults = GwtRpc.call(server, session, RPC, "getDefaultDashboards", session.id).value();
     assertEquals(uuids(tabs), uuids(defaults.getDashboardTabsList()));
     assertEquals(last, defaults.getActiveDashboard());
+  }
+
+  @Test
+  public void aPieShowsItsFirstRowsAndCountsTheOthers() throws Exception {
+    WebServer server = WebServer.get();
+    WebServer.Session session = server.login();
+    for (int i = 0; i < 17; i++) {
+      GroupsTest.createStaticGroup(server, session, "Pie " + i, TagsTest.uuid(ReservedUuids.StaticGroup.ROOT_GROUP.getString()));
+    }
+    ReporttemplateProto.ReportTemplate pie = ReporttemplateProto.ReportTemplate.newBuilder()
+        .setData(ReportDataHelper.createDataColumns(new int[] {816}).setQueryUsageDefinitionId(2))
+        .setRendering(ReportdataProto.Report.Rendering.newBuilder().setChart(ReportdataProto.Report.Rendering.Chart.newBuilder()
+            .setChartType(ReportdataProto.Report.Rendering.ChartType.CHART_PIE))).build();
+    StaticObjectIdentification category = GwtRpc.call(server, session, RPC, "createReportTemplateCategory", session.id, PoliciesTest.named("Pies")).value();
+    StaticObjectIdentification template = GwtRpc.call(server, session, RPC, "createReportTemplate", session.id, PoliciesTest.named("Group pie"),
+        pie, category.getUuid()).value();
+
+    ReportDataComposite report = GwtRpc.call(server, session, RPC, "getDashboardReport", session.id, -1, false,
+        GetDashboardReportRequest.newBuilder().setReportTemplateUuid(template.getUuid()).build()).value();
+    int rows = GwtRpc.<ReportdataProto.Report>field(report, "report").getData().getColumns(0).getValStringCount();
+    Map<Integer, ReportDataComposite.AggregatedData> aggregations = GwtRpc.field(report, "aggregations");
+    assertEquals((rows - 15) + " others", aggregations.get(816).pieLabel);
   }
 }

@@ -42,7 +42,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * field names ({@code newParentGroupUuid} sets {@code parentGroupUuid}); {@code Remove<Kind>Request}
  * deletes the objects it names. {@code GenerateReportRequest} is answered by {@link Reports} over
  * the console user, the stored native users and the groups (the root group "All" exists from the
- * start), {@code GenerateFormattedReportRequest} likewise as a CSV file of {@link Files};
+ * start), rendered as its template says, {@code GenerateFormattedReportRequest} likewise as a CSV file of {@link Files};
  * {@code AssignTagsRequest} and {@code UnassignTagsRequest} tag the objects they name;
  * {@code SetValueForKeyRequest} keeps a value under its key, {@code GetValueForKeyRequest} reads it;
  * {@code GetServerInfoRequest} and {@code GetInfrastructureComponentsInfoRequest} tell the
@@ -295,6 +295,9 @@ class ObjectStore {
     ReportdataProto.Report.Builder header = ReportdataProto.Report.newBuilder()
         .setReportId(uuid(UUID.randomUUID().toString())).setLabel(label).setServerId(uuid(serverUuid))
         .setServerName(SERVER_NAME).setLicense("");
+    if (template.hasRendering()) {
+      header.setRendering(template.getRendering());
+    }
     header.setTimeStart((UtctimeProtobuf.UTCTime) Messages.utcTime(UtctimeProtobuf.UTCTime.newBuilder(), System.currentTimeMillis()));
     String[] refused = new String[1];
     ReportdataProto.Report report = Reports.generate(template, rowSets, header, refused);
