@@ -48,7 +48,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * {@code GetServerInfoRequest} and {@code GetInfrastructureComponentsInfoRequest} tell the
  * stand-in's own identity and operating system; the console user's requests go to
  * {@link Accounts}, file transfers to {@link Files}, the requests that this generic path does
- * not fit to {@link ObjectRequests}.
+ * not fit to {@link ObjectRequests}, and for computers to {@link Computers}.
  * Any other request type is answered with {@code ExceptionData}.
  */
 class ObjectStore {
@@ -90,6 +90,7 @@ class ObjectStore {
   private final String serverUuid = UUID.randomUUID().toString();
   private final int autoLogoutMinutes;
   private final ObjectRequests objectRequests;
+  private final Computers computers = new Computers(this);
 
   ObjectStore(BackendServer.Settings settings) {
     this.autoLogoutMinutes = settings.autoLogoutMinutes;
@@ -154,6 +155,7 @@ class ObjectStore {
     if (answer == null) {
       answer = objectRequests.handle(request);
     }
+    answer = answer != null ? answer : computers.handle(request);
     if (answer != null) {
       return answer;
     }
