@@ -37,17 +37,18 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * shape: {@code Create<Kind>Request} stores the set fields of the request under a new uuid and
  * answers its {@code StaticObjectIdentification} (uuid and version); {@code Get<Kind>Request}
  * names the object by a {@code Uuid} or identification field and is answered with the stored
- * fields of the same names (a response that lists objects gets those found, maybe none); {@code Modify<Kind>Request} checks the version, replaces the fields it
+ * fields of the same names (a response that lists objects gets those found, maybe none); {@code Modify<Kind>Request} checks the version (any, if
+ * {@link Long#MAX_VALUE}), replaces the fields it
  * sets and increments the version; {@code Move<Kind>Request} sets the field its {@code newX}
  * field names ({@code newParentGroupUuid} sets {@code parentGroupUuid}); {@code Remove<Kind>Request}
  * deletes the objects it names. {@code GenerateReportRequest} is answered by {@link Reports} over
- * the console user, the stored native users and the groups (the root group "All" exists from the
- * start), {@code GenerateFormattedReportRequest} likewise as a CSV file of {@link Files};
+ * the console user, the stored native users, mapped groups and permission sets ({@link Security})
+ * and the groups (the root group "All" exists from the start), {@code GenerateFormattedReportRequest} likewise as a CSV file of {@link Files};
  * {@code AssignTagsRequest} and {@code UnassignTagsRequest} tag the objects they name;
  * {@code SetValueForKeyRequest} keeps a value under its key, {@code GetValueForKeyRequest} reads it;
  * {@code GetServerInfoRequest} and {@code GetInfrastructureComponentsInfoRequest} tell the
  * stand-in's own identity and operating system; the console user's requests go to
- * {@link Accounts}, file transfers to {@link Files}, the requests that this generic path does
+ * {@link Accounts}, file transfers to {@link Files}, console users' to {@link Security}, the requests that this generic path does
  * not fit to {@link ObjectRequests}.
  * Any other request type is answered with {@code ExceptionData}.
  */
@@ -90,6 +91,7 @@ class ObjectStore {
   private final String serverUuid = UUID.randomUUID().toString();
   private final int autoLogoutMinutes;
   private final ObjectRequests objectRequests;
+  private final Security security = new Security(this);
 
   ObjectStore(BackendServer.Settings settings) {
     this.autoLogoutMinutes = settings.autoLogoutMinutes;
@@ -150,6 +152,9 @@ class ObjectStore {
     BusMessage answer = accounts.handle(request, caller);
     if (answer == null) {
       answer = files.handle(request);
+    }
+    if (answer == null) {
+      answer = security.handle(request);
     }
     if (answer == null) {
       answer = objectRequests.handle(request);
@@ -213,7 +218,7 @@ class ObjectStore {
           return notFound(kind, request);
         }
         Long version = requestedVersion(request);
-        if (version != null && version != object.version) {
+        if (version != null && version != Long.MAX_VALUE && version != object.version) {
           return Messages.exceptionData(kind + " " + object.uuid + " was changed meanwhile (version " + object.version + ")");
         }
         copySetFields(request, object.fields);
@@ -262,15 +267,12 @@ class ObjectStore {
       Object data = stored.fields.get("staticObjectData");
       label = data instanceof StaticobjectdataProto.StaticObjectData ? ((StaticobjectdataProto.StaticObjectData) data).getName() : "";
     }
-    List<Map<Integer, Object>> users = new ArrayList<>();
-    users.add(Map.of(716, uuid(caller.userUuid), 711, caller.user, 729, autoLogoutMinutes, 730, caller.user));
+    List<Map<Integer, Object>> users = security.userRows(caller, autoLogoutMinutes, accounts.needsSecondFactor(caller.userUuid));
     List<Map<Integer, Object>> groups = new ArrayList<>();
     List<Map<Integer, Object>> groupTemplates = new ArrayList<>();
     for (StoredObject object : objects.values()) {
       StaticobjectdataProto.StaticObjectData data = (StaticobjectdataProto.StaticObjectData) object.fields.get("staticObjectData");
-      if (object.kind.equals("NativeUser")) {
-        users.add(Map.of(716, uuid(object.uuid), 711, data.getName(), 730, data.getName()));
-      } else if (object.kind.equals("StaticGroup") || object.kind.equals("DynamicGroup")) {
+      if (object.kind.equals("StaticGroup") || object.kind.equals("DynamicGroup")) {
         Object parent = object.fields.get("parentGroupUuid");
         groups.add(Map.of(814, uuid(object.uuid), 816, data.getName(), 817, data.getDescription(),
             818, parent != null ? parent : uuid(""), 819, object.kind.equals("StaticGroup") ? 1 : 2,
@@ -285,6 +287,8 @@ class ObjectStore {
     rowSets.put(Reports.USER_SYMBOLS, users);
     rowSets.put(Reports.GROUP_SYMBOLS, groups);
     rowSets.put(Reports.GROUP_TEMPLATE_SYMBOLS, groupTemplates);
+    rowSets.put(Security.GROUP_SYMBOLS, security.groupRows());
+    rowSets.put(Security.COMPETENCE_SYMBOLS, security.competenceRows());
     rowSets.put(ObjectRequests.SEAT_POOL_SYMBOLS, objectRequests.seatPoolRows());
     rowSets.put(ObjectRequests.POLICY_SYMBOLS, objectRequests.policyRows());
     ReportdataProto.Report.Builder header = ReportdataProto.Report.newBuilder()

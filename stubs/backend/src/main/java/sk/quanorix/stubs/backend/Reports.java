@@ -3,6 +3,7 @@ package sk.quanorix.stubs.backend;
 import com.google.protobuf.Message;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -11,14 +12,16 @@ import java.util.Set;
 import sk.quanorix.era.commons.server.model.objects.FilterProto;
 import sk.quanorix.era.commons.server.model.objects.ReportdataProto;
 import sk.quanorix.era.commons.server.model.objects.ReporttemplateProto;
+import sk.quanorix.era.commons.server.model.objects.UtctimeProtobuf;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
 
 /**
  * Stand-in for the backend management server's report engine: a report over the rows the store
  * computes, with one column per symbol the template asks for, under the template's column ids.
  *
- * <p>The web server's templates use column id = symbol id. Each row maps symbol ids to values:
- * console users (716 uuid, 711 login name, 729 auto-logout minutes, 730 full name), groups
+ * <p>The web server's templates use column id = symbol id. Each row maps symbol ids to values
+ * (a set of values where a row has several, such as a user's permission sets): console users,
+ * mapped domain security groups and permission sets (see {@link Security}), groups
  * (814 uuid, 816 name, 817 description, 818 parent uuid, 819 type: 1 static, 2 dynamic, 3412
  * computers in it, 702/703/3297 the caller may read/write/use it) and dynamic group templates
  * (691 uuid, 4512 tags joined by {@value #TAGS_SEPARATOR}). The first symbol of the template that
@@ -68,7 +71,7 @@ final class Reports {
           refused[0] = "The backend stand-in does not filter with " + filter.getUsedOperator();
           return null;
       }
-      rows.removeIf(row -> operand.contains(text(row.get(filter.getSymbolId()))) != keepMatching);
+      rows.removeIf(row -> matches(row.get(filter.getSymbolId()), operand) != keepMatching);
     }
 
     ReportdataProto.Report.Data.Builder data = ReportdataProto.Report.Data.newBuilder();
@@ -89,6 +92,9 @@ final class Reports {
         } else if (value instanceof Boolean) {
           type = ReportdataProto.Report.Data.Column.Type.COL_BOOL;
           column.addValBool(ReportdataProto.Report.Data.Column.NBool.newBuilder().setValue((Boolean) value));
+        } else if (value instanceof UtctimeProtobuf.UTCTime) {
+          type = ReportdataProto.Report.Data.Column.Type.COL_TIME_DATE;
+          column.addValTimeDate((UtctimeProtobuf.UTCTime) value);
         }
       }
       column.setHeader(ReportdataProto.Report.Data.Column.Header.newBuilder()
@@ -110,6 +116,16 @@ final class Reports {
       }
     });
     return values;
+  }
+
+  /**
+   * @return whether the row's value (or, for a set of values, one of them) is one of the operand's
+   */
+  private static boolean matches(Object value, Set<String> operand) {
+    if (value instanceof Collection) {
+      return ((Collection<?>) value).stream().anyMatch(item -> operand.contains(text(item)));
+    }
+    return operand.contains(text(value));
   }
 
   private static String text(Object value) {

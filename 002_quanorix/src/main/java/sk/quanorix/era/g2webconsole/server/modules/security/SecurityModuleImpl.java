@@ -662,9 +662,8 @@ public class SecurityModuleImpl implements SecurityModule {
 							isLocked
 					);
 					res.put(uuid.getUuid(), competence);
-				}else{
-					accessList = competence.getAccessRights();
 				}
+				accessList = competence.getAccessRights();
 				// Access rights are collected only when the resource, read and write columns are
 				// all present. Otherwise every competence keeps the list it was constructed with.
 				if(objUuidCol!=null && readCol!=null && writeCol!=null) {

@@ -1,0 +1,106 @@
+package sk.quanorix.e2e;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import sk.quanorix.era.commons.common.constants.ReservedUuids;
+import sk.quanorix.era.commons.common.model.objects.AccessrightProto.AccessRight;
+import sk.quanorix.era.commons.common.model.objects.AccesstypeProto.AccessType;
+import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto.StaticObjectData;
+import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
+import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
+import sk.quanorix.era.g2webconsole.client.EraWebConsoleService;
+import sk.quanorix.era.g2webconsole.common.model.objects.MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData;
+import sk.quanorix.era.g2webconsole.common.model.objects.NativeuserdataProto.NativeUserData;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.CompetenceComposite;
+
+/**
+ * Job 8: console users, mapped domain security groups and permission sets, through GWT-RPC
+ * (SecurityModule) and the GraphQL mutations removeSecurityUsers, removeSecurityGroups and
+ * removePermissionSets.
+ */
+public class SecurityTest {
+  private static final Class<?> RPC = EraWebConsoleService.class;
+
+  private static MappedDomainSecurityGroupData domainGroup(String sid) {
+    return MappedDomainSecurityGroupData.newBuilder().setDomainSecurityGroupSid(sid).setAccoutEnabled(true)
+        .setAutoLogoutTimeMinutes(10).setMailContact("").setPhoneContact("").build();
+  }
+
+  /** @return the names of the listed users, groups or permission sets */
+  private static List<String> names(List<?> composites) throws ReflectiveOperationException {
+    List<String> names = new ArrayList<>();
+    for (Object composite : composites) {
+      names.add(((StaticObjectData) GwtRpc.field(composite, "staticObjectData")).getName());
+    }
+    return names;
+  }
+
+  @Test
+  public void usersGroupsAndPermissionSetsAreCreatedListedChangedAndRemoved() throws Exception {
+    WebServer server = WebServer.get();
+    WebServer.Session session = server.login();
+    UuidProtobuf.Uuid root = TagsTest.uuid(ReservedUuids.StaticGroup.ROOT_GROUP.getString());
+    AccessRight readPolicies = AccessRight.newBuilder().setResourceUuid(TagsTest.uuid(ReservedUuids.Access.POLICIES_ACCESS.getString()))
+        .setAccessType(AccessType.READ).build();
+    StaticObjectIdentification auditors = GwtRpc.field(GwtRpc.call(server, session, RPC, "createCompetence", session.id,
+        PoliciesTest.named("Auditors"), TagsTest.list(readPolicies), null).value(), "competence");
+
+    NativeUserData jdoeData = NativeUserData.newBuilder().setAccoutEnabled(true).setFullUserName("John Doe").setMailContact("jdoe@example.com")
+        .setPhoneContact("").setAutoLogoutTimeMinutes(15).setPasswordExpirationIntervalDays(90).setHaveToChangePassword(false).build();
+    StaticObjectIdentification jdoe = GwtRpc.call(server, session, RPC, "createNativeUser", session.id, PoliciesTest.named("jdoe"), "Secret-1",
+        jdoeData, TagsTest.list(auditors.getUuid()), root).value();
+    List<?> users = GwtRpc.call(server, session, RPC, "getNativeUsers", session.id, null, null, null, null, null).value();
+    assertEquals(List.of(WebServer.USER, "jdoe"), names(users));
+    assertEquals("John Doe", ((NativeUserData) GwtRpc.field(users.get(1), "userData")).getFullUserName());
+    assertEquals("All", GwtRpc.field(GwtRpc.field(users.get(1), "homeGroup"), "name"));
+    List<CompetenceComposite> held = GwtRpc.call(server, session, RPC, "getCompetences", session.id, jdoe.getUuid(), null, null, null, null, null).value();
+    assertEquals(List.of("Auditors"), names(held));
+    assertEquals(1, held.get(0).getAccessRights().size());
+    assertEquals(AccessType.READ, held.get(0).getAccessRights().get(0).getAccessType());
+
+    AccessRight writePolicies = readPolicies.toBuilder().setAccessType(AccessType.WRITE).build();
+    StaticObjectIdentification operators = GwtRpc.field(GwtRpc.call(server, session, RPC, "createCompetence", session.id,
+        PoliciesTest.named("Operators"), TagsTest.list(writePolicies), null).value(), "competence");
+    StaticObjectIdentification admins = GwtRpc.call(server, session, RPC, "createMappedDomainSecurityGroup", session.id,
+        PoliciesTest.named("Domain Admins"), domainGroup("S-1-5-21-7-512"), TagsTest.list(auditors.getUuid(), operators.getUuid()), root).value();
+    StaticObjectIdentification staff = GwtRpc.call(server, session, RPC, "createMappedDomainSecurityGroup", session.id,
+        PoliciesTest.named("Staff"), domainGroup("S-1-5-21-7-513"), null, root).value();
+    List<?> bySid = GwtRpc.call(server, session, RPC, "getMappedDomainSecurityGroups", session.id, null, null,
+        TagsTest.uuid("S-1-5-21-7-512"), null, null, null).value();
+    assertEquals(List.of("Domain Admins"), names(bySid));
+    held = GwtRpc.call(server, session, RPC, "getCompetences", session.id, null, admins.getUuid(), null, null, null, null).value();
+    assertEquals(2, held.size());
+    for (CompetenceComposite competence : held) {
+      String name = names(List.of(competence)).get(0);
+      assertEquals(name, 1, competence.getAccessRights().size());
+      assertEquals(name, name.equals("Auditors") ? AccessType.READ : AccessType.WRITE, competence.getAccessRights().get(0).getAccessType());
+    }
+
+    NativeUserData changed = jdoeData.toBuilder().setMailContact("john.doe@example.com").build();
+    jdoe = GwtRpc.call(server, session, RPC, "modifyNativeUser", session.id, jdoe, PoliciesTest.named("john.doe"), changed, "Secret-1", "Secret-2",
+        TagsTest.list(), root).value();
+    users = GwtRpc.call(server, session, RPC, "getNativeUsers", session.id, null, jdoe.getUuid(), null, null, null).value();
+    assertEquals("john.doe@example.com", ((NativeUserData) GwtRpc.field(users.get(0), "userData")).getMailContact());
+    assertEquals(List.of(), GwtRpc.call(server, session, RPC, "getCompetences", session.id, jdoe.getUuid(), null, null, null, null, null).value());
+
+    JsonNode removed = server.graphql(session, "mutation { removeSecurityUsers(usersToRemove: " + PoliciesTest.soiList(jdoe)
+        + ") { error_ { cause_ } } removeSecurityGroups(groupsToRemove: " + PoliciesTest.soiList(admins, staff)
+        + ") { error_ { cause_ } } removePermissionSets(permissionSetsToRemove: " + PoliciesTest.soiList(auditors, operators) + ") { error_ { cause_ } } }");
+    assertEquals(removed.toString(), "{\"removeSecurityUsers\":[],\"removeSecurityGroups\":[],\"removePermissionSets\":[]}", removed.path("data").toString());
+    assertEquals(List.of(WebServer.USER), names(GwtRpc.call(server, session, RPC, "getNativeUsers", session.id, null, null, null, null, null).value()));
+    assertEquals(List.of(), GwtRpc.call(server, session, RPC, "getMappedDomainSecurityGroups", session.id, null, null, null, null, null, null).value());
+    JsonNode again = server.graphql(session, "mutation { removeSecurityUsers(usersToRemove: " + PoliciesTest.soiList(jdoe) + ") { soi_ { uuid_ { uuid_ } } error_ { cause_ } } }");
+    assertEquals(jdoe.getUuid().getUuid(), again.at("/data/removeSecurityUsers/0/soi_/uuid_/uuid_").asText());
+    assertFalse(again.toString(), again.at("/data/removeSecurityUsers/0/error_/cause_").asText().isEmpty());
+    assertTrue(again.path("errors").isMissingNode());
+  }
+}
