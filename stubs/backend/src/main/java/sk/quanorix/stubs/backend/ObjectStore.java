@@ -48,7 +48,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * {@code GetServerInfoRequest} and {@code GetInfrastructureComponentsInfoRequest} tell the
  * stand-in's own identity and operating system; the console user's requests go to
  * {@link Accounts}, file transfers to {@link Files}, the requests that this generic path does
- * not fit to {@link ObjectRequests}.
+ * not fit to {@link ObjectRequests} and, for tasks and triggers, to {@link Tasks}.
  * Any other request type is answered with {@code ExceptionData}.
  */
 class ObjectStore {
@@ -90,6 +90,7 @@ class ObjectStore {
   private final String serverUuid = UUID.randomUUID().toString();
   private final int autoLogoutMinutes;
   private final ObjectRequests objectRequests;
+  private final Tasks tasks = new Tasks(this);
 
   ObjectStore(BackendServer.Settings settings) {
     this.autoLogoutMinutes = settings.autoLogoutMinutes;
@@ -153,6 +154,9 @@ class ObjectStore {
     }
     if (answer == null) {
       answer = objectRequests.handle(request);
+    }
+    if (answer == null) {
+      answer = tasks.handle(request);
     }
     if (answer != null) {
       return answer;

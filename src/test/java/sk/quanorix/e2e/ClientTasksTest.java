@@ -1,0 +1,110 @@
+package sk.quanorix.e2e;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+import sk.quanorix.era.commons.common.constants.ReservedUuids;
+import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto;
+import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
+import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
+import sk.quanorix.era.g2webconsole.client.EraWebConsoleService;
+import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
+import sk.quanorix.era.g2webconsole.common.model.objects.ClienttaskconfigurationProto.ClientTaskConfiguration;
+import sk.quanorix.era.g2webconsole.common.model.objects.ClienttriggerconfigurationProto.ClientTriggerConfiguration;
+import sk.quanorix.era.g2webconsole.common.model.objects.QuarantinemanagementProto.QuarantineManagement;
+import sk.quanorix.era.g2webconsole.common.model.objects.RuncommandProto.RunCommand;
+import sk.quanorix.era.g2webconsole.common.model.objects.TimeeventProto.TimeEvent;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.ClientTaskComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.ClientTriggerComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.ClientTriggerGroupComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.GroupComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.ExecuteQuarantineOperationResult;
+import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
+
+/**
+ * Job 10: client tasks, client triggers and quarantine, through GWT-RPC (TasksModule) and the
+ * GraphQL mutation removeClientTasks.
+ */
+public class ClientTasksTest {
+  private static final Class<?> RPC = EraWebConsoleService.class;
+
+  static ClientTaskConfiguration runCommand(String commandLine) {
+    return ClientTaskConfiguration.newBuilder().setTaskType(ClientTaskConfiguration.Type.RunCommand)
+        .setTaskRunCommand(RunCommand.newBuilder().setCommandLine(commandLine)).build();
+  }
+
+  static ClientTriggerConfiguration asap() {
+    return ClientTriggerConfiguration.newBuilder().setTriggerType(ClientTriggerConfiguration.Type.ASAP).build();
+  }
+
+  @Test
+  public void aClientTaskIsCreatedTriggeredAndRemoved() throws Exception {
+    WebServer server = WebServer.get();
+    WebServer.Session session = server.login();
+    StaticObjectIdentification task = GwtRpc.call(server, session, RPC, "createClientTask", session.id, PoliciesTest.named("Clean temp"),
+        runCommand("del /q %TEMP%"), new Tags.TagsModifyData(TagsTest.list("cleanup"), TagsTest.list()), null).value();
+    UuidProtobuf.Uuid uuid = task.getUuid();
+    ClientTaskComposite read = GwtRpc.call(server, session, RPC, "getClientTaskWithConfiguration", session.id, -1, uuid).value();
+    assertEquals("Clean temp", GwtRpc.<StaticobjectdataProto.StaticObjectData>field(read, "staticObjectData").getName());
+    assertEquals("del /q %TEMP%", GwtRpc.<ClientTaskConfiguration>field(read, "clientTaskConfiguration").getTaskRunCommand().getCommandLine());
+    assertEquals(List.of("CLIENT_TASK 1"), TagsTest.usage(server, session, "cleanup"));
+
+    GroupComposite group = GwtRpc.call(server, session, RPC, "createStaticGroup", session.id, PoliciesTest.named("Office"),
+        TagsTest.uuid(ReservedUuids.StaticGroup.ROOT_GROUP.getString())).value();
+    StaticObjectIdentification trigger = GwtRpc.call(server, session, RPC, "createClientTrigger", session.id, uuid, "at once", asap(),
+        TagsTest.list(group.getStaticObjectIdentification().getUuid())).value();
+    StaticObjectIdentification modified = GwtRpc.call(server, session, RPC, "modifyClientTrigger", session.id, trigger, null, "soon", null).value();
+    assertEquals(trigger.getVersionGuard() + 1, modified.getVersionGuard());
+    Map<UuidProtobuf.Uuid, ClientTriggerGroupComposite> triggers = GwtRpc.call(server, session, RPC, "getClientTriggerConfiguration", session.id,
+        TagsTest.list(trigger.getUuid())).value();
+    assertEquals(trigger.getUuid().getUuid(), triggers.keySet().iterator().next().getUuid());
+    ClientTriggerGroupComposite triggerRead = triggers.values().iterator().next();
+    assertEquals("soon", GwtRpc.field(triggerRead, "description"));
+    GwtRpc.call(server, session, RPC, "removeClientTrigger", session.id, -1, false, modified).value();
+
+    String remove = "mutation { removeClientTasks(tasksToRemove: " + PoliciesTest.soiList(task) + ") { soi_ { uuid_ { uuid_ } } error_ { cause_ } } }";
+    JsonNode removed = server.graphql(session, remove);
+    assertEquals("[]", removed.at("/data/removeClientTasks").toString());
+    assertTrue(GwtRpc.call(server, session, RPC, "getClientTaskWithConfiguration", session.id, -1, uuid).thrown() instanceof EraRequestHandlingException);
+    JsonNode again = server.graphql(session, remove);
+    assertTrue(again.toString(), again.at("/data/removeClientTasks/0/error_/cause_").asText().contains(uuid.getUuid()));
+  }
+
+  @Test
+  public void aQuarantineOperationCreatesItsTaskAndTrigger() throws Exception {
+    WebServer server = WebServer.get();
+    WebServer.Session session = server.login();
+    UuidProtobuf.Uuid all = TagsTest.uuid(ReservedUuids.StaticGroup.ROOT_GROUP.getString());
+    ExecuteQuarantineOperationResult result = GwtRpc.call(server, session, RPC, "execQuarantineOperation", session.id,
+        TagsTest.list("3395856ce81f2b7382dee72602f798b642f14140"), new HashSet<>(), PoliciesTest.named("Restore tool.exe"),
+        QuarantineManagement.QuarantineOperation.RestoreObject, new ClientTriggerComposite(asap(), TagsTest.list(all)), "restore now", -1, false).value();
+    StaticObjectIdentification task = GwtRpc.field(result, "task");
+    StaticObjectIdentification trigger = GwtRpc.field(result, "trigger");
+
+    ClientTaskComposite read = GwtRpc.call(server, session, RPC, "getClientTaskWithConfiguration", session.id, -1, task.getUuid()).value();
+    QuarantineManagement quarantine = GwtRpc.<ClientTaskConfiguration>field(read, "clientTaskConfiguration").getTaskQuarantineManagement();
+    assertEquals(QuarantineManagement.QuarantineOperation.RestoreObject, quarantine.getQuarantineOperation());
+    assertEquals(List.of("3395856ce81f2b7382dee72602f798b642f14140"), quarantine.getHashFilter().getObjectHashList());
+    Map<UuidProtobuf.Uuid, ClientTriggerGroupComposite> triggers = GwtRpc.call(server, session, RPC, "getClientTriggerConfiguration", session.id,
+        TagsTest.list(trigger.getUuid())).value();
+    assertEquals("restore now", GwtRpc.field(triggers.values().iterator().next(), "description"));
+  }
+
+  @Test
+  public void aSchedulerTimeEventMustBeACronExpression() throws Exception {
+    WebServer server = WebServer.get();
+    WebServer.Session session = server.login();
+    TimeEvent nightly = TimeEvent.newBuilder().setUTCLocal(true).setTimeSpecification("0 30 2 ? * MON-FRI *").build();
+    assertTrue(GwtRpc.call(server, session, RPC, "validateSchedulerTimeEvent", session.id, nightly, false).ok);
+    TimeEvent wrong = TimeEvent.newBuilder().setUTCLocal(true).setTimeSpecification("every night").build();
+    assertTrue(GwtRpc.call(server, session, RPC, "validateSchedulerTimeEvent", session.id, wrong, false).thrown() instanceof EraRequestHandlingException);
+  }
+}

@@ -1,0 +1,151 @@
+package sk.quanorix.stubs.backend;
+
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Message;
+
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
+import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
+
+/**
+ * Stand-in for the backend management server's client tasks, client triggers, server tasks and
+ * the scheduler, where the store's generic path does not fit them (the rest, notifications
+ * included, goes the generic way):
+ * <ul>
+ *   <li>{@code CreateClientTask} stores a client task ({@code ClientTask} object); with collision
+ *   handling SKIP a task of the same name is kept and answered instead; a trigger request inside
+ *   it ({@code createClientTriggerRequest}, as a quarantine operation sends) creates the task's
+ *   trigger too;</li>
+ *   <li>{@code CreateClientTrigger} stores a trigger ({@code ClientTrigger} object) of a stored
+ *   client task; {@code SetClientTriggerTargetsPending} sets a trigger's targets, checking its
+ *   version; {@code RemoveClientTask} removes the task with its triggers;</li>
+ *   <li>{@code RunServerTaskNow} runs a stored server task (nothing to run here: it only must
+ *   exist); {@code GetServerTasksTriggersCompatibleTypes} allows every trigger type for every
+ *   server task type;</li>
+ *   <li>{@code ValidateTimeEvent} accepts a time specification that is a cron expression of six
+ *   or seven fields (seconds first, an optional year last).</li>
+ * </ul>
+ * Null means not handled here.
+ */
+final class Tasks {
+  private static final String CRON_FIELD = "[0-9A-Za-z*?/,#\\-]+";
+
+  private final ObjectStore store;
+
+  Tasks(ObjectStore store) {
+    this.store = store;
+  }
+
+  BusMessage handle(BusMessage request) {
+    Message message = request.getMessage();
+    synchronized (store) {
+      switch (request.getMessageType()) {
+        case CreateClientTaskRequest:
+          return createClientTask(message);
+        case CreateClientTriggerRequest: {
+          String task = ObjectStore.text(Messages.get(message, "clientTaskUuid"));
+          ObjectStore.StoredObject stored = task == null ? null : store.objects.get(task);
+          if (stored == null || !stored.kind.equals("ClientTask")) {
+            return Messages.exceptionData("ClientTask " + task + " not found");
+          }
+          return store.dispatch("Create", "ClientTrigger", message, BusMessageType.CreateClientTriggerResponse);
+        }
+        case SetClientTriggerTargetsPendingRequest:
+          return store.dispatch("Modify", "ClientTrigger", message, BusMessageType.SetClientTriggerTargetsPendingResponse);
+        case RemoveClientTaskRequest: {
+          BusMessage removed = store.dispatch("Remove", "ClientTask", message, BusMessageType.RemoveClientTaskResponse);
+          if (removed.getMessageType() == BusMessageType.RemoveClientTaskResponse) {
+            List<String> tasks = ObjectStore.named(message);
+            store.objects.values().removeIf(trigger -> trigger.kind.equals("ClientTrigger")
+                && tasks.contains(ObjectStore.text(trigger.fields.get("clientTaskUuid"))));
+          }
+          return removed;
+        }
+        case RunServerTaskNowRequest: {
+          String task = ObjectStore.text(Messages.get(message, "taskUuid"));
+          ObjectStore.StoredObject stored = task == null ? null : store.objects.get(task);
+          if (stored == null || !stored.kind.equals("ServerTask")) {
+            return Messages.exceptionData("ServerTask " + task + " not found");
+          }
+          return Messages.empty(BusMessageType.RunServerTaskNowResponse);
+        }
+        case GetServerTasksTriggersCompatibleTypesRequest:
+          return compatibleTypes();
+        case ValidateTimeEventRequest: {
+          Object timeEvent = Messages.get(message, "timeEvent");
+          Object specification = timeEvent == null ? null : Messages.get((Message) timeEvent, "TimeSpecification");
+          if (specification == null || !specification.toString().trim().matches(CRON_FIELD + "(\\s+" + CRON_FIELD + "){5,6}")) {
+            return Messages.exceptionData("Not a valid time specification: " + specification);
+          }
+          return Messages.empty(BusMessageType.ValidateTimeEventResponse);
+        }
+        default:
+          return null;
+      }
+    }
+  }
+
+  private BusMessage createClientTask(Message message) {
+    Message data = (Message) Messages.get(message, "staticObjectData");
+    ObjectStore.StoredObject task = null;
+    if ("SKIP".equals(String.valueOf(Messages.get(message, "collisionsHandling")))) {
+      for (ObjectStore.StoredObject existing : store.objects.values()) {
+        if (existing.kind.equals("ClientTask") && data != null
+            && Messages.get(data, "name").equals(Messages.get((Message) existing.fields.get("staticObjectData"), "name"))) {
+          task = existing;
+        }
+      }
+    }
+    Message.Builder response = BusMessageType.CreateClientTaskResponse.getBuilder();
+    Messages.set(response, "taskCreated", task == null);
+    if (task == null) {
+      task = new ObjectStore.StoredObject("ClientTask", UUID.randomUUID().toString());
+      for (Map.Entry<FieldDescriptor, Object> field : message.getAllFields().entrySet()) {
+        if (!field.getKey().getName().equals("createClientTriggerRequest")) {
+          task.fields.put(field.getKey().getName(), field.getValue());
+        }
+      }
+      store.objects.put(task.uuid, task);
+    }
+    response.addRepeatedField(Messages.field(response, "staticObjectIdentification"), identification(response, "staticObjectIdentification", task));
+    Object triggerRequest = Messages.get(message, "createClientTriggerRequest");
+    if (triggerRequest != null) {
+      ObjectStore.StoredObject trigger = new ObjectStore.StoredObject("ClientTrigger", UUID.randomUUID().toString());
+      ((Message) triggerRequest).getAllFields().forEach((field, value) -> trigger.fields.put(field.getName(), value));
+      trigger.fields.put("clientTaskUuid", ObjectStore.uuid(task.uuid));
+      store.objects.put(trigger.uuid, trigger);
+      response.setField(Messages.field(response, "clientTriggerStaticObjectIdentification"),
+          identification(response, "clientTriggerStaticObjectIdentification", trigger));
+    }
+    return new BusMessage(response.build(), BusMessageType.CreateClientTaskResponse);
+  }
+
+  private static BusMessage compatibleTypes() {
+    Message.Builder response = BusMessageType.GetServerTasksTriggersCompatibleTypesResponse.getBuilder();
+    FieldDescriptor results = Messages.field(response, "results");
+    Message.Builder sample = response.newBuilderForField(results);
+    for (EnumValueDescriptor task : Messages.field(sample, "serverTaskType").getEnumType().getValues()) {
+      for (EnumValueDescriptor trigger : Messages.field(sample, "serverTriggerType").getEnumType().getValues()) {
+        Message.Builder result = response.newBuilderForField(results);
+        Messages.set(result, "serverTaskType", task);
+        Messages.set(result, "serverTriggerType", trigger);
+        response.addRepeatedField(results, result.build());
+      }
+    }
+    return new BusMessage(response.build(), BusMessageType.GetServerTasksTriggersCompatibleTypesResponse);
+  }
+
+  /**
+   * @return an identification message (uuid and version of the object) for the builder's field
+   */
+  private static Message identification(Message.Builder parent, String field, ObjectStore.StoredObject object) {
+    Message.Builder identification = parent.newBuilderForField(Messages.field(parent, field));
+    Messages.set(identification, "uuid", Messages.uuid(identification, Messages.field(identification, "uuid"), object.uuid));
+    Messages.set(identification, "versionGuard", object.version);
+    return identification.build();
+  }
+}
