@@ -50,7 +50,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * {@code GetServerInfoRequest} and {@code GetInfrastructureComponentsInfoRequest} tell the
  * stand-in's own identity and operating system; the console user's requests go to
  * {@link Accounts}, file transfers to {@link Files}, dashboards to {@link Dashboards}, console users' to {@link Security}, the requests that this generic path does
- * not fit to {@link ObjectRequests}, and for computers to {@link Computers}.
+ * not fit to {@link ObjectRequests}, for computers to {@link Computers} and, for tasks and triggers, to {@link Tasks}.
  * Any other request type is answered with {@code ExceptionData}.
  */
 class ObjectStore {
@@ -95,6 +95,7 @@ class ObjectStore {
   private final ObjectRequests objectRequests;
   private final Computers computers = new Computers(this);
   private final Security security = new Security(this);
+  private final Tasks tasks = new Tasks(this);
 
   ObjectStore(BackendServer.Settings settings) {
     this.autoLogoutMinutes = settings.autoLogoutMinutes;
@@ -166,6 +167,9 @@ class ObjectStore {
       answer = objectRequests.handle(request);
     }
     answer = answer != null ? answer : computers.handle(request);
+    if (answer == null) {
+      answer = tasks.handle(request);
+    }
     if (answer != null) {
       return answer;
     }
