@@ -48,7 +48,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * {@code SetValueForKeyRequest} keeps a value under its key, {@code GetValueForKeyRequest} reads it;
  * {@code GetServerInfoRequest} and {@code GetInfrastructureComponentsInfoRequest} tell the
  * stand-in's own identity and operating system; the console user's requests go to
- * {@link Accounts}, file transfers to {@link Files}, console users' to {@link Security}, the requests that this generic path does
+ * {@link Accounts}, file transfers to {@link Files}, console users' to {@link Security}, certificates' to {@link Certificates}, the requests that this generic path does
  * not fit to {@link ObjectRequests}.
  * Any other request type is answered with {@code ExceptionData}.
  */
@@ -92,6 +92,7 @@ class ObjectStore {
   private final int autoLogoutMinutes;
   private final ObjectRequests objectRequests;
   private final Security security = new Security(this);
+  private final Certificates certificates = new Certificates(this);
 
   ObjectStore(BackendServer.Settings settings) {
     this.autoLogoutMinutes = settings.autoLogoutMinutes;
@@ -155,6 +156,9 @@ class ObjectStore {
     }
     if (answer == null) {
       answer = security.handle(request);
+    }
+    if (answer == null) {
+      answer = certificates.handle(request);
     }
     if (answer == null) {
       answer = objectRequests.handle(request);

@@ -4,6 +4,7 @@ import com.google.protobuf.Message;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -20,7 +21,8 @@ import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
  * computes, with one column per symbol the template asks for, under the template's column ids.
  *
  * <p>The web server's templates use column id = symbol id. Each row maps symbol ids to values
- * (a set of values where a row has several, such as a user's permission sets): console users,
+ * (a set of values where a row has several, such as a user's permission sets: a template that
+ * asks for such a symbol gets a row per value, a filter keeps a row where one value matches): console users,
  * mapped domain security groups and permission sets (see {@link Security}), groups
  * (814 uuid, 816 name, 817 description, 818 parent uuid, 819 type: 1 static, 2 dynamic, 3412
  * computers in it, 702/703/3297 the caller may read/write/use it) and dynamic group templates
@@ -54,6 +56,21 @@ final class Reports {
           break selection;
         }
       }
+    }
+    for (ReporttemplateProto.ReportTemplate.Data.UsedSymbol symbol : symbols) {
+      List<Map<Integer, Object>> joined = new ArrayList<>();
+      for (Map<Integer, Object> row : rows) {
+        if (row.get(symbol.getSymbolId()) instanceof Collection) {
+          for (Object value : (Collection<?>) row.get(symbol.getSymbolId())) {
+            Map<Integer, Object> one = new HashMap<>(row);
+            one.put(symbol.getSymbolId(), value);
+            joined.add(one);
+          }
+        } else {
+          joined.add(row);
+        }
+      }
+      rows = joined;
     }
     for (FilterProto.Filter filter : template.getData().getFilterList()) {
       Set<String> operand = values(filter.getOperand());

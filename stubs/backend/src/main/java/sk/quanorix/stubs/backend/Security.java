@@ -156,7 +156,7 @@ final class Security {
     List<Map<Integer, Object>> rows = new ArrayList<>();
     Map<Integer, Object> administrator = new HashMap<>(Map.of(716, ObjectStore.uuid(caller.userUuid), 711, caller.user, 713, "",
         715, false, 720, "", 722, "", 726, false, 727, 0L, 729, autoLogoutMinutes, 730, caller.user));
-    administrator.putAll(Map.of(725, time(0), 2910, secondFactor, 2911, false, 2912, "", 724, true, 634, Set.of()));
+    administrator.putAll(Map.of(725, time(0), 2910, secondFactor, 2911, false, 2912, "", 724, true, 634, List.of()));
     rows.add(withCommon(administrator, ROOT, Set.of(), 4514));
     for (ObjectStore.StoredObject user : store.objects.values()) {
       if (user.kind.equals("NativeUser")) {
@@ -168,7 +168,7 @@ final class Security {
             727, value(details, "password_expiration_interval_days", 0), 729, value(details, "auto_logout_time_minutes", 0),
             730, value(details, "full_user_name", "")));
         row.putAll(Map.of(725, time((Long) user.fields.getOrDefault("passwordSet", 0L)), 2910, false, 2911, false, 2912, "", 724, true,
-            634, competences(user)));
+            634, uuids(competences(user))));
         rows.add(withCommon(row, homeGroup(user), user.tags, 4514));
       }
     }
@@ -188,7 +188,7 @@ final class Security {
             710, data.getName(), 712, data.getDescription(), 714, !Boolean.TRUE.equals(value(details, "accoutEnabled", false)),
             719, value(details, "mailContact", ""), 721, value(details, "phoneContact", ""),
             728, value(details, "autoLogoutTimeMinutes", 0), 2909, false, 723, false));
-        row.put(634, competences(group));
+        row.put(634, uuids(competences(group)));
         rows.add(withCommon(row, homeGroup(group), group.tags, 4513));
       }
     }
@@ -222,7 +222,7 @@ final class Security {
         rights.forEach((resource, types) -> {
           Map<Integer, Object> row = new HashMap<>(Map.of(634, ObjectStore.uuid(competence.uuid), 631, data.getName(), 632, data.getDescription(),
               636, ObjectStore.uuid(resource), 2221, types.contains("READ"), 2222, types.contains("WRITE"), 3296, types.contains("USE"),
-              5238, "", 716, users, 717, groups));
+              5238, "", 716, uuids(users), 717, uuids(groups)));
           rows.add(withCommon(row, ROOT, competence.tags, 4525));
         });
       }
@@ -254,6 +254,12 @@ final class Security {
   private static Object value(Message message, String field, Object unset) {
     Object value = message == null ? null : Messages.get(message, field);
     return value == null ? unset : value;
+  }
+
+  private static List<Object> uuids(Set<String> uuids) {
+    List<Object> list = new ArrayList<>();
+    uuids.forEach(uuid -> list.add(ObjectStore.uuid(uuid)));
+    return list;
   }
 
   private static UtctimeProtobuf.UTCTime time(long millis) {

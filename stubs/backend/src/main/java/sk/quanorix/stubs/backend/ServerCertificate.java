@@ -23,7 +23,7 @@ import javax.net.ssl.SSLContext;
  * Stand-in for the backend management server's TLS identity: a fresh RSA key and a self-signed
  * certificate (CN=localhost, valid one day) made at every start with the JDK's own APIs (key
  * generation, signature, DER written here, parsed by the JDK's certificate factory) and kept in
- * memory only.
+ * memory only. Its DER writing also serves the {@link Certificates} the stand-in makes.
  */
 final class ServerCertificate {
   private static final String SHA256_WITH_RSA = "1.2.840.113549.1.1.11";
@@ -79,13 +79,13 @@ final class ServerCertificate {
     return context;
   }
 
-  private static byte[] utcTime(Date date) {
+  static byte[] utcTime(Date date) {
     SimpleDateFormat format = new SimpleDateFormat("yyMMddHHmmss'Z'");
     format.setTimeZone(TimeZone.getTimeZone("UTC"));
     return tlv(0x17, format.format(date).getBytes(StandardCharsets.US_ASCII));
   }
 
-  private static byte[] oid(String dotted) {
+  static byte[] oid(String dotted) {
     String[] arcs = dotted.split("\\.");
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     out.write(Integer.parseInt(arcs[0]) * 40 + Integer.parseInt(arcs[1]));
@@ -100,11 +100,11 @@ final class ServerCertificate {
     return tlv(0x06, out.toByteArray());
   }
 
-  private static byte[] seq(byte[]... parts) {
+  static byte[] seq(byte[]... parts) {
     return tlv(0x30, concat(parts));
   }
 
-  private static byte[] set(byte[]... parts) {
+  static byte[] set(byte[]... parts) {
     return tlv(0x31, concat(parts));
   }
 
@@ -116,7 +116,7 @@ final class ServerCertificate {
     return out.toByteArray();
   }
 
-  private static byte[] tlv(int tag, byte[] value) {
+  static byte[] tlv(int tag, byte[] value) {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     out.write(tag);
     int length = value.length;

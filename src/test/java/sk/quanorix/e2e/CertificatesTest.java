@@ -1,0 +1,74 @@
+package sk.quanorix.e2e;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.io.ByteArrayInputStream;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+import java.util.Base64;
+
+import org.junit.Test;
+
+import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
+import sk.quanorix.era.commons.common.model.objects.UtctimeProtobuf;
+import sk.quanorix.era.g2webconsole.client.EraWebConsoleService;
+import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
+import sk.quanorix.era.g2webconsole.common.model.objects.CertificateattributesProto.CertificateAttributes;
+import sk.quanorix.era.g2webconsole.common.model.objects.PeercertificatecreationattributesProto.PeerCertificateCreationAttributes;
+import sk.quanorix.era.g2webconsole.common.model.objects.ProductProtobuf;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.ExportCAComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.ExportCertificateComposite;
+
+/**
+ * Job 9: certificates and certification authorities, through GWT-RPC (CertificateModule) and the
+ * GraphQL mutation removeCertificationAuthorities.
+ */
+public class CertificatesTest {
+  private static final Class<?> RPC = EraWebConsoleService.class;
+
+  private static CertificateAttributes named(String commonName) {
+    UtctimeProtobuf.UTCTime from = UtctimeProtobuf.UTCTime.newBuilder().setYear(2026).setMonth(1).setDay(1).build();
+    return CertificateAttributes.newBuilder().setCountryName("SK").setStateOrProvinceName("").setLocalityName("Bratislava")
+        .setOrganizationName("Example").setOrganizationalUnitName("IT").setCommonName(commonName)
+        .setValidFrom(from).setValidTo(from.toBuilder().setYear(2036).build()).build();
+  }
+
+  @Test
+  public void anAuthoritySignsAPeerCertificateWhichIsExportedAndRevokedAndTheAuthorityRemoved() throws Exception {
+    WebServer server = WebServer.get();
+    WebServer.Session session = server.login();
+    StaticObjectIdentification authority = GwtRpc.call(server, session, RPC, "createCertificateAuthority", session.id, "ca-secret",
+        named("Example CA"), "Office CA").value();
+    GwtRpc.call(server, session, RPC, "modifyCertificateDescription", session.id, true, authority, "Main office CA").value();
+
+    PeerCertificateCreationAttributes signing = PeerCertificateCreationAttributes.newBuilder().setCertificationAuthorityUuid(authority.getUuid())
+        .setCertificationAuthorityPassPhrase("ca-secret").setProduct(ProductProtobuf.Product.AGENT).setHost("*").build();
+    StaticObjectIdentification peer = GwtRpc.call(server, session, RPC, "createPeerCertificateAndPrivateKey", session.id, named("agent.example"),
+        signing, "Agents", "peer-secret").value();
+    ExportCertificateComposite exported = GwtRpc.call(server, session, RPC, "exportPeerCertificateAndPrivateKeyRequest", session.id, peer.getUuid()).value();
+    KeyStore pfx = KeyStore.getInstance("PKCS12");
+    pfx.load(new ByteArrayInputStream(Base64.getDecoder().decode(GwtRpc.<String>field(exported, "data"))), "peer-secret".toCharArray());
+    X509Certificate certificate = (X509Certificate) pfx.getCertificate(pfx.aliases().nextElement());
+    assertTrue(certificate.getSubjectX500Principal().getName(), certificate.getSubjectX500Principal().getName().startsWith("CN=agent.example,OU=IT,O=Example"));
+    ExportCAComposite issuer = GwtRpc.call(server, session, RPC, "getCertificateAuthorityIssuer", session.id, peer.getUuid()).value();
+    X509Certificate ca = (X509Certificate) CertificateFactory.getInstance("X.509")
+        .generateCertificate(new ByteArrayInputStream(Base64.getDecoder().decode(issuer.getData())));
+    certificate.verify(ca.getPublicKey());
+
+    GwtRpc.call(server, session, RPC, "revokePeerCertificate", session.id, peer.getUuid(), "key leaked").value();
+    assertTrue(GwtRpc.call(server, session, RPC, "revokePeerCertificate", session.id, peer.getUuid(), "again").thrown() instanceof EraRequestHandlingException);
+
+    String remove = "mutation { removeCertificationAuthorities(certificationAuthoritiesToRemove: "
+        + PoliciesTest.soiList(authority) + ") { soi_ { uuid_ { uuid_ } } error_ { cause_ } } }";
+    JsonNode removed = server.graphql(session, remove);
+    assertEquals(removed.toString(), authority.getUuid().getUuid(), removed.at("/data/removeCertificationAuthorities/0/soi_/uuid_/uuid_").asText());
+    assertTrue(removed.toString(), removed.at("/data/removeCertificationAuthorities/0/error_").isNull());
+    JsonNode again = server.graphql(session, remove);
+    assertFalse(again.toString(), again.at("/data/removeCertificationAuthorities/0/error_/cause_").asText().isEmpty());
+  }
+}
