@@ -49,8 +49,10 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * {@code SetValueForKeyRequest} keeps a value under its key, {@code GetValueForKeyRequest} reads it;
  * {@code GetServerInfoRequest} and {@code GetInfrastructureComponentsInfoRequest} tell the
  * stand-in's own identity and operating system; the console user's requests go to
- * {@link Accounts}, file transfers to {@link Files}, dashboards to {@link Dashboards}, console users' to {@link Security}, the requests that this generic path does
- * not fit to {@link ObjectRequests}, for computers to {@link Computers} and, for tasks and triggers, to {@link Tasks}.
+ * {@link Accounts}, file transfers to {@link Files}, and an area's requests to its class:
+ * {@link Dashboards}, {@link Security} (console users, mapped groups, permission sets),
+ * {@link Certificates}, {@link Computers}, {@link Tasks} (tasks and triggers); the requests that
+ * this generic path does not fit to {@link ObjectRequests}.
  * Any other request type is answered with {@code ExceptionData}.
  */
 class ObjectStore {
@@ -96,6 +98,7 @@ class ObjectStore {
   private final Computers computers = new Computers(this);
   private final Security security = new Security(this);
   private final Tasks tasks = new Tasks(this);
+  private final Certificates certificates = new Certificates(this);
 
   ObjectStore(BackendServer.Settings settings) {
     this.autoLogoutMinutes = settings.autoLogoutMinutes;
@@ -164,9 +167,14 @@ class ObjectStore {
       answer = security.handle(request);
     }
     if (answer == null) {
+      answer = certificates.handle(request);
+    }
+    if (answer == null) {
       answer = objectRequests.handle(request);
     }
-    answer = answer != null ? answer : computers.handle(request);
+    if (answer == null) {
+      answer = computers.handle(request);
+    }
     if (answer == null) {
       answer = tasks.handle(request);
     }
