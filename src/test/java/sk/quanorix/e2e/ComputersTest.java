@@ -22,6 +22,7 @@ import sk.quanorix.era.g2webconsole.client.EraWebConsoleService;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.messages.groups.CreatecomputercollisionshandlingProto.CreateComputerCollisionsHandling;
 import sk.quanorix.era.g2webconsole.common.model.objects.CloningTicketAnswerProto.CloningTicketAnswer;
+import sk.quanorix.era.g2webconsole.common.model.objects.ComputerMasterSettingsProto.ComputerMasterSettings;
 import sk.quanorix.era.g2webconsole.common.model.objects.ComputerdataProto.ComputerData;
 import sk.quanorix.era.g2webconsole.common.model.objects.ComputerrelationsProto.ComputerRelations;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.CreateComputerFullResult;
@@ -102,6 +103,7 @@ public class ComputersTest {
     assertTrue(((ComputerData) GwtRpc.field(read, "computerData")).getIsMuted());
     List<?> woken = call("sendWakeUpCallMultiple", session.id, TagsTest.list(desk1.getUuid(), desk2.getUuid())).value();
     assertNull(GwtRpc.field(woken.get(0), "exception"));
+    call("refreshAgentState", session.id, desk1.getUuid()).value();
 
     long export = call("exportComputers", session.id, branch, false, false).<Long>value();
     HttpResponse<String> file = server.get(FILES + "?downloadFile=" + export + "&sessionID=" + session.id + "&filename=computers.txt&mime-type=text/plain",
@@ -119,10 +121,6 @@ public class ComputersTest {
     assertEquals(branch.getUuid(), parent(read));
 
     assertEquals(0, server.graphql(session, "{ getQuestionsCount }").at("/data/getQuestionsCount").asInt(-1));
-    UuidProtobuf.Uuid ticket = TagsTest.uuid(UUID.randomUUID().toString());
-    Map<UuidProtobuf.Uuid, EraRequestHandlingException> answered = call("answerComputerCloning", session.id, TagsTest.list(ticket),
-        CloningTicketAnswer.CLONING_PERFORMED_CREATE_COMPUTER).value();
-    assertTrue(answered.values().iterator().next().getMessage().contains(ticket.getUuid()));
   }
 
   @Test
@@ -138,7 +136,7 @@ public class ComputersTest {
   }
 
   @Test
-  public void refusalsReachTheBrowser() throws Exception {
+  public void callsOnSeveralComputersAnswerPerComputer() throws Exception {
     UuidProtobuf.Uuid depot = group("Depot");
     StaticObjectIdentification kiosk = soi(call("createComputer", session.id, depot, TagsTest.list(computer("kiosk-3", "")),
         CreateComputerCollisionsHandling.SKIP, false).<List<CreateComputerFullResult>>value().get(0));
@@ -147,10 +145,31 @@ public class ComputersTest {
     assertNull(GwtRpc.field(woken.get(0), "exception"));
     assertTrue(GwtRpc.<EraRequestHandlingException>field(woken.get(1), "exception").getMessage().contains(unknown.getUuid()));
 
+    Map<String, EraRequestHandlingException> set = byUuid(call("setComputerMasterSettings", session.id, TagsTest.list(kiosk.getUuid(), unknown),
+        ComputerMasterSettings.newBuilder().setIsMaster(true).build()).value());
+    assertNull(set.get(kiosk.getUuid().getUuid()));
+    assertTrue(set.get(unknown.getUuid()).getMessage().contains(unknown.getUuid()));
+    assertTrue(((ComputerMasterSettings) GwtRpc.field(read(kiosk), "masterSettings")).getIsMaster());
+    Map<String, EraRequestHandlingException> answered = byUuid(call("answerComputerCloning", session.id, TagsTest.list(unknown),
+        CloningTicketAnswer.CLONING_PERFORMED_CREATE_COMPUTER).value());
+    assertTrue(answered.get(unknown.getUuid()).getMessage().contains(unknown.getUuid()));
+  }
+
+  /** Results keyed by uuid text (the browser's uuids compare by identity). */
+  private static Map<String, EraRequestHandlingException> byUuid(Map<UuidProtobuf.Uuid, EraRequestHandlingException> results) {
+    Map<String, EraRequestHandlingException> byUuid = new LinkedHashMap<>();
+    results.forEach((uuid, failure) -> byUuid.put(uuid.getUuid(), failure));
+    return byUuid;
+  }
+
+  @Test
+  public void refusalsReachTheBrowser() throws Exception {
+    StaticObjectIdentification kiosk = soi(call("createComputer", session.id, group("Hall"), TagsTest.list(computer("kiosk-4", "")),
+        CreateComputerCollisionsHandling.SKIP, false).<List<CreateComputerFullResult>>value().get(0));
     Throwable notUploaded = call("importComputers", session.id, 987654321L, CreateComputerCollisionsHandling.SKIP).thrown();
     assertTrue(notUploaded.getLocalizedMessage(), notUploaded.getLocalizedMessage().contains("does not exist"));
     Throwable refused = call("removeComputers", session.id, TagsTest.list(kiosk), true).thrown();
     assertTrue(refused.getMessage(), refused.getMessage().contains("license"));
-    assertEquals("kiosk-3", ((StaticObjectData) GwtRpc.field(read(kiosk), "staticObjectData")).getName());
+    assertEquals("kiosk-4", ((StaticObjectData) GwtRpc.field(read(kiosk), "staticObjectData")).getName());
   }
 }

@@ -1,5 +1,7 @@
 package sk.quanorix.stubs.backend;
 
+import com.google.protobuf.Message;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -25,9 +27,6 @@ import sk.quanorix.era.g2webconsole.server.model.messages.groups.Movecomputerres
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Mutecomputerrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Removecomputerrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Renamecomputersrequest;
-import sk.quanorix.era.g2webconsole.server.model.messages.groups.Setcomputercloningticketanswerrequest;
-import sk.quanorix.era.g2webconsole.server.model.messages.groups.Setcomputercloningticketanswerresponse;
-import sk.quanorix.era.g2webconsole.server.model.messages.network.Sendwakeupcallrequest;
 import sk.quanorix.era.g2webconsole.server.model.objects.ComputerdataProto;
 import sk.quanorix.era.g2webconsole.server.model.objects.ComputerrelationsProto;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
@@ -49,9 +48,12 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  *   <li>{@code MoveComputer}, {@code RenameComputers} and {@code MuteComputer} change several
  *   computers; {@code RemoveComputer} that would deactivate the computers' license seats is
  *   refused (the stand-in is no license server);</li>
- *   <li>{@code SendWakeUpCall} reaches stored computers only;</li>
- *   <li>no agent connects to the stand-in, so no cloning tickets (questions) arise: an answer to a
- *   ticket is refused per ticket.</li>
+ *   <li>{@code SendWakeUpCall} and {@code RefreshAgentState} reach stored computers only;
+ *   {@code SetComputerMasterSettings} and {@code SetComputerHardwareDetectionReliability} keep the
+ *   setting on each stored computer named and refuse the others (a result per computer);</li>
+ *   <li>no agent connects to the stand-in, so no cloning tickets (questions) arise and no logs are
+ *   kept: an answer to a ticket is refused per ticket, a blob of a log and a mute of threat logs
+ *   are refused (a mute of none is done).</li>
  * </ul>
  * Null means not handled here.
  */
@@ -90,23 +92,53 @@ final class Computers {
           return ((Removecomputerrequest.RpcRemoveComputerRequest) request.getMessage()).getDeactivate()
               ? Messages.exceptionData("The backend stand-in is no license server: seats of removed computers cannot be deactivated")
               : null;
-        case SendWakeUpCallRequest: {
-          String uuid = ((Sendwakeupcallrequest.RpcSendWakeUpCallRequest) request.getMessage()).getDestinationUuid().getUuid();
-          return computer(uuid) == null ? Messages.exceptionData(KIND + " " + uuid + " not found") : Messages.empty(BusMessageType.SendWakeUpCallResponse);
+        case SendWakeUpCallRequest:
+        case RefreshAgentStateRequest: {
+          String uuid = ObjectStore.text(Messages.get(request.getMessage(),
+              request.getMessageType() == BusMessageType.SendWakeUpCallRequest ? "destinationUuid" : "computerUuid"));
+          return computer(uuid) == null ? Messages.exceptionData(KIND + " " + uuid + " not found")
+              : Messages.empty(ObjectStore.responseType(request.getMessageType().name()));
         }
-        case SetComputerCloningTicketAnswerRequest: {
-          Setcomputercloningticketanswerresponse.RpcSetComputerCloningTicketAnswerResponse.Builder response =
-              Setcomputercloningticketanswerresponse.RpcSetComputerCloningTicketAnswerResponse.newBuilder();
-          for (UuidProtobuf.Uuid ticket : ((Setcomputercloningticketanswerrequest.RpcSetComputerCloningTicketAnswerRequest) request.getMessage()).getTicketUuidList()) {
-            response.addResults(BulkOperationResultProto.BulkOperationResult.newBuilder().setUuid(ticket)
-                .setError(LabelProto.Label.newBuilder().setType(LabelProto.Label.Type.STR_LITERAL).setLiteral("Cloning ticket " + ticket.getUuid() + " not found")));
-          }
-          return new BusMessage(response.build(), BusMessageType.SetComputerCloningTicketAnswerResponse);
-        }
+        case SetComputerCloningTicketAnswerRequest:
+        case SetComputerMasterSettingsRequest:
+        case SetComputerHardwareDetectionReliabilityRequest:
+          return perComputer(request);
+        case MuteThreatRequest:
+          return ((List<?>) Messages.get(request.getMessage(), "threatLogs")).isEmpty() ? Messages.empty(BusMessageType.MuteThreatResponse)
+              : Messages.exceptionData("The backend stand-in keeps no logs (no agent connects)");
+        case GetBlobFromLogRequest:
+          return Messages.exceptionData("The backend stand-in keeps no logs (no agent connects): no log " + Messages.get(request.getMessage(), "csn"));
         default:
           return null;
       }
     }
+  }
+
+  /**
+   * Sets the master settings or hardware detection reliability of each computer named, or
+   * answers a cloning ticket; a result per uuid, with an error for a computer not stored and for
+   * every ticket.
+   */
+  private BusMessage perComputer(BusMessage request) {
+    BusMessageType type = request.getMessageType();
+    boolean tickets = type == BusMessageType.SetComputerCloningTicketAnswerRequest;
+    BusMessageType responseType = ObjectStore.responseType(type.name());
+    Message.Builder response = responseType.getBuilder();
+    for (Object uuid : (List<?>) Messages.get(request.getMessage(), tickets ? "ticketUuid" : "computerUuids")) {
+      BulkOperationResultProto.BulkOperationResult.Builder result = BulkOperationResultProto.BulkOperationResult.newBuilder()
+          .setUuid((UuidProtobuf.Uuid) uuid);
+      ObjectStore.StoredObject computer = tickets ? null : computer(ObjectStore.text(uuid));
+      if (computer == null) {
+        result.setError(LabelProto.Label.newBuilder().setType(LabelProto.Label.Type.STR_LITERAL)
+            .setLiteral((tickets ? "Cloning ticket " : KIND + " ") + ObjectStore.text(uuid) + " not found"));
+      } else if (type == BusMessageType.SetComputerMasterSettingsRequest) {
+        computer.fields.put("masterSettings", Messages.get(request.getMessage(), "computerMasterSettings"));
+      } else {
+        computer.fields.put("hardwareDetectionReliability", Messages.get(request.getMessage(), "hardwareDetectionReliability"));
+      }
+      response.addRepeatedField(Messages.field(response, "results"), result.build());
+    }
+    return new BusMessage(response.build(), responseType);
   }
 
   private Createcomputerresponse.RpcCreateComputerResponse.CreateSingleComputerResult create(String group, StaticobjectdataProto.StaticObjectData data,
