@@ -23,15 +23,16 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * Stand-in for the backend management server's dashboards: the console user's dashboards
  * configuration (one, with a version: {@code GetDashboards} answers it, {@code ModifyDashboards}
  * replaces it when its version is the stored one and increments the version) and the default
- * dashboards ({@code SetDefaultDashboards}, {@code GetDefaultDashboards}), which the user's
- * configuration starts as. Dashboards and report containers sent with an empty uuid are new and
- * get a uuid when stored. For the reports of report templates it gives the rows of the stored
+ * dashboards ({@code SetDefaultDashboards}, {@code GetDefaultDashboards}), which are the user's
+ * configuration until the user first changes it. Dashboards and report containers sent with an
+ * empty uuid are new and get a uuid when stored. For the reports of report templates it gives the rows of the stored
  * report templates: 772 uuid, 773 name, 774 description, 775 category uuid, 2540 chart type.
  */
 final class Dashboards {
   static final Set<Integer> REPORT_TEMPLATE_SYMBOLS = Set.of(772, 773, 774, 775, 2540);
 
   private DashboardsdataProto.DashboardsData defaults = DashboardsdataProto.DashboardsData.newBuilder().setActiveDashboard(0).build();
+  /** The user's configuration, null until the user first changes it. */
   private DashboardsdataProto.DashboardsData data;
   private final String uuid = UUID.randomUUID().toString();
   private long version = 1;
@@ -40,13 +41,10 @@ final class Dashboards {
    * @return the answer, or null for a request that is not about dashboards
    */
   synchronized BusMessage handle(BusMessage request) {
-    if (data == null) {
-      data = defaults;
-    }
     switch (request.getMessageType()) {
       case GetDashboardsRequest:
         return new BusMessage(Rpcgetdashboardsresponse.RpcGetDashboardsResponse.newBuilder()
-            .setStaticObjectIdentification(identification()).setDashboardsData(data).build(), BusMessageType.GetDashboardsResponse);
+            .setStaticObjectIdentification(identification()).setDashboardsData(data != null ? data : defaults).build(), BusMessageType.GetDashboardsResponse);
       case ModifyDashboardsRequest: {
         Rpcmodifydashboardsrequest.RpcModifyDashboardsRequest modify = (Rpcmodifydashboardsrequest.RpcModifyDashboardsRequest) request.getMessage();
         if (modify.getStaticObjectIdentification().getVersionGuard() != version) {
