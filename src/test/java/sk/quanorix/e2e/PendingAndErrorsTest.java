@@ -37,10 +37,12 @@ public class PendingAndErrorsTest {
   @Test
   public void pendingGraphQlCallIsFetchedOrAbortedByItsId() throws Exception {
     server.backend.pendingAfterMillis = 0;
+    server.backend.workMillis = 300;
     try {
       JsonNode answer = valueForKey("");
       assertTrue(answer.at("/errors/0/extensions/isPendingException").asBoolean());
       for (int polls = 0; polls < 50 && answer.at("/errors/0/extensions/isPendingException").asBoolean(); polls++) {
+        Thread.sleep(100);
         answer = valueForKey(", pending: {pendingId: " + answer.at("/errors/0/extensions/pendingId").asInt() + "}");
       }
       assertTrue(answer.toString(), answer.at("/data/networkMessage/getValueForKey/hasValue").isBoolean());
@@ -49,6 +51,7 @@ public class PendingAndErrorsTest {
       JsonNode aborted = valueForKey(", pending: {pendingId: " + id + ", aborted: true}");
       assertEquals("Job " + id + " aborted", aborted.at("/errors/0/message").asText());
     } finally {
+      server.backend.workMillis = 0;
       server.backend.pendingAfterMillis = 2000;
     }
   }
