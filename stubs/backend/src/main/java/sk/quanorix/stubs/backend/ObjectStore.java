@@ -47,7 +47,8 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * {@code SetValueForKeyRequest} keeps a value under its key, {@code GetValueForKeyRequest} reads it;
  * {@code GetServerInfoRequest} and {@code GetInfrastructureComponentsInfoRequest} tell the
  * stand-in's own identity and operating system; the console user's requests go to
- * {@link Accounts}, file transfers to {@link Files}, the requests that this generic path does
+ * {@link Accounts}, file transfers to {@link Files}, symbols and usage definitions to
+ * {@link SymbolCatalog}, the requests that this generic path does
  * not fit to {@link ObjectRequests}.
  * Any other request type is answered with {@code ExceptionData}.
  */
@@ -90,6 +91,7 @@ class ObjectStore {
   private final String serverUuid = UUID.randomUUID().toString();
   private final int autoLogoutMinutes;
   private final ObjectRequests objectRequests;
+  private final SymbolCatalog catalog = new SymbolCatalog(this);
 
   ObjectStore(BackendServer.Settings settings) {
     this.autoLogoutMinutes = settings.autoLogoutMinutes;
@@ -150,6 +152,11 @@ class ObjectStore {
     BusMessage answer = accounts.handle(request, caller);
     if (answer == null) {
       answer = files.handle(request);
+    }
+    if (answer == null) {
+      synchronized (this) {
+        answer = catalog.handle(request, () -> rowSets(caller));
+      }
     }
     if (answer == null) {
       answer = objectRequests.handle(request);
@@ -262,10 +269,31 @@ class ObjectStore {
       Object data = stored.fields.get("staticObjectData");
       label = data instanceof StaticobjectdataProto.StaticObjectData ? ((StaticobjectdataProto.StaticObjectData) data).getName() : "";
     }
+    Map<Set<Integer>, List<Map<Integer, Object>>> rowSets = rowSets(caller);
+    catalog.used(template, rowSets);
+    ReportdataProto.Report.Builder header = ReportdataProto.Report.newBuilder()
+        .setReportId(uuid(UUID.randomUUID().toString())).setLabel(label).setServerId(uuid(serverUuid))
+        .setServerName(SERVER_NAME).setLicense("");
+    header.setTimeStart((UtctimeProtobuf.UTCTime) Messages.utcTime(UtctimeProtobuf.UTCTime.newBuilder(), System.currentTimeMillis()));
+    String[] refused = new String[1];
+    ReportdataProto.Report report = Reports.generate(template, rowSets, header, refused);
+    if (report == null) {
+      return Messages.exceptionData(refused[0]);
+    }
+    return new BusMessage(Rpcgeneratereportresponse.RpcGenerateReportResponse.newBuilder().setReport(report).build(),
+        BusMessageType.GenerateReportResponse);
+  }
+
+  /**
+   * @return the rows of the reports, by the symbols that select them
+   */
+  private synchronized Map<Set<Integer>, List<Map<Integer, Object>>> rowSets(Caller caller) {
     List<Map<Integer, Object>> users = new ArrayList<>();
     users.add(Map.of(716, uuid(caller.userUuid), 711, caller.user, 729, autoLogoutMinutes, 730, caller.user));
     List<Map<Integer, Object>> groups = new ArrayList<>();
     List<Map<Integer, Object>> groupTemplates = new ArrayList<>();
+    List<Map<Integer, Object>> templateCategories = new ArrayList<>();
+    List<Map<Integer, Object>> templates = new ArrayList<>();
     for (StoredObject object : objects.values()) {
       StaticobjectdataProto.StaticObjectData data = (StaticobjectdataProto.StaticObjectData) object.fields.get("staticObjectData");
       if (object.kind.equals("NativeUser")) {
@@ -279,6 +307,15 @@ class ObjectStore {
             702, true, 703, true, 3297, true));
       } else if (object.kind.equals("DynamicGroupTemplate")) {
         groupTemplates.add(Map.of(691, uuid(object.uuid), 4512, String.join(Reports.TAGS_SEPARATOR, object.tags)));
+      } else if (object.kind.equals("ReportTemplateCategory")) {
+        templateCategories.add(Map.of(777, uuid(object.uuid), 778, data.getName(), 779, data.getDescription(),
+            4518, String.join(Reports.TAGS_SEPARATOR, object.tags), 3311, true, 3312, true, 3313, true));
+      } else if (object.kind.equals("ReportTemplate")) {
+        UuidProtobuf.Uuid categoryUuid = (UuidProtobuf.Uuid) object.fields.get("categoryUuid");
+        StoredObject category = objects.get(categoryUuid.getUuid());
+        String categoryName = category == null ? "" : ((StaticobjectdataProto.StaticObjectData) category.fields.get("staticObjectData")).getName();
+        templates.add(Map.of(772, uuid(object.uuid), 773, data.getName(), 774, data.getDescription(), 775, categoryUuid,
+            4517, String.join(Reports.TAGS_SEPARATOR, object.tags), 3308, true, 3309, true, 3310, true, 777, categoryUuid, 778, categoryName));
       }
     }
     Map<Set<Integer>, List<Map<Integer, Object>>> rowSets = new LinkedHashMap<>();
@@ -287,17 +324,9 @@ class ObjectStore {
     rowSets.put(Reports.GROUP_TEMPLATE_SYMBOLS, groupTemplates);
     rowSets.put(ObjectRequests.SEAT_POOL_SYMBOLS, objectRequests.seatPoolRows());
     rowSets.put(ObjectRequests.POLICY_SYMBOLS, objectRequests.policyRows());
-    ReportdataProto.Report.Builder header = ReportdataProto.Report.newBuilder()
-        .setReportId(uuid(UUID.randomUUID().toString())).setLabel(label).setServerId(uuid(serverUuid))
-        .setServerName(SERVER_NAME).setLicense("");
-    header.setTimeStart((UtctimeProtobuf.UTCTime) Messages.utcTime(UtctimeProtobuf.UTCTime.newBuilder(), System.currentTimeMillis()));
-    String[] refused = new String[1];
-    ReportdataProto.Report report = Reports.generate(template, rowSets, header, refused);
-    if (report == null) {
-      return Messages.exceptionData(refused[0]);
-    }
-    return new BusMessage(Rpcgeneratereportresponse.RpcGenerateReportResponse.newBuilder().setReport(report).build(),
-        BusMessageType.GenerateReportResponse);
+    rowSets.put(Reports.TEMPLATE_CATEGORY_SYMBOLS, templateCategories);
+    rowSets.put(Reports.TEMPLATE_SYMBOLS, templates);
+    return rowSets;
   }
 
   /**

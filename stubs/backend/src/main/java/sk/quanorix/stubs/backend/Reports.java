@@ -20,16 +20,25 @@ import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
  * <p>The web server's templates use column id = symbol id. Each row maps symbol ids to values:
  * console users (716 uuid, 711 login name, 729 auto-logout minutes, 730 full name), groups
  * (814 uuid, 816 name, 817 description, 818 parent uuid, 819 type: 1 static, 2 dynamic, 3412
- * computers in it, 702/703/3297 the caller may read/write/use it) and dynamic group templates
- * (691 uuid, 4512 tags joined by {@value #TAGS_SEPARATOR}). The first symbol of the template that
+ * computers in it, 702/703/3297 the caller may read/write/use it), dynamic group templates
+ * (691 uuid, 4512 tags joined by {@value #TAGS_SEPARATOR}), report template categories (777 uuid,
+ * 778 name, 779 description, 4518 tags, 3311-3313 access) and report templates (772 uuid, 773 name,
+ * 774 description, 775 and 777 category uuid, 778 category name, 4517 tags, 3308-3310 access). The first symbol of the template that
  * a row set knows selects the rows; a symbol the rows do not know gives an empty column. Filters with OP_EQUAL, OP_IN_EXACT, OP_NOT_EQUAL and OP_NOT_IN keep the rows whose
- * value is (not) one of the filter's operand values; other operators are refused.
+ * value is (not) one of the filter's operand values, OP_HAS_SUBSTRING those that contain one
+ * (in any case); filters on the row number ({@value #ROW_NUMBER}) with OP_GREATER_OR_EQUAL and
+ * OP_LESS give a page of the rows (the total row count stays that of all; only a page has start
+ * and end row indexes); other operators are refused.
  */
 final class Reports {
   static final Set<Integer> USER_SYMBOLS = Set.of(716, 711, 729, 730);
   static final Set<Integer> GROUP_SYMBOLS = Set.of(814, 816, 817, 818, 819, 3412, 702, 703, 3297);
   static final Set<Integer> GROUP_TEMPLATE_SYMBOLS = Set.of(691, 4512);
+  static final Set<Integer> TEMPLATE_CATEGORY_SYMBOLS = Set.of(777, 778, 779, 4518, 3311, 3312, 3313);
+  static final Set<Integer> TEMPLATE_SYMBOLS = Set.of(772, 773, 774, 775, 4517, 3308, 3309, 3310);
   static final String TAGS_SEPARATOR = "<;;;>";
+  /** The symbol of the row number, by which the web server asks for a page of the rows. */
+  static final int ROW_NUMBER = 0;
 
   private Reports() {
   }
@@ -52,10 +61,23 @@ final class Reports {
         }
       }
     }
+    long first = 0;
+    long end = Long.MAX_VALUE;
     for (FilterProto.Filter filter : template.getData().getFilterList()) {
       Set<String> operand = values(filter.getOperand());
+      if (filter.getSymbolId() == ROW_NUMBER && filter.getUsedOperator() == FilterProto.FilterDefinition.Operators.OP_GREATER_OR_EQUAL) {
+        first = Math.max(first, filter.getOperand().getValInt(0));
+        continue;
+      }
+      if (filter.getSymbolId() == ROW_NUMBER && filter.getUsedOperator() == FilterProto.FilterDefinition.Operators.OP_LESS) {
+        end = Math.min(end, filter.getOperand().getValInt(0));
+        continue;
+      }
       boolean keepMatching;
       switch (filter.getUsedOperator()) {
+        case OP_HAS_SUBSTRING:
+          rows.removeIf(row -> operand.stream().map(String::toLowerCase).noneMatch(text(row.get(filter.getSymbolId())).toLowerCase()::contains));
+          continue;
         case OP_EQUAL:
         case OP_IN_EXACT:
           keepMatching = true;
@@ -70,6 +92,8 @@ final class Reports {
       }
       rows.removeIf(row -> operand.contains(text(row.get(filter.getSymbolId()))) != keepMatching);
     }
+    int total = rows.size();
+    rows = rows.subList((int) Math.min(first, total), (int) Math.max(Math.min(first, total), Math.min(end, total)));
 
     ReportdataProto.Report.Data.Builder data = ReportdataProto.Report.Data.newBuilder();
     for (ReporttemplateProto.ReportTemplate.Data.UsedSymbol symbol : symbols) {
@@ -95,7 +119,10 @@ final class Reports {
           .setColumnId(symbol.getColumnId()).setSymbolId(symbol.getSymbolId()).setType(type));
       data.addColumns(column);
     }
-    data.setStartRowIndex(0).setEndRowIndex(rows.size()).setTotalRowCount(rows.size());
+    if (first > 0 || end < Long.MAX_VALUE) {
+      data.setStartRowIndex((int) Math.min(first, total)).setEndRowIndex((int) Math.min(first, total) + rows.size());
+    }
+    data.setTotalRowCount(total);
     return report.setData(data).setVersionGuard(1).setTimePrep(System.currentTimeMillis() - start).build();
   }
 
