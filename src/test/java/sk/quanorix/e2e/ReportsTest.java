@@ -21,6 +21,7 @@ import sk.quanorix.era.commons.common.tools.ReportDataHelper;
 import sk.quanorix.era.g2webconsole.client.EraWebConsoleReportService;
 import sk.quanorix.era.g2webconsole.client.EraWebConsoleService;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
+import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.ResourceNotFoundException;
 import sk.quanorix.era.g2webconsole.common.model.objects.ReportprinterProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.QueryUsageDefinitionComposite;
@@ -30,7 +31,8 @@ import sk.quanorix.era.g2webconsole.common.model.objects.report.CreateTemplateDt
 /**
  * Job 13: reports: templates in categories kept, listed and counted (GWT-RPC ReportsModule,
  * GraphQL report and counterReport), generated as a file, a report paged from the session's
- * report data cache (ReportDataCacheContainer), and the usage definitions the backend reports with.
+ * report data cache (ReportDataCacheContainer) or fetched by its pending job, and the usage
+ * definitions the backend reports with.
  */
 public class ReportsTest {
   private static final Class<?> RPC = EraWebConsoleService.class;
@@ -147,6 +149,38 @@ public class ReportsTest {
 
     GwtRpc.call(server, session, REPORTS, "removeReportDataCache", session.id, cache, null).value();
     assertTrue(GwtRpc.call(server, session, REPORTS, "getReportRowsCount", session.id, cache).thrown() instanceof ResourceNotFoundException);
+  }
+
+  @Test
+  public void aReportTheBackendAnswersLaterIsCountedByItsPendingJob() throws Exception {
+    WebServer server = WebServer.get();
+    WebServer.Session session = server.login();
+    GwtRpc.call(server, session, RPC, "createStaticGroup", session.id, PoliciesTest.named("Pending group"),
+        TagsTest.uuid(ReservedUuids.StaticGroup.ROOT_GROUP.getString())).value();
+    int cache = GwtRpc.call(server, session, REPORTS, "createReportDataCache", session.id, groupNames(5, "pending group"), null).<Integer>value();
+    GwtRpc.Answer count;
+    JsonNode counted;
+    server.backend.workMillis = 50;
+    server.backend.pendingAfterMillis = 0;
+    try {
+      count = GwtRpc.call(server, session, REPORTS, "getReportRowsCount", session.id, cache);
+      for (int polls = 0; !count.ok && count.thrown() instanceof RequestPendingException && polls < 50; polls++) {
+        count = GwtRpc.call(server, session, REPORTS, "getReportRowsCountPending", session.id, cache, ((RequestPendingException) count.thrown()).getId(), false);
+      }
+      String query = "{ counterReport { reportTemplateCategories%s { count } } }";
+      counted = server.graphql(session, String.format(query, ""));
+      assertTrue(counted.toString(), counted.at("/errors/0/extensions/isPendingException").asBoolean());
+      for (int polls = 0; counted.at("/errors/0/extensions/isPendingException").asBoolean() && polls < 50; polls++) {
+        counted = server.graphql(session, String.format(query, "(pending: {pendingId: " + counted.at("/errors/0/extensions/pendingId").asInt() + "})"));
+      }
+    } finally {
+      server.backend.workMillis = 0;
+      server.backend.pendingAfterMillis = 2000;
+    }
+    assertEquals(Integer.valueOf(1), count.value());
+    assertEquals(counted.toString(), categoriesCount(server, session), counted.at("/data/counterReport/reportTemplateCategories/count").asLong());
+    ReportdataProto.Report report = GwtRpc.call(server, session, REPORTS, "getReportFromDataCache", session.id, cache, -1, -1, false, null, false, null, null).value();
+    assertEquals(List.of("Pending group"), report.getData().getColumns(0).getValStringList());
   }
 
   @Test
