@@ -311,7 +311,7 @@ class ObjectStore {
         templateCategories.add(Map.of(777, uuid(object.uuid), 778, data.getName(), 779, data.getDescription(),
             4518, String.join(Reports.TAGS_SEPARATOR, object.tags), 3311, true, 3312, true, 3313, true));
       } else if (object.kind.equals("ReportTemplate")) {
-        UuidProtobuf.Uuid categoryUuid = (UuidProtobuf.Uuid) object.fields.get("categoryUuid");
+        UuidProtobuf.Uuid categoryUuid = (UuidProtobuf.Uuid) object.fields.getOrDefault("categoryUuid", uuid(""));
         StoredObject category = objects.get(categoryUuid.getUuid());
         String categoryName = category == null ? "" : ((StaticobjectdataProto.StaticObjectData) category.fields.get("staticObjectData")).getName();
         templates.add(Map.of(772, uuid(object.uuid), 773, data.getName(), 774, data.getDescription(), 775, categoryUuid,
