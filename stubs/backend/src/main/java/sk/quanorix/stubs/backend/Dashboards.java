@@ -1,16 +1,10 @@
 package sk.quanorix.stubs.backend;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 import sk.quanorix.era.commons.server.model.objects.DashboardProto;
 import sk.quanorix.era.commons.server.model.objects.DashboardReportContainerProto;
 import sk.quanorix.era.commons.server.model.objects.DashboardsdataProto;
-import sk.quanorix.era.commons.server.model.objects.ReporttemplateProto;
-import sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto;
 import sk.quanorix.era.g2webconsole.server.model.messages.dashboards.Rpcgetdashboardsresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.dashboards.Rpcgetdefaultdashboardsresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.dashboards.Rpcmodifydashboardsrequest;
@@ -25,12 +19,9 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * replaces it when its version is the stored one and increments the version) and the default
  * dashboards ({@code SetDefaultDashboards}, {@code GetDefaultDashboards}), which are the user's
  * configuration until the user first changes it. Dashboards and report containers sent with an
- * empty uuid are new and get a uuid when stored. For the reports of report templates it gives the rows of the stored
- * report templates: 772 uuid, 773 name, 774 description, 775 category uuid, 2540 chart type.
+ * empty uuid are new and get a uuid when stored.
  */
 final class Dashboards {
-  static final Set<Integer> REPORT_TEMPLATE_SYMBOLS = Set.of(772, 773, 774, 775, 2540);
-
   private DashboardsdataProto.DashboardsData defaults = DashboardsdataProto.DashboardsData.newBuilder().setActiveDashboard(0).build();
   /** The user's configuration, null until the user first changes it. */
   private DashboardsdataProto.DashboardsData data;
@@ -84,19 +75,5 @@ final class Dashboards {
       }
     }
     return data.build();
-  }
-
-  static List<Map<Integer, Object>> reportTemplateRows(Iterable<ObjectStore.StoredObject> objects) {
-    List<Map<Integer, Object>> rows = new ArrayList<>();
-    for (ObjectStore.StoredObject object : objects) {
-      if (object.kind.equals("ReportTemplate") && object.fields.get("reportTemplate") instanceof ReporttemplateProto.ReportTemplate) {
-        StaticobjectdataProto.StaticObjectData data = (StaticobjectdataProto.StaticObjectData) object.fields.get("staticObjectData");
-        Object category = object.fields.get("categoryUuid");
-        rows.add(Map.of(772, ObjectStore.uuid(object.uuid), 773, data.getName(), 774, data.getDescription(),
-            775, category != null ? category : ObjectStore.uuid(""),
-            2540, ((ReporttemplateProto.ReportTemplate) object.fields.get("reportTemplate")).getRendering().getChart().getChartType().getNumber()));
-      }
-    }
-    return rows;
   }
 }

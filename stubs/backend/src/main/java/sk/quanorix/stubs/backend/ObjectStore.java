@@ -5,6 +5,7 @@ import com.google.protobuf.Message;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -49,7 +50,8 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * {@code SetValueForKeyRequest} keeps a value under its key, {@code GetValueForKeyRequest} reads it;
  * {@code GetServerInfoRequest} and {@code GetInfrastructureComponentsInfoRequest} tell the
  * stand-in's own identity and operating system; the console user's requests go to
- * {@link Accounts}, file transfers to {@link Files}, and an area's requests to its class:
+ * {@link Accounts}, file transfers to {@link Files}, symbols and usage definitions to
+ * {@link SymbolCatalog}, and an area's requests to its class:
  * {@link Dashboards}, {@link Security} (console users, mapped groups, permission sets),
  * {@link Certificates}, {@link Computers}, {@link Tasks} (tasks and triggers); the requests that
  * this generic path does not fit to {@link ObjectRequests}.
@@ -99,6 +101,7 @@ class ObjectStore {
   private final Security security = new Security(this);
   private final Tasks tasks = new Tasks(this);
   private final Certificates certificates = new Certificates(this);
+  private final SymbolCatalog catalog = new SymbolCatalog(this);
 
   ObjectStore(BackendServer.Settings settings) {
     this.autoLogoutMinutes = settings.autoLogoutMinutes;
@@ -159,6 +162,11 @@ class ObjectStore {
     BusMessage answer = accounts.handle(request, caller);
     if (answer == null) {
       answer = files.handle(request);
+    }
+    if (answer == null) {
+      synchronized (this) {
+        answer = catalog.handle(request, () -> rowSets(caller));
+      }
     }
     if (answer == null) {
       answer = dashboards.handle(request);
@@ -286,31 +294,8 @@ class ObjectStore {
       Object data = stored.fields.get("staticObjectData");
       label = data instanceof StaticobjectdataProto.StaticObjectData ? ((StaticobjectdataProto.StaticObjectData) data).getName() : "";
     }
-    List<Map<Integer, Object>> users = security.userRows(caller, autoLogoutMinutes, accounts.needsSecondFactor(caller.userUuid));
-    List<Map<Integer, Object>> groups = new ArrayList<>();
-    List<Map<Integer, Object>> groupTemplates = new ArrayList<>();
-    for (StoredObject object : objects.values()) {
-      StaticobjectdataProto.StaticObjectData data = (StaticobjectdataProto.StaticObjectData) object.fields.get("staticObjectData");
-      if (object.kind.equals("StaticGroup") || object.kind.equals("DynamicGroup")) {
-        Object parent = object.fields.get("parentGroupUuid");
-        groups.add(Map.of(814, uuid(object.uuid), 816, data.getName(), 817, data.getDescription(),
-            818, parent != null ? parent : uuid(""), 819, object.kind.equals("StaticGroup") ? 1 : 2,
-            3412, objects.values().stream().filter(o -> o.kind.equals("Computer")
-                && object.uuid.equals(text(o.fields.get("parentGroupUuid")))).count(),
-            702, true, 703, true, 3297, true));
-      } else if (object.kind.equals("DynamicGroupTemplate")) {
-        groupTemplates.add(Map.of(691, uuid(object.uuid), 4512, String.join(Reports.TAGS_SEPARATOR, object.tags)));
-      }
-    }
-    Map<Set<Integer>, List<Map<Integer, Object>>> rowSets = new LinkedHashMap<>();
-    rowSets.put(Reports.USER_SYMBOLS, users);
-    rowSets.put(Reports.GROUP_SYMBOLS, groups);
-    rowSets.put(Reports.GROUP_TEMPLATE_SYMBOLS, groupTemplates);
-    rowSets.put(Security.GROUP_SYMBOLS, security.groupRows());
-    rowSets.put(Security.COMPETENCE_SYMBOLS, security.competenceRows());
-    rowSets.put(ObjectRequests.SEAT_POOL_SYMBOLS, objectRequests.seatPoolRows());
-    rowSets.put(ObjectRequests.POLICY_SYMBOLS, objectRequests.policyRows());
-    rowSets.put(Dashboards.REPORT_TEMPLATE_SYMBOLS, Dashboards.reportTemplateRows(objects.values()));
+    Map<Set<Integer>, List<Map<Integer, Object>>> rowSets = rowSets(caller);
+    catalog.used(template, rowSets);
     ReportdataProto.Report.Builder header = ReportdataProto.Report.newBuilder()
         .setReportId(uuid(UUID.randomUUID().toString())).setLabel(label).setServerId(uuid(serverUuid))
         .setServerName(SERVER_NAME).setLicense("");
@@ -325,6 +310,54 @@ class ObjectStore {
     }
     return new BusMessage(Rpcgeneratereportresponse.RpcGenerateReportResponse.newBuilder().setReport(report).build(),
         BusMessageType.GenerateReportResponse);
+  }
+
+  /**
+   * @return the rows of the reports, by the symbols that select them
+   */
+  private synchronized Map<Set<Integer>, List<Map<Integer, Object>>> rowSets(Caller caller) {
+    List<Map<Integer, Object>> users = security.userRows(caller, autoLogoutMinutes, accounts.needsSecondFactor(caller.userUuid));
+    List<Map<Integer, Object>> groups = new ArrayList<>();
+    List<Map<Integer, Object>> groupTemplates = new ArrayList<>();
+    List<Map<Integer, Object>> templateCategories = new ArrayList<>();
+    List<Map<Integer, Object>> templates = new ArrayList<>();
+    for (StoredObject object : objects.values()) {
+      StaticobjectdataProto.StaticObjectData data = (StaticobjectdataProto.StaticObjectData) object.fields.get("staticObjectData");
+      if (object.kind.equals("StaticGroup") || object.kind.equals("DynamicGroup")) {
+        Object parent = object.fields.get("parentGroupUuid");
+        groups.add(Map.of(814, uuid(object.uuid), 816, data.getName(), 817, data.getDescription(),
+            818, parent != null ? parent : uuid(""), 819, object.kind.equals("StaticGroup") ? 1 : 2,
+            3412, objects.values().stream().filter(o -> o.kind.equals("Computer")
+                && object.uuid.equals(text(o.fields.get("parentGroupUuid")))).count(),
+            702, true, 703, true, 3297, true));
+      } else if (object.kind.equals("DynamicGroupTemplate")) {
+        groupTemplates.add(Map.of(691, uuid(object.uuid), 4512, String.join(Reports.TAGS_SEPARATOR, object.tags)));
+      } else if (object.kind.equals("ReportTemplateCategory")) {
+        templateCategories.add(Map.of(777, uuid(object.uuid), 778, data.getName(), 779, data.getDescription(),
+            4518, String.join(Reports.TAGS_SEPARATOR, object.tags), 3311, true, 3312, true, 3313, true));
+      } else if (object.kind.equals("ReportTemplate")) {
+        UuidProtobuf.Uuid categoryUuid = (UuidProtobuf.Uuid) object.fields.getOrDefault("categoryUuid", uuid(""));
+        StoredObject category = objects.get(categoryUuid.getUuid());
+        String categoryName = category == null ? "" : ((StaticobjectdataProto.StaticObjectData) category.fields.get("staticObjectData")).getName();
+        Map<Integer, Object> row = new HashMap<>(Map.of(772, uuid(object.uuid), 773, data.getName(), 774, data.getDescription(), 775, categoryUuid,
+            4517, String.join(Reports.TAGS_SEPARATOR, object.tags), 3308, true, 3309, true, 3310, true, 777, categoryUuid, 778, categoryName));
+        Object reportTemplate = object.fields.get("reportTemplate");
+        row.put(2540, reportTemplate instanceof ReporttemplateProto.ReportTemplate
+            ? ((ReporttemplateProto.ReportTemplate) reportTemplate).getRendering().getChart().getChartType().getNumber() : 0);
+        templates.add(row);
+      }
+    }
+    Map<Set<Integer>, List<Map<Integer, Object>>> rowSets = new LinkedHashMap<>();
+    rowSets.put(Reports.USER_SYMBOLS, users);
+    rowSets.put(Reports.GROUP_SYMBOLS, groups);
+    rowSets.put(Reports.GROUP_TEMPLATE_SYMBOLS, groupTemplates);
+    rowSets.put(Security.GROUP_SYMBOLS, security.groupRows());
+    rowSets.put(Security.COMPETENCE_SYMBOLS, security.competenceRows());
+    rowSets.put(ObjectRequests.SEAT_POOL_SYMBOLS, objectRequests.seatPoolRows());
+    rowSets.put(ObjectRequests.POLICY_SYMBOLS, objectRequests.policyRows());
+    rowSets.put(Reports.TEMPLATE_CATEGORY_SYMBOLS, templateCategories);
+    rowSets.put(Reports.TEMPLATE_SYMBOLS, templates);
+    return rowSets;
   }
 
   /**
