@@ -90,7 +90,7 @@ public class ComputersTest {
     assertEquals(office.getUuid(), parent(read(desk1)));
 
     StaticObjectIdentification changed = call("modifyComputer", session.id, desk1, computer("desk-01", "front desk"), false).value();
-    assertEquals(desk1.getVersionGuard() + 1, changed.getVersionGuard());
+    assertTrue(changed.getVersionGuard() > desk1.getVersionGuard());
     Map<StaticObjectIdentification, EraRequestHandlingException> renamed = call("renameComputers", session.id,
         new LinkedHashMap<>(Map.of(desk2, computer("desk-02b", "")))).value();
     assertNull(renamed.get(desk2));

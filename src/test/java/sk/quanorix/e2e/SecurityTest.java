@@ -18,6 +18,7 @@ import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto.Static
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
 import sk.quanorix.era.g2webconsole.client.EraWebConsoleService;
+import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.objects.MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData;
 import sk.quanorix.era.g2webconsole.common.model.objects.NativeuserdataProto.NativeUserData;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.CompetenceComposite;
@@ -62,6 +63,7 @@ public class SecurityTest {
     assertEquals(List.of(WebServer.USER, "jdoe"), names(users));
     assertEquals("John Doe", ((NativeUserData) GwtRpc.field(users.get(1), "userData")).getFullUserName());
     assertEquals("All", GwtRpc.field(GwtRpc.field(users.get(1), "homeGroup"), "name"));
+    StaticObjectIdentification listed = GwtRpc.field(users.get(1), "staticObjectIdentification");
     List<CompetenceComposite> held = GwtRpc.call(server, session, RPC, "getCompetences", session.id, jdoe.getUuid(), null, null, null, null, null).value();
     assertEquals(List.of("Auditors"), names(held));
     assertEquals(1, held.get(0).getAccessRights().size());
@@ -86,8 +88,11 @@ public class SecurityTest {
     }
 
     NativeUserData changed = jdoeData.toBuilder().setMailContact("john.doe@example.com").build();
-    jdoe = GwtRpc.call(server, session, RPC, "modifyNativeUser", session.id, jdoe, PoliciesTest.named("john.doe"), changed, "Secret-1", "Secret-2",
+    jdoe = GwtRpc.call(server, session, RPC, "modifyNativeUser", session.id, listed, PoliciesTest.named("john.doe"), changed, "Secret-1", "Secret-2",
         TagsTest.list(), root).value();
+    Throwable stale = GwtRpc.call(server, session, RPC, "modifyNativeUser", session.id, listed, PoliciesTest.named("jd"), changed,
+        null, null, null, null).thrown();
+    assertTrue(String.valueOf(stale), stale instanceof EraRequestHandlingException);
     users = GwtRpc.call(server, session, RPC, "getNativeUsers", session.id, null, jdoe.getUuid(), null, null, null).value();
     assertEquals("john.doe@example.com", ((NativeUserData) GwtRpc.field(users.get(0), "userData")).getMailContact());
     assertEquals(List.of(), GwtRpc.call(server, session, RPC, "getCompetences", session.id, jdoe.getUuid(), null, null, null, null, null).value());

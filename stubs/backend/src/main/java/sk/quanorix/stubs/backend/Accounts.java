@@ -133,7 +133,7 @@ final class Accounts {
   }
 
   private BusMessage changed(BusMessageType responseType, String user) {
-    stateVersions.put(user, stateVersions.getOrDefault(user, 1L) + 1);
+    stateVersions.put(user, ObjectStore.nextVersion());
     return stateAnswer(responseType, user, null);
   }
 

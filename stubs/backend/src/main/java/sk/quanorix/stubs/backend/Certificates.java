@@ -91,11 +91,11 @@ final class Certificates {
             Message identification = (Message) Messages.get(message, "staticObjectIdentification");
             ObjectStore.StoredObject object = find(identification == null ? null : Messages.get(identification, "uuid"), kind);
             Object version = identification == null ? null : Messages.get(identification, "versionGuard");
-            if (object == null || version != null && (Long) version != object.version) {
+            if (object == null || object.changedAfter(version)) {
               return Messages.exceptionData(object == null ? kind + " not found" : kind + " " + object.uuid + " was changed meanwhile (version " + object.version + ")");
             }
             object.fields.put("description", Messages.get(message, "newDescription"));
-            object.version++;
+            object.changed();
             return Messages.empty(responseType);
           }
           case RevokePeerCertificateRequest: {
@@ -104,7 +104,7 @@ final class Certificates {
               return Messages.exceptionData(peer == null ? "Peer certificate not found" : "Peer certificate " + peer.uuid + " is revoked already");
             }
             peer.fields.put("revoked", String.valueOf(Messages.get(message, "description")));
-            peer.version++;
+            peer.changed();
             return Messages.empty(responseType);
           }
           default:

@@ -132,7 +132,7 @@ final class Computers {
       result.setResult(existing == null ? CreateComputerResult.COMPUTER_ADDED : CreateComputerResult.COMPUTER_DUPLICATED);
     } else if (handling == CreateComputerCollisionsHandling.MOVE && !group.equals(parentOf(existing))) {
       place(existing, group);
-      existing.version++;
+      existing.changed();
       result.setResult(CreateComputerResult.COMPUTER_MOVED);
     } else if (handling != null) {
       result.setResult(CreateComputerResult.COMPUTER_ALREADY_PRESENT);
@@ -200,7 +200,7 @@ final class Computers {
     }
     for (ObjectStore.StoredObject computer : computers) {
       place(computer, group);
-      computer.version++;
+      computer.changed();
     }
     return new BusMessage(Movecomputerresponse.RpcMoveComputerResponse.newBuilder()
         .setStaticObjectIdentification(identification(computers.get(computers.size() - 1))).build(), BusMessageType.MoveComputerResponse);
@@ -215,7 +215,7 @@ final class Computers {
     for (Renamecomputersrequest.RpcRenameComputersRequest.ComputerRenaming renaming : request.getComputersList()) {
       ObjectStore.StoredObject computer = computer(renaming.getUuid().getUuid());
       computer.fields.put("staticObjectData", data(computer).toBuilder().setName(renaming.getNewName()).build());
-      computer.version++;
+      computer.changed();
     }
     return Messages.empty(BusMessageType.RenameComputersResponse);
   }

@@ -228,7 +228,7 @@ final class ConfigEngine {
       if (policy != null) {
         policy.fields.put("policyData", PolicydataProto.PolicyData.newBuilder()
             .setData(ByteString.copyFromUtf8(transaction.configuration)).setProduct(transaction.product).build());
-        policy.version++;
+        policy.changed();
       }
     }
   }

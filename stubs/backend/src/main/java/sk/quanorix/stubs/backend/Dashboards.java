@@ -22,7 +22,8 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 /**
  * Stand-in for the backend management server's dashboards: the console user's dashboards
  * configuration (one, with a version: {@code GetDashboards} answers it, {@code ModifyDashboards}
- * replaces it when its version is the stored one and increments the version) and the default
+ * replaces it unless it was changed after the version guard sent, and gives it the store's next
+ * version) and the default
  * dashboards ({@code SetDefaultDashboards}, {@code GetDefaultDashboards}), which the user's
  * configuration starts as. Dashboards and report containers sent with an empty uuid are new and
  * get a uuid when stored. For the reports of report templates it gives the rows of the stored
@@ -34,7 +35,7 @@ final class Dashboards {
   private DashboardsdataProto.DashboardsData defaults = DashboardsdataProto.DashboardsData.newBuilder().setActiveDashboard(0).build();
   private DashboardsdataProto.DashboardsData data;
   private final String uuid = UUID.randomUUID().toString();
-  private long version = 1;
+  private long version = ObjectStore.nextVersion();
 
   /**
    * @return the answer, or null for a request that is not about dashboards
@@ -49,11 +50,11 @@ final class Dashboards {
             .setStaticObjectIdentification(identification()).setDashboardsData(data).build(), BusMessageType.GetDashboardsResponse);
       case ModifyDashboardsRequest: {
         Rpcmodifydashboardsrequest.RpcModifyDashboardsRequest modify = (Rpcmodifydashboardsrequest.RpcModifyDashboardsRequest) request.getMessage();
-        if (modify.getStaticObjectIdentification().getVersionGuard() != version) {
+        if (modify.getStaticObjectIdentification().getVersionGuard() < version) {
           return Messages.exceptionData("Dashboards " + uuid + " were changed meanwhile (version " + version + ")");
         }
         data = withUuids(modify.getDashboardsData());
-        version++;
+        version = ObjectStore.nextVersion();
         return new BusMessage(Rpcmodifydashboardsresponse.RpcModifyDashboardsResponse.newBuilder()
             .setStaticObjectIdentification(identification()).build(), BusMessageType.ModifyDashboardsResponse);
       }

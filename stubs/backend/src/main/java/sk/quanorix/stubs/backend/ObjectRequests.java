@@ -229,7 +229,7 @@ final class ObjectRequests {
         store.objects.put(object.uuid, object);
         result = "USER_ADDED";
       } else if (collisionHandling.equals("OVERWRITE")) {
-        object.version++;
+        object.changed();
         result = "USER_ADDED";
       } else {
         result = collisionHandling.equals("SKIP") ? "USER_ALREADY_PRESENT" : "DUPLICITY_IN_GROUP";
@@ -261,7 +261,7 @@ final class ObjectRequests {
     Message.Builder response = BusMessageType.MoveUserResponse.getBuilder();
     for (ObjectStore.StoredObject user : users) {
       user.fields.put("parentGroupUuid", Messages.get(message, "newParentGroupUuid"));
-      user.version++;
+      user.changed();
       response.addRepeatedField(Messages.field(response, "staticObjectIdentification"),
           identification(response, "staticObjectIdentification", user));
     }
@@ -280,7 +280,7 @@ final class ObjectRequests {
       return Messages.exceptionData((computerSide ? "Computer " : "User ") + single + " not found");
     }
     Object version = Messages.get(message, "versionGuard");
-    if (version != null && (Long) version != object.version) {
+    if (object.changedAfter(version)) {
       return Messages.exceptionData(object.kind + " " + single + " was changed meanwhile (version " + object.version + ")");
     }
     boolean add = type.name().startsWith("Add");
@@ -311,7 +311,7 @@ final class ObjectRequests {
       response.addRepeatedField(resultsField, singleResult.build());
     }
     if (changed) {
-      object.version++;
+      object.changed();
     }
     return new BusMessage(response.build(), responseType);
   }
@@ -328,7 +328,7 @@ final class ObjectRequests {
     List<Object> rules = new ArrayList<>((List<?>) policy.fields.getOrDefault("rules", List.of()));
     rules.add(Messages.get(message, "createRulesConfig"));
     policy.fields.put("rules", rules);
-    policy.version++;
+    policy.changed();
     Message.Builder response = BusMessageType.CreateRulesResponse.getBuilder();
     response.setField(Messages.field(response, "staticObjectIdentification"), identification(response, "staticObjectIdentification", policy));
     return new BusMessage(response.build(), BusMessageType.CreateRulesResponse);
@@ -350,7 +350,7 @@ final class ObjectRequests {
       return Messages.exceptionData("Target " + target + " not found");
     }
     Object version = Messages.get(message, "versionGuard");
-    if (version != null && (Long) version != object.version) {
+    if (object.changedAfter(version)) {
       return Messages.exceptionData(object.kind + " " + target + " was changed meanwhile (version " + object.version + ")");
     }
     for (String policy : uuids(message, "policiesUuids")) {
@@ -360,7 +360,7 @@ final class ObjectRequests {
       }
     }
     object.fields.put("policiesUuids", Messages.get(message, "policiesUuids"));
-    object.version++;
+    object.changed();
     BusMessageType responseType = ObjectStore.responseType(type.name());
     Message.Builder response = responseType.getBuilder();
     Messages.set(response, "versionGuard", object.version);
@@ -390,7 +390,7 @@ final class ObjectRequests {
         policies.add(ObjectStore.uuid(policy));
       }
       object.fields.put("policiesUuids", policies);
-      object.version++;
+      object.changed();
     }
     return Messages.empty(BusMessageType.ModifyPolicyTargetsResponse);
   }

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 
 import sk.quanorix.era.commons.common.constants.ReservedUuids;
 import sk.quanorix.era.commons.server.model.objects.ReportdataProto;
@@ -37,9 +38,9 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * shape: {@code Create<Kind>Request} stores the set fields of the request under a new uuid and
  * answers its {@code StaticObjectIdentification} (uuid and version); {@code Get<Kind>Request}
  * names the object by a {@code Uuid} or identification field and is answered with the stored
- * fields of the same names (a response that lists objects gets those found, maybe none); {@code Modify<Kind>Request} checks the version (any, if
- * {@link Long#MAX_VALUE}), replaces the fields it
- * sets and increments the version; {@code Move<Kind>Request} sets the field its {@code newX}
+ * fields of the same names (a response that lists objects gets those found, maybe none); {@code Modify<Kind>Request} is refused
+ * when the object was changed after the version guard it sends, else replaces the fields it
+ * sets; {@code Move<Kind>Request} sets the field its {@code newX}
  * field names ({@code newParentGroupUuid} sets {@code parentGroupUuid}); {@code Remove<Kind>Request}
  * deletes the objects it names. {@code GenerateReportRequest} is answered by {@link Reports} over
  * the console user, the stored native users, mapped groups and permission sets ({@link Security})
@@ -54,6 +55,12 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * {@link Certificates}, {@link Computers}, {@link Tasks} (tasks and triggers); the requests that
  * this generic path does not fit to {@link ObjectRequests}.
  * Any other request type is answered with {@code ExceptionData}.
+ *
+ * <p>Versions: the store counts its changes; each change of an object (create, modify, move, and
+ * the changes of the area classes) gives the object the next count as its version, and a report's
+ * header carries the count when it is made as its version guard, which the web server sends back
+ * for any object it lists. A versioned change is refused when the object's version is above the
+ * guard sent (the object was changed after it); {@link Long#MAX_VALUE} thus matches any version.
  */
 class ObjectStore {
   private static final String UUID_TYPE = "Era.Common.DataDefinition.Common.Uuid";
@@ -73,10 +80,13 @@ class ObjectStore {
     }
   }
 
+  /** The store's change counter: the version of its latest change. */
+  private static final AtomicLong CHANGES = new AtomicLong();
+
   static final class StoredObject {
     final String kind;
     final String uuid;
-    long version = 1;
+    long version = nextVersion();
     final Map<String, Object> fields = new LinkedHashMap<>();
     final Set<String> tags = new LinkedHashSet<>();
 
@@ -84,6 +94,21 @@ class ObjectStore {
       this.kind = kind;
       this.uuid = uuid;
     }
+
+    /** Notes a change of the object: it gets the store's next version. */
+    void changed() {
+      version = nextVersion();
+    }
+
+    /** @return whether the object was changed after the version guard sent (null: none sent) */
+    boolean changedAfter(Object versionGuard) {
+      return versionGuard != null && version > (Long) versionGuard;
+    }
+  }
+
+  /** @return the next count of the store's changes, the version of a change made now */
+  static long nextVersion() {
+    return CHANGES.incrementAndGet();
   }
 
   final Map<String, StoredObject> objects = new ConcurrentHashMap<>();
@@ -236,12 +261,11 @@ class ObjectStore {
         if (object == null) {
           return notFound(kind, request);
         }
-        Long version = requestedVersion(request);
-        if (version != null && version != Long.MAX_VALUE && version != object.version) {
+        if (object.changedAfter(requestedVersion(request))) {
           return Messages.exceptionData(kind + " " + object.uuid + " was changed meanwhile (version " + object.version + ")");
         }
         copySetFields(request, object.fields);
-        object.version++;
+        object.changed();
         break;
       case "Move":
         object = find(request, kind);
@@ -254,7 +278,7 @@ class ObjectStore {
             object.fields.put(Character.toLowerCase(fieldName.charAt(3)) + fieldName.substring(4), field.getValue());
           }
         }
-        object.version++;
+        object.changed();
         break;
       default:
         List<String> uuids = named(request);
@@ -313,7 +337,7 @@ class ObjectStore {
     rowSets.put(Dashboards.REPORT_TEMPLATE_SYMBOLS, Dashboards.reportTemplateRows(objects.values()));
     ReportdataProto.Report.Builder header = ReportdataProto.Report.newBuilder()
         .setReportId(uuid(UUID.randomUUID().toString())).setLabel(label).setServerId(uuid(serverUuid))
-        .setServerName(SERVER_NAME).setLicense("");
+        .setServerName(SERVER_NAME).setLicense("").setVersionGuard(CHANGES.get());
     if (template.hasRendering()) {
       header.setRendering(template.getRendering());
     }

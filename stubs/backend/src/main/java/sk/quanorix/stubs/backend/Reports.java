@@ -119,7 +119,7 @@ final class Reports {
       data.addColumns(column);
     }
     data.setStartRowIndex(0).setEndRowIndex(rows.size()).setTotalRowCount(rows.size());
-    return report.setData(data).setVersionGuard(1).setTimePrep(System.currentTimeMillis() - start).build();
+    return report.setData(data).setTimePrep(System.currentTimeMillis() - start).build();
   }
 
   /**

@@ -25,8 +25,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * password was set, {@code ChangeNativeUserPassword} sets it anew (version checked);
  * {@code ModifyHomeGroup} gives a user or group a stored static group as home group (the root group
  * until then); {@code GrantCompetencesToUser} and {@code RevokeCompetencesFromUser} give stored
- * permission sets to a user or group or take them. A version guard of {@link Long#MAX_VALUE}
- * matches any version.
+ * permission sets to a user or group or take them.
  *
  * <p>Report rows (symbol ids as the web server's security templates use them): users (716 uuid,
  * 711 login, 730 full name, 715 disabled, 729 automatic logout, 725 password set, 724 native,
@@ -130,14 +129,14 @@ final class Security {
     if (object == null) {
       return what + " not found";
     }
-    if (version != null && (Long) version != Long.MAX_VALUE && (Long) version != object.version) {
+    if (object.changedAfter(version)) {
       return what + " " + object.uuid + " was changed meanwhile (version " + object.version + ")";
     }
     return null;
   }
 
   private static BusMessage changed(ObjectStore.StoredObject object, BusMessageType responseType) {
-    object.version++;
+    object.changed();
     Message.Builder response = responseType.getBuilder();
     ObjectStore.fill(response, object);
     return new BusMessage(response.build(), responseType);
