@@ -16,17 +16,17 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 /**
  * Stand-in for the backend management server's dashboards: the console user's dashboards
  * configuration (one, with a version: {@code GetDashboards} answers it, {@code ModifyDashboards}
- * replaces it when its version is the stored one and increments the version) and the default
- * dashboards ({@code SetDefaultDashboards}, {@code GetDefaultDashboards}), which are the user's
- * configuration until the user first changes it. Dashboards and report containers sent with an
- * empty uuid are new and get a uuid when stored.
+ * replaces it unless it was changed after the version guard sent, and gives it the store's next
+ * version) and the default dashboards ({@code SetDefaultDashboards}, {@code GetDefaultDashboards}),
+ * which are the user's configuration until the user first changes it. Dashboards and report
+ * containers sent with an empty uuid are new and get a uuid when stored.
  */
 final class Dashboards {
   private DashboardsdataProto.DashboardsData defaults = DashboardsdataProto.DashboardsData.newBuilder().setActiveDashboard(0).build();
   /** The user's configuration, null until the user first changes it. */
   private DashboardsdataProto.DashboardsData data;
   private final String uuid = UUID.randomUUID().toString();
-  private long version = 1;
+  private long version = ObjectStore.nextVersion();
 
   /**
    * @return the answer, or null for a request that is not about dashboards
@@ -38,11 +38,11 @@ final class Dashboards {
             .setStaticObjectIdentification(identification()).setDashboardsData(data != null ? data : defaults).build(), BusMessageType.GetDashboardsResponse);
       case ModifyDashboardsRequest: {
         Rpcmodifydashboardsrequest.RpcModifyDashboardsRequest modify = (Rpcmodifydashboardsrequest.RpcModifyDashboardsRequest) request.getMessage();
-        if (modify.getStaticObjectIdentification().getVersionGuard() != version) {
+        if (modify.getStaticObjectIdentification().getVersionGuard() < version) {
           return Messages.exceptionData("Dashboards " + uuid + " were changed meanwhile (version " + version + ")");
         }
         data = withUuids(modify.getDashboardsData());
-        version++;
+        version = ObjectStore.nextVersion();
         return new BusMessage(Rpcmodifydashboardsresponse.RpcModifyDashboardsResponse.newBuilder()
             .setStaticObjectIdentification(identification()).build(), BusMessageType.ModifyDashboardsResponse);
       }

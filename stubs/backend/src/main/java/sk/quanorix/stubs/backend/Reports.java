@@ -146,7 +146,7 @@ final class Reports {
       data.setStartRowIndex((int) Math.min(first, total)).setEndRowIndex((int) Math.min(first, total) + rows.size());
     }
     data.setTotalRowCount(total);
-    return report.setData(data).setVersionGuard(1).setTimePrep(System.currentTimeMillis() - start).build();
+    return report.setData(data).setTimePrep(System.currentTimeMillis() - start).build();
   }
 
   /**
