@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -19,6 +20,7 @@ import sk.quanorix.era.g2webconsole.client.EraWebConsoleService;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.objects.ClienttaskconfigurationProto.ClientTaskConfiguration;
 import sk.quanorix.era.g2webconsole.common.model.objects.ClienttriggerconfigurationProto.ClientTriggerConfiguration;
+import sk.quanorix.era.g2webconsole.common.model.objects.CreateclienttaskcollisionshandlingProto.CreateClientTaskCollisionsHandling;
 import sk.quanorix.era.g2webconsole.common.model.objects.QuarantinemanagementProto.QuarantineManagement;
 import sk.quanorix.era.g2webconsole.common.model.objects.RuncommandProto.RunCommand;
 import sk.quanorix.era.g2webconsole.common.model.objects.TimeeventProto.TimeEvent;
@@ -26,6 +28,7 @@ import sk.quanorix.era.g2webconsole.common.model.objects.composite.ClientTaskCom
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ClientTriggerComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ClientTriggerGroupComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.GroupComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.AddClientTaskMultipleTargetsResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.ExecuteQuarantineOperationResult;
 import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
 
@@ -57,18 +60,21 @@ public class ClientTasksTest {
     assertEquals("del /q %TEMP%", GwtRpc.<ClientTaskConfiguration>field(read, "clientTaskConfiguration").getTaskRunCommand().getCommandLine());
     assertEquals(List.of("CLIENT_TASK 1"), TagsTest.usage(server, session, "cleanup"));
 
-    GroupComposite group = GwtRpc.call(server, session, RPC, "createStaticGroup", session.id, PoliciesTest.named("Office"),
-        TagsTest.uuid(ReservedUuids.StaticGroup.ROOT_GROUP.getString())).value();
+    UuidProtobuf.Uuid all = TagsTest.uuid(ReservedUuids.StaticGroup.ROOT_GROUP.getString());
+    GroupComposite group = GwtRpc.call(server, session, RPC, "createStaticGroup", session.id, PoliciesTest.named("Office"), all).value();
     StaticObjectIdentification trigger = GwtRpc.call(server, session, RPC, "createClientTrigger", session.id, uuid, "at once", asap(),
         TagsTest.list(group.getStaticObjectIdentification().getUuid())).value();
     StaticObjectIdentification modified = GwtRpc.call(server, session, RPC, "modifyClientTrigger", session.id, trigger, null, "soon", null).value();
     assertEquals(trigger.getVersionGuard() + 1, modified.getVersionGuard());
+    GwtRpc.call(server, session, RPC, "setClientTriggerTargets", session.id, -1, false, modified, TagsTest.list(all)).value();
     Map<UuidProtobuf.Uuid, ClientTriggerGroupComposite> triggers = GwtRpc.call(server, session, RPC, "getClientTriggerConfiguration", session.id,
         TagsTest.list(trigger.getUuid())).value();
     assertEquals(trigger.getUuid().getUuid(), triggers.keySet().iterator().next().getUuid());
     ClientTriggerGroupComposite triggerRead = triggers.values().iterator().next();
     assertEquals("soon", GwtRpc.field(triggerRead, "description"));
-    GwtRpc.call(server, session, RPC, "removeClientTrigger", session.id, -1, false, modified).value();
+    StaticObjectIdentification current = GwtRpc.field(triggerRead, "staticObjectIdentification");
+    assertEquals(modified.getVersionGuard() + 1, current.getVersionGuard());
+    GwtRpc.call(server, session, RPC, "removeClientTrigger", session.id, -1, false, current).value();
 
     String remove = "mutation { removeClientTasks(tasksToRemove: " + PoliciesTest.soiList(task) + ") { soi_ { uuid_ { uuid_ } } error_ { cause_ } } }";
     JsonNode removed = server.graphql(session, remove);
@@ -106,5 +112,24 @@ public class ClientTasksTest {
     assertTrue(GwtRpc.call(server, session, RPC, "validateSchedulerTimeEvent", session.id, nightly, false).ok);
     TimeEvent wrong = TimeEvent.newBuilder().setUTCLocal(true).setTimeSpecification("every night").build();
     assertTrue(GwtRpc.call(server, session, RPC, "validateSchedulerTimeEvent", session.id, wrong, false).thrown() instanceof EraRequestHandlingException);
+  }
+
+  @Test
+  public void aTriggerOnSeveralTasksFailsOnlyForATaskThatIsGone() throws Exception {
+    WebServer server = WebServer.get();
+    WebServer.Session session = server.login();
+    List<ClientTaskComposite> tasks = new ArrayList<>();
+    for (String name : new String[] {"Defragment", "Gone"}) {
+      StaticObjectIdentification task = GwtRpc.call(server, session, RPC, "createClientTask", session.id, PoliciesTest.named(name),
+          runCommand("defrag c:"), null, CreateClientTaskCollisionsHandling.DUPLICATE).value();
+      tasks.add(new ClientTaskComposite(task, null, null));
+    }
+    GwtRpc.call(server, session, RPC, "removeClientTask", session.id, -1, false, tasks.get(1).getStaticObjectIdentification()).value();
+    List<AddClientTaskMultipleTargetsResult> results = GwtRpc.call(server, session, RPC, "createTriggerOnMultipleTasks", session.id,
+        new ArrayList<>(tasks), "weekly", asap(), TagsTest.list(TagsTest.uuid(ReservedUuids.StaticGroup.ROOT_GROUP.getString()))).value();
+    assertTrue(GwtRpc.field(results.get(0), "trigger") instanceof StaticObjectIdentification);
+    assertEquals(null, GwtRpc.field(results.get(0), "exception"));
+    assertEquals(null, GwtRpc.field(results.get(1), "trigger"));
+    assertTrue(GwtRpc.field(results.get(1), "exception") instanceof EraRequestHandlingException);
   }
 }

@@ -45,7 +45,9 @@ public class PhoenixTest {
 
   @Test
   public void triggersTemplateTagsAndTargets() throws Exception {
-    String trigger = phoenix("mutation { createClientTrigger(request: {clientTaskUuid: {uuid: \"" + java.util.UUID.randomUUID()
+    String task = phoenix("mutation { createClientTask(request: {staticObjectData: {name: \"restart\"}, clientTaskConfiguration: {taskType: RestartAgent}}) "
+        + "{ staticObjectIdentification { uuid { uuid } } } }").at("/data/createClientTask/staticObjectIdentification/0/uuid/uuid").asText();
+    String trigger = phoenix("mutation { createClientTrigger(request: {clientTaskUuid: {uuid: \"" + task
         + "\"}, clientTriggerDescription: \"nightly\", clientTriggerConfiguration: {triggerType: ASAP}}) "
         + "{ clientTriggerStaticObjectIdentification { uuid { uuid } } } }")
         .at("/data/createClientTrigger/clientTriggerStaticObjectIdentification/uuid/uuid").asText();

@@ -291,6 +291,7 @@ class ObjectStore {
     rowSets.put(Reports.GROUP_TEMPLATE_SYMBOLS, groupTemplates);
     rowSets.put(ObjectRequests.SEAT_POOL_SYMBOLS, objectRequests.seatPoolRows());
     rowSets.put(ObjectRequests.POLICY_SYMBOLS, objectRequests.policyRows());
+    rowSets.put(Tasks.TASK_STATE_SYMBOLS, tasks.taskStateRows());
     ReportdataProto.Report.Builder header = ReportdataProto.Report.newBuilder()
         .setReportId(uuid(UUID.randomUUID().toString())).setLabel(label).setServerId(uuid(serverUuid))
         .setServerName(SERVER_NAME).setLicense("");

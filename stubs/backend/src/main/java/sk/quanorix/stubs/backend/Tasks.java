@@ -4,8 +4,10 @@ import com.google.protobuf.Descriptors.EnumValueDescriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
@@ -26,12 +28,17 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  *   <li>{@code RunServerTaskNow} runs a stored server task (nothing to run here: it only must
  *   exist); {@code GetServerTasksTriggersCompatibleTypes} allows every trigger type for every
  *   server task type;</li>
+ *   <li>in the reports a client task has a row per computer one of its triggers targets, itself or
+ *   by its static group (621 task uuid, 657 computer uuid, 644 computer name, 692 and 673 the
+ *   computer's static group uuid and name);</li>
  *   <li>{@code ValidateTimeEvent} accepts a time specification that is a cron expression of six
  *   or seven fields (seconds first, an optional year last).</li>
  * </ul>
  * Null means not handled here.
  */
 final class Tasks {
+  static final int CLIENT_TASK_UUID = 621;
+  static final Set<Integer> TASK_STATE_SYMBOLS = Set.of(CLIENT_TASK_UUID, 657, 644, 692, 673);
   private static final String CRON_FIELD = "[0-9A-Za-z*?/,#\\-]+";
 
   private final ObjectStore store;
@@ -137,6 +144,38 @@ final class Tasks {
       }
     }
     return new BusMessage(response.build(), BusMessageType.GetServerTasksTriggersCompatibleTypesResponse);
+  }
+
+  /**
+   * @return the report rows of the client tasks' states on computers: a row per task and computer
+   *     that one of the task's triggers targets, itself or by its static group
+   */
+  List<Map<Integer, Object>> taskStateRows() {
+    List<Map<Integer, Object>> rows = new ArrayList<>();
+    for (ObjectStore.StoredObject trigger : store.objects.values()) {
+      if (!trigger.kind.equals("ClientTrigger")) {
+        continue;
+      }
+      Object targets = trigger.fields.get("targetUuids");
+      if (targets == null && trigger.fields.get("clientTriggerTargets") != null) {
+        targets = Messages.get((Message) trigger.fields.get("clientTriggerTargets"), "targetUuids");
+      }
+      for (Object target : targets == null ? List.of() : (List<?>) targets) {
+        for (ObjectStore.StoredObject computer : store.objects.values()) {
+          String group = ObjectStore.text(computer.fields.get("parentGroupUuid"));
+          if (computer.kind.equals("Computer") && (computer.uuid.equals(ObjectStore.text(target)) || ObjectStore.text(target).equals(group))) {
+            rows.add(Map.of(CLIENT_TASK_UUID, trigger.fields.get("clientTaskUuid"), 657, ObjectStore.uuid(computer.uuid), 644, name(computer),
+                692, ObjectStore.uuid(group == null ? "" : group), 673, name(group == null ? null : store.objects.get(group))));
+          }
+        }
+      }
+    }
+    return rows;
+  }
+
+  private static String name(ObjectStore.StoredObject object) {
+    Object data = object == null ? null : object.fields.get("staticObjectData");
+    return data instanceof Message && Messages.get((Message) data, "name") != null ? (String) Messages.get((Message) data, "name") : "";
   }
 
   /**
