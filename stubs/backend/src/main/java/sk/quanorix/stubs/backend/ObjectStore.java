@@ -48,7 +48,8 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * {@code GetServerInfoRequest} and {@code GetInfrastructureComponentsInfoRequest} tell the
  * stand-in's own identity and operating system; the console user's requests go to
  * {@link Accounts}, file transfers to {@link Files}, the requests that this generic path does
- * not fit to {@link ObjectRequests} and, for tasks and triggers, to {@link Tasks}.
+ * not fit to {@link ObjectRequests}, for computers to {@link Computers} and for tasks and
+ * triggers to {@link Tasks}.
  * Any other request type is answered with {@code ExceptionData}.
  */
 class ObjectStore {
@@ -90,6 +91,7 @@ class ObjectStore {
   private final String serverUuid = UUID.randomUUID().toString();
   private final int autoLogoutMinutes;
   private final ObjectRequests objectRequests;
+  private final Computers computers = new Computers(this);
   private final Tasks tasks = new Tasks(this);
 
   ObjectStore(BackendServer.Settings settings) {
@@ -155,6 +157,7 @@ class ObjectStore {
     if (answer == null) {
       answer = objectRequests.handle(request);
     }
+    answer = answer != null ? answer : computers.handle(request);
     if (answer == null) {
       answer = tasks.handle(request);
     }
@@ -291,7 +294,9 @@ class ObjectStore {
     rowSets.put(Reports.GROUP_TEMPLATE_SYMBOLS, groupTemplates);
     rowSets.put(ObjectRequests.SEAT_POOL_SYMBOLS, objectRequests.seatPoolRows());
     rowSets.put(ObjectRequests.POLICY_SYMBOLS, objectRequests.policyRows());
-    rowSets.put(Tasks.TASK_STATE_SYMBOLS, tasks.taskStateRows());
+    if (template.getData().getQueryUsageDefinitionId() == Tasks.TASK_STATES_QUERY_USAGE_DEFINITION_ID) {
+      rowSets = Map.of(Tasks.TASK_STATE_SYMBOLS, tasks.taskStateRows());
+    }
     ReportdataProto.Report.Builder header = ReportdataProto.Report.newBuilder()
         .setReportId(uuid(UUID.randomUUID().toString())).setLabel(label).setServerId(uuid(serverUuid))
         .setServerName(SERVER_NAME).setLicense("");

@@ -28,15 +28,17 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  *   <li>{@code RunServerTaskNow} runs a stored server task (nothing to run here: it only must
  *   exist); {@code GetServerTasksTriggersCompatibleTypes} allows every trigger type for every
  *   server task type;</li>
- *   <li>in the reports a client task has a row per computer one of its triggers targets, itself or
- *   by its static group (621 task uuid, 657 computer uuid, 644 computer name, 692 and 673 the
- *   computer's static group uuid and name);</li>
+ *   <li>the report of the client tasks' states on computers (query usage definition
+ *   {@value #TASK_STATES_QUERY_USAGE_DEFINITION_ID}, no other rows) has a row per task and computer
+ *   that one of the task's triggers targets, itself or by its static group (621 task uuid, 657
+ *   computer uuid, 644 computer name, 692 and 673 the computer's static group uuid and name);</li>
  *   <li>{@code ValidateTimeEvent} accepts a time specification that is a cron expression of six
  *   or seven fields (seconds first, an optional year last).</li>
  * </ul>
  * Null means not handled here.
  */
 final class Tasks {
+  static final int TASK_STATES_QUERY_USAGE_DEFINITION_ID = 49;
   static final int CLIENT_TASK_UUID = 621;
   static final Set<Integer> TASK_STATE_SYMBOLS = Set.of(CLIENT_TASK_UUID, 657, 644, 692, 673);
   private static final String CRON_FIELD = "[0-9A-Za-z*?/,#\\-]+";
