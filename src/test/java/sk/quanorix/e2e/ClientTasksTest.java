@@ -18,15 +18,19 @@ import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationPr
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
 import sk.quanorix.era.g2webconsole.client.EraWebConsoleService;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
+import sk.quanorix.era.g2webconsole.common.model.messages.groups.CreatecomputercollisionshandlingProto.CreateComputerCollisionsHandling;
 import sk.quanorix.era.g2webconsole.common.model.objects.ClienttaskconfigurationProto.ClientTaskConfiguration;
+import sk.quanorix.era.g2webconsole.common.model.objects.ClienttasktargettypeProto.ClientTaskTargetType;
 import sk.quanorix.era.g2webconsole.common.model.objects.ClienttriggerconfigurationProto.ClientTriggerConfiguration;
 import sk.quanorix.era.g2webconsole.common.model.objects.CreateclienttaskcollisionshandlingProto.CreateClientTaskCollisionsHandling;
 import sk.quanorix.era.g2webconsole.common.model.objects.QuarantinemanagementProto.QuarantineManagement;
 import sk.quanorix.era.g2webconsole.common.model.objects.RuncommandProto.RunCommand;
 import sk.quanorix.era.g2webconsole.common.model.objects.TimeeventProto.TimeEvent;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ClientTaskComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.ClientTaskTargetComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ClientTriggerComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ClientTriggerGroupComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.CreateComputerFullResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.GroupComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.AddClientTaskMultipleTargetsResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.ExecuteQuarantineOperationResult;
@@ -115,7 +119,7 @@ public class ClientTasksTest {
   }
 
   @Test
-  public void aTriggerOnSeveralTasksFailsOnlyForATaskThatIsGone() throws Exception {
+  public void aTaskOfTheSameNameIsSkippedAndATriggerOnSeveralTasksFailsOnlyForATaskThatIsGone() throws Exception {
     WebServer server = WebServer.get();
     WebServer.Session session = server.login();
     List<ClientTaskComposite> tasks = new ArrayList<>();
@@ -124,6 +128,9 @@ public class ClientTasksTest {
           runCommand("defrag c:"), null, CreateClientTaskCollisionsHandling.DUPLICATE).value();
       tasks.add(new ClientTaskComposite(task, null, null));
     }
+    StaticObjectIdentification same = GwtRpc.call(server, session, RPC, "createClientTask", session.id, PoliciesTest.named("Defragment"),
+        runCommand("defrag d:"), null, CreateClientTaskCollisionsHandling.SKIP).value();
+    assertEquals(tasks.get(0).getStaticObjectIdentification().getUuid().getUuid(), same.getUuid().getUuid());
     GwtRpc.call(server, session, RPC, "removeClientTask", session.id, -1, false, tasks.get(1).getStaticObjectIdentification()).value();
     List<AddClientTaskMultipleTargetsResult> results = GwtRpc.call(server, session, RPC, "createTriggerOnMultipleTasks", session.id,
         new ArrayList<>(tasks), "weekly", asap(), TagsTest.list(TagsTest.uuid(ReservedUuids.StaticGroup.ROOT_GROUP.getString()))).value();
@@ -131,5 +138,31 @@ public class ClientTasksTest {
     assertEquals(null, GwtRpc.field(results.get(0), "exception"));
     assertEquals(null, GwtRpc.field(results.get(1), "trigger"));
     assertTrue(GwtRpc.field(results.get(1), "exception") instanceof EraRequestHandlingException);
+  }
+
+  @Test
+  public void aTaskIsCountedOnTheComputersItsTriggersTarget() throws Exception {
+    WebServer server = WebServer.get();
+    WebServer.Session session = server.login();
+    GroupComposite group = GwtRpc.call(server, session, RPC, "createStaticGroup", session.id, PoliciesTest.named("Lab"),
+        TagsTest.uuid(ReservedUuids.StaticGroup.ROOT_GROUP.getString())).value();
+    UuidProtobuf.Uuid lab = group.getStaticObjectIdentification().getUuid();
+    List<CreateComputerFullResult> created = GwtRpc.call(server, session, RPC, "createComputer", session.id, lab,
+        TagsTest.list(PoliciesTest.named("lab-01")), CreateComputerCollisionsHandling.SKIP, false).value();
+    UuidProtobuf.Uuid computer = GwtRpc.<StaticObjectIdentification>field(created.get(0), "staticObjectIdentification").getUuid();
+    StaticObjectIdentification task = GwtRpc.call(server, session, RPC, "createClientTask", session.id, PoliciesTest.named("Inventory"),
+        runCommand("inventory"), null, null).value();
+    assertEquals(Integer.valueOf(0), GwtRpc.call(server, session, RPC, "getTriggersCount", session.id, computer).value());
+    GwtRpc.call(server, session, RPC, "createClientTrigger", session.id, task.getUuid(), "now", asap(), TagsTest.list(lab)).value();
+
+    assertEquals(Integer.valueOf(1), GwtRpc.call(server, session, RPC, "getTriggersCount", session.id, computer).value());
+    List<ClientTaskTargetComposite> computers = GwtRpc.call(server, session, RPC, "getClientTaskTargets", session.id,
+        ClientTaskTargetType.COMPUTER, TagsTest.list(task.getUuid())).value();
+    assertEquals("lab-01", GwtRpc.field(computers.get(0), "targetName"));
+    List<ClientTaskTargetComposite> groups = GwtRpc.call(server, session, RPC, "getClientTaskTargets", session.id,
+        ClientTaskTargetType.STATIC_GROUP, TagsTest.list(task.getUuid())).value();
+    assertEquals(lab.getUuid(), GwtRpc.<UuidProtobuf.Uuid>field(groups.get(0), "targetUuid").getUuid());
+    List<UuidProtobuf.Uuid> withTargets = GwtRpc.call(server, session, RPC, "getClientTaskWithTargets", session.id, -1, TagsTest.list(task.getUuid())).value();
+    assertEquals(computer.getUuid(), withTargets.get(0).getUuid());
   }
 }
