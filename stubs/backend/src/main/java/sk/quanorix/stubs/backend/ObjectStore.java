@@ -319,6 +319,9 @@ class ObjectStore {
       label = data instanceof StaticobjectdataProto.StaticObjectData ? ((StaticobjectdataProto.StaticObjectData) data).getName() : "";
     }
     Map<Set<Integer>, List<Map<Integer, Object>>> rowSets = rowSets(caller);
+    if (template.getData().getQueryUsageDefinitionId() == Tasks.TASK_STATES_QUERY_USAGE_DEFINITION_ID) {
+      rowSets = Map.of(Tasks.TASK_STATE_SYMBOLS, tasks.taskStateRows());
+    }
     catalog.used(template, rowSets);
     ReportdataProto.Report.Builder header = ReportdataProto.Report.newBuilder()
         .setReportId(uuid(UUID.randomUUID().toString())).setLabel(label).setServerId(uuid(serverUuid))
