@@ -89,13 +89,18 @@ public class ClientTasksTest {
   }
 
   @Test
-  public void aQuarantineOperationCreatesItsTaskAndTrigger() throws Exception {
+  public void aQuarantineOperationCreatesItsTaskAndTriggerOnTheComputersNotExcluded() throws Exception {
     WebServer server = WebServer.get();
     WebServer.Session session = server.login();
-    UuidProtobuf.Uuid all = TagsTest.uuid(ReservedUuids.StaticGroup.ROOT_GROUP.getString());
+    GroupComposite group = GwtRpc.call(server, session, RPC, "createStaticGroup", session.id, PoliciesTest.named("Quarantined"),
+        TagsTest.uuid(ReservedUuids.StaticGroup.ROOT_GROUP.getString())).value();
+    List<CreateComputerFullResult> created = GwtRpc.call(server, session, RPC, "createComputer", session.id, group.getStaticObjectIdentification().getUuid(),
+        TagsTest.list(PoliciesTest.named("q-01"), PoliciesTest.named("q-02")), CreateComputerCollisionsHandling.SKIP, false).value();
+    UuidProtobuf.Uuid first = GwtRpc.<StaticObjectIdentification>field(created.get(0), "staticObjectIdentification").getUuid();
+    UuidProtobuf.Uuid second = GwtRpc.<StaticObjectIdentification>field(created.get(1), "staticObjectIdentification").getUuid();
     ExecuteQuarantineOperationResult result = GwtRpc.call(server, session, RPC, "execQuarantineOperation", session.id,
-        TagsTest.list("3395856ce81f2b7382dee72602f798b642f14140"), new HashSet<>(), PoliciesTest.named("Restore tool.exe"),
-        QuarantineManagement.QuarantineOperation.RestoreObject, new ClientTriggerComposite(asap(), TagsTest.list(all)), "restore now", -1, false).value();
+        TagsTest.list("3395856ce81f2b7382dee72602f798b642f14140"), new HashSet<>(List.of(TagsTest.uuid(second.getUuid()))), PoliciesTest.named("Restore tool.exe"),
+        QuarantineManagement.QuarantineOperation.RestoreObject, new ClientTriggerComposite(asap(), TagsTest.list(first, second)), "restore now", -1, false).value();
     StaticObjectIdentification task = GwtRpc.field(result, "task");
     StaticObjectIdentification trigger = GwtRpc.field(result, "trigger");
 
@@ -106,6 +111,9 @@ public class ClientTasksTest {
     Map<UuidProtobuf.Uuid, ClientTriggerGroupComposite> triggers = GwtRpc.call(server, session, RPC, "getClientTriggerConfiguration", session.id,
         TagsTest.list(trigger.getUuid())).value();
     assertEquals("restore now", GwtRpc.field(triggers.values().iterator().next(), "description"));
+    List<UuidProtobuf.Uuid> targets = GwtRpc.call(server, session, RPC, "getClientTaskWithTargets", session.id, -1, TagsTest.list(task.getUuid())).value();
+    assertEquals(1, targets.size());
+    assertEquals(first.getUuid(), targets.get(0).getUuid());
   }
 
   @Test
@@ -162,7 +170,5 @@ public class ClientTasksTest {
     List<ClientTaskTargetComposite> groups = GwtRpc.call(server, session, RPC, "getClientTaskTargets", session.id,
         ClientTaskTargetType.STATIC_GROUP, TagsTest.list(task.getUuid())).value();
     assertEquals(lab.getUuid(), GwtRpc.<UuidProtobuf.Uuid>field(groups.get(0), "targetUuid").getUuid());
-    List<UuidProtobuf.Uuid> withTargets = GwtRpc.call(server, session, RPC, "getClientTaskWithTargets", session.id, -1, TagsTest.list(task.getUuid())).value();
-    assertEquals(computer.getUuid(), withTargets.get(0).getUuid());
   }
 }
