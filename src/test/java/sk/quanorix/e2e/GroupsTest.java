@@ -73,6 +73,8 @@ public class GroupsTest {
     assertEquals(offices.getStaticObjectIdentification().getUuid().getUuid(), listed.at("/parent_uuid/uuid_").asText());
     assertEquals("STATIC_GROUP", listed.get("type").asText());
     assertEquals(0, server.graphql(session, "{ getNewCompaniesCount }").at("/data/getNewCompaniesCount").asInt());
+    GwtRpc.call(server, session, RPC, "modifyObjectPlacement", session.id, TagsTest.list(uuid), ROOT, -1).value();
+    assertEquals(List.of("All", "Branches"), path(server, session, uuid));
 
     GroupComposite read = GwtRpc.call(server, session, RPC, "getGroup", session.id, uuid).value();
     GwtRpc.call(server, session, RPC, "removeStaticGroup", session.id, read.getStaticObjectIdentification(), false).value();

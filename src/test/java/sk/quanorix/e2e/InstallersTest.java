@@ -13,11 +13,13 @@ import sk.quanorix.era.commons.common.constants.ReservedUuids;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
 import sk.quanorix.era.g2webconsole.client.EraWebConsoleService;
 import sk.quanorix.era.g2webconsole.common.model.objects.BundleinstallerconfigProto.BundleInstallerConfig;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.GetGpoInstallerResponse;
 import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
 
 /**
  * Job 19: installers and repository: a stored installer created through GWT-RPC
- * (RepositoryModule) with its tags, read back and removed through GraphQL (removeInstallers).
+ * (RepositoryModule) with its tags, read back, its group policy installer file fetched, and
+ * removed through GraphQL (removeInstallers).
  */
 public class InstallersTest {
   @Test
@@ -37,6 +39,12 @@ public class InstallersTest {
     assertEquals(read.toString(), "Office agent", stored.at("/staticObjectData_/name_").asText());
     assertEquals("backend.example.com:2222", stored.at("/storedInstallerData_/serverHostname_").asText() + ":"
         + stored.at("/storedInstallerData_/serverPort_").asText());
+
+    GetGpoInstallerResponse gpo = GwtRpc.call(server, session, EraWebConsoleService.class, "getGpoInstaller", session.id, installer.getUuid(),
+        BundleInstallerConfig.InstallerPlatform.X64).value();
+    String file = server.get("/webconsole/fileHandling?downloadFile=" + GwtRpc.field(gpo, "fileStorageId") + "&sessionID=" + session.id
+        + "&filename=" + GwtRpc.field(gpo, "fileName"), "Cookie", session.cookie).body();
+    assertTrue(file, file.contains("backend.example.com"));
 
     String remove = "mutation { removeInstallers(installersToRemove: " + PoliciesTest.soiList(installer) + ") { soi_ { uuid_ { uuid_ } } error_ { cause_ } } }";
     JsonNode removed = server.graphql(session, remove);

@@ -66,6 +66,10 @@ public class PoliciesTest {
     assertEquals(created.getVersionGuard() + 1, modified.getVersionGuard());
     assertEquals("Stricter", GwtRpc.call(server, session, RPC, "getPolicy", session.id, -1, false, uuid, false)
         .<PolicyComposite>value().getStaticObjectData().getName());
+    long export = GwtRpc.call(server, session, RPC, "exportPolicies", session.id, TagsTest.list(uuid)).<Long>value();
+    String file = server.get("/webconsole/fileHandling?downloadFile=" + export + "&sessionID=" + session.id + "&filename=policies.json",
+        "Cookie", session.cookie).body();
+    assertEquals("Stricter", WebServer.JSON.readTree(file).at("/policies/0/name").asText());
 
     JsonNode removed = server.graphql(session, "mutation { removePolicies(policiesToRemove: " + soiList(modified)
         + ") { soi_ { uuid_ { uuid_ } } error_ { cause_ } } }");

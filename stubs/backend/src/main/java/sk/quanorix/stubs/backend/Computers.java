@@ -283,7 +283,7 @@ final class Computers {
     return computer != null && computer.kind.equals(KIND) ? computer : null;
   }
 
-  private static void place(ObjectStore.StoredObject computer, String group) {
+  static void place(ObjectStore.StoredObject computer, String group) {
     computer.fields.put("parentGroupUuid", ObjectStore.uuid(group));
     computer.fields.put("computerRelations", ComputerrelationsProto.ComputerRelations.newBuilder().setParentGroup(ObjectStore.uuid(group)).build());
   }

@@ -39,7 +39,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  *   {@code Set<Target>Policies} assigns stored policies to a stored target, checking its
  *   version; {@code ModifyPolicyTargets} adds a policy to targets or takes it from them; in the
  *   reports a policy has a row per target (806 policy uuid, 801 target uuid, 4519 its tags), or
- *   one without a target;</li>
+ *   one without a target; {@code ExportPolicies} writes the policies it names as a JSON file;</li>
  *   <li>licenses: {@code AddPoolByLicenseKey}/{@code AddPoolByLicenseFile} keep the license they
  *   are sent as a seat pool ({@code SeatPool} object, its uuid the pool id); the stand-in is no
  *   license server: it checks no license, so a kept license is never reported valid: in the
@@ -59,7 +59,11 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  *   <li>groups: {@code GetDynamicGroupTemplate} answers a stored template with the filter it was
  *   created or changed with as its expression, {@code GetDynamicGroup} a group with its parent;
  *   {@code RegularExport} writes the templates it
- *   names (or all) as a JSON file.</li>
+ *   names (or all) as a JSON file; {@code ModifyObjectPlacement} places computers and groups in
+ *   a static group (their parent group).</li>
+ *   <li>installers: {@code GetGpoInstaller} answers a stored installer's configuration as its
+ *   group policy file; the stand-in has no repository of packages, so installer packages
+ *   ({@code GetBundleInstaller}, {@code OnlineInstallers}) are refused.</li>
  * </ul>
  * Other requests go to the {@link ConfigEngine}; null means not handled here.
  */
@@ -109,6 +113,8 @@ final class ObjectRequests {
           return setPolicies(message, type);
         case ModifyPolicyTargetsRequest:
           return modifyPolicyTargets(message);
+        case ExportPoliciesRequest:
+          return exportPolicies(message);
         case AddPoolByLicenseKeyRequest:
         case AddPoolByLicenseFileRequest:
           return addSeatPool(message, type);
@@ -140,6 +146,13 @@ final class ObjectRequests {
           return dynamicGroup(message);
         case RegularExportRequest:
           return exportGroupTemplates(message);
+        case ModifyObjectPlacementRequest:
+          return placeObjects(message);
+        case GetGpoInstallerRequest:
+          return gpoInstaller(message);
+        case GetBundleInstallerRequest:
+        case OnlineInstallersRequest:
+          return Messages.exceptionData("The backend stand-in has no repository of agent and product packages: " + type + " is refused");
         default:
           break;
       }
@@ -642,5 +655,78 @@ final class ObjectRequests {
     } catch (NoSuchAlgorithmException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /**
+   * The policies named as a JSON file: {@code policies}, each with {@code uuid}, {@code name},
+   * {@code description}, and {@code product} and {@code data} (the configuration, base64) if it
+   * has one.
+   */
+  private BusMessage exportPolicies(Message message) {
+    JSONArray policies = new JSONArray();
+    for (String uuid : uuids(message, "policiesUuids")) {
+      ObjectStore.StoredObject policy = store.objects.get(uuid);
+      if (policy == null || !policy.kind.equals("Policy")) {
+        return Messages.exceptionData("Policy " + uuid + " not found");
+      }
+      Message data = (Message) policy.fields.get("staticObjectData");
+      JSONObject entry = new JSONObject().put("uuid", uuid).put("name", Messages.get(data, "name")).put("description", Messages.get(data, "description"));
+      Message configuration = (Message) policy.fields.get("policyData");
+      if (configuration != null) {
+        entry.put("product", Messages.get(configuration, "product"))
+            .put("data", Base64.getEncoder().encodeToString(((ByteString) Messages.get(configuration, "data")).toByteArray()));
+      }
+      policies.put(entry);
+    }
+    Message.Builder response = BusMessageType.ExportPoliciesResponse.getBuilder();
+    Messages.set(response, "policiesData", ByteString.copyFromUtf8(new JSONObject().put("policies", policies).toString()));
+    return new BusMessage(response.build(), BusMessageType.ExportPoliciesResponse);
+  }
+
+  /**
+   * Places the computers and static and dynamic groups named in the stored static group: it
+   * becomes their parent group.
+   */
+  private BusMessage placeObjects(Message message) {
+    String group = ObjectStore.text(Messages.get(message, "newGroupUuid"));
+    ObjectStore.StoredObject target = store.objects.get(group);
+    if (target == null || !target.kind.equals("StaticGroup")) {
+      return Messages.exceptionData("Static group " + group + " not found");
+    }
+    List<ObjectStore.StoredObject> placed = new ArrayList<>();
+    for (String uuid : uuids(message, "objectUuids")) {
+      ObjectStore.StoredObject object = store.objects.get(uuid);
+      if (object == null || !Set.of("Computer", "StaticGroup", "DynamicGroup").contains(object.kind)) {
+        return Messages.exceptionData("No computer or group " + uuid + " to place");
+      }
+      placed.add(object);
+    }
+    for (ObjectStore.StoredObject object : placed) {
+      if (object.kind.equals("Computer")) {
+        Computers.place(object, group);
+      } else {
+        object.fields.put("parentGroupUuid", ObjectStore.uuid(group));
+      }
+      object.changed();
+    }
+    return Messages.empty(BusMessageType.ModifyObjectPlacementResponse);
+  }
+
+  /**
+   * The group policy installer file of a stored installer: its configuration as sent (protobuf
+   * text), without links to agent packages.
+   */
+  private BusMessage gpoInstaller(Message message) {
+    String uuid = ObjectStore.text(Messages.get(message, "storedInstallerUuid"));
+    ObjectStore.StoredObject installer = store.objects.get(uuid);
+    if (installer == null || !installer.kind.equals("StoredInstaller")) {
+      return Messages.exceptionData("Stored installer " + uuid + " not found");
+    }
+    Message.Builder response = BusMessageType.GetGpoInstallerResponse.getBuilder();
+    Message.Builder file = Messages.fieldBuilder(response, "file");
+    Messages.set(file, "name", "install_config.ini");
+    Messages.set(file, "contents", ByteString.copyFromUtf8(String.valueOf(installer.fields.get("storedInstallerData"))));
+    Messages.set(response, "file", file.build());
+    return new BusMessage(response.build(), BusMessageType.GetGpoInstallerResponse);
   }
 }

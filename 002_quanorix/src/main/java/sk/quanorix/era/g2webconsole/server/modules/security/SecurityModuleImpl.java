@@ -1687,6 +1687,7 @@ public class SecurityModuleImpl implements SecurityModule {
 		} else {
 			requests.sendPendingRequest(sessionData, pendingId, false, BusMessageType.ModifyObjectPlacementResponse, RpcModifyObjectPlacementResponse.class, null);
 		}
+		sessionData.getGroupTreeCache().invalidateAll();
 	}
 
 	@Override
