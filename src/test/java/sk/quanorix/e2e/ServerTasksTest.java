@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -15,6 +16,7 @@ import sk.quanorix.era.commons.common.constants.ReservedUuids;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
 import sk.quanorix.era.g2webconsole.client.EraWebConsoleService;
+import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.objects.DeletenotconnectingcomputersProto.DeleteNotConnectingComputers;
 import sk.quanorix.era.g2webconsole.common.model.objects.OnserverstartedtriggerProto.OnServerStartedTrigger;
 import sk.quanorix.era.g2webconsole.common.model.objects.SendnotificationsProto.SendNotification;
@@ -68,7 +70,7 @@ public class ServerTasksTest {
   }
 
   @Test
-  public void aNotificationIsCreatedDisabledAndRemoved() throws Exception {
+  public void aNotificationIsCreatedDisabledEnabledAndRemoved() throws Exception {
     WebServer server = WebServer.get();
     WebServer.Session session = server.login();
     StaticObjectIdentification notification = GwtRpc.call(server, session, RPC, "createNotification", session.id, PoliciesTest.named("Server restarted"),
@@ -82,6 +84,13 @@ public class ServerTasksTest {
     assertFalse(GwtRpc.<Boolean>field(notifications.get(0), "enabled"));
     StaticObjectIdentification current = notifications.get(0).getStaticObjectIdentification();
     assertEquals(notification.getVersionGuard() + 1, current.getVersionGuard());
+    NotificationComposite stale = new NotificationComposite(notification, PoliciesTest.named("Stale copy"), read.getConfiguration(), null, null, null, false);
+    Map<String, EraRequestHandlingException> failed = GwtRpc.call(server, session, RPC, "modifyNotifications", session.id,
+        TagsTest.list(notifications.get(0), stale), true, false).value();
+    assertEquals(Set.of("Stale copy"), failed.keySet());
+    NotificationComposite enabled = GwtRpc.call(server, session, RPC, "getNotification", session.id, -1, false, notification.getUuid()).value();
+    assertTrue(GwtRpc.<Boolean>field(enabled, "enabled"));
+    current = enabled.getStaticObjectIdentification();
 
     String remove = "mutation { removeNotifications(notificationsToRemove: " + PoliciesTest.soiList(current) + ") { soi_ { uuid_ { uuid_ } } error_ { cause_ } } }";
     JsonNode removed = server.graphql(session, remove);

@@ -148,7 +148,7 @@ public interface TasksModule {
   /**
    * Creates (or changes) each notification, enabled or disabled; one failure does not stop the others.
    *
-   * @return each notification's name with its failure, or null
+   * @return the name of each notification that failed, with its failure (empty: all succeeded)
    */
   Map<String, EraRequestHandlingException> modifyNotifications(ServerSideSessionData sessionData, List<NotificationComposite> notifications,
                                                                boolean enabled, boolean isCreate) throws EraRequestHandlingException;

@@ -597,7 +597,6 @@ public class TasksModuleImpl implements TasksModule {
     }
     Map<String, EraRequestHandlingException> results = new LinkedHashMap<>();
     for (NotificationComposite notification : notifications) {
-      EraRequestHandlingException failure = null;
       try {
         if (isCreate) {
           createNotification(sessionData, notification.getStaticObjectData(), notification.getConfiguration(),
@@ -607,9 +606,8 @@ public class TasksModuleImpl implements TasksModule {
               notification.getConfiguration(), notification.getTriggerConfiguration(), enabled);
         }
       } catch (EraRequestHandlingException e) {
-        failure = e;
+        results.put(notification.getStaticObjectData() == null ? null : notification.getStaticObjectData().getName(), e);
       }
-      results.put(notification.getStaticObjectData() == null ? null : notification.getStaticObjectData().getName(), failure);
     }
     return results;
   }
