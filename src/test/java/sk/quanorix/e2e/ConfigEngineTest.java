@@ -20,6 +20,7 @@ import sk.quanorix.era.commons.common.model.objects.composite.ConfigEngineProduc
 import sk.quanorix.era.g2webconsole.client.EraWebConsoleAuthService;
 import sk.quanorix.era.g2webconsole.client.EraWebConsoleService;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
+import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 
 /**
  * Job 20: the config engine: its renderer files (GWT-RPC list, {@code EraConfigEngineServlet}),
@@ -101,5 +102,38 @@ public class ConfigEngineTest {
     Throwable smtp = GwtRpc.call(server, session, RPC, "testSmtpSettings", session.id, "127.0.0.1", closedPort, "", "", 0, 0,
         "console@example.com", "admin@example.com", null).thrown();
     assertTrue(smtp.getMessage(), smtp instanceof EraRequestHandlingException && smtp.getMessage().contains(String.valueOf(closedPort)));
+  }
+
+  /** @return the value of the pending call, polled by the method's pending form until it comes */
+  private static Object poll(WebServer server, WebServer.Session session, String method, Throwable pending) throws Exception {
+    GwtRpc.Answer answer;
+    int polls = 0;
+    do {
+      assertTrue(String.valueOf(pending), pending instanceof RequestPendingException);
+      Thread.sleep(200);
+      answer = GwtRpc.call(server, session, RPC, method, session.id, ((RequestPendingException) pending).getId());
+      pending = answer.ok ? null : answer.thrown();
+    } while (pending instanceof RequestPendingException && polls++ < 50);
+    return answer.value();
+  }
+
+  @Test
+  public void coreCallsThatRunLongAreFetchedByTheirPendingForms() throws Exception {
+    WebServer server = WebServer.get();
+    WebServer.Session session = server.login();
+    server.backend.workMillis = 600;
+    server.backend.pendingAfterMillis = 100;
+    int transaction;
+    try {
+      transaction = (Integer) poll(server, session, "transactionOpen", GwtRpc.call(server, session, RPC, "transactionOpen", session.id, 0L, 0, "1").thrown());
+      assertEquals(true, poll(server, session, "transactionCommitPending",
+          GwtRpc.call(server, session, RPC, "transactionCommit", session.id, transaction, "1").thrown()));
+      assertEquals(true, poll(server, session, "transactionClosePending",
+          GwtRpc.call(server, session, RPC, "transactionClose", session.id, transaction, "1").thrown()));
+    } finally {
+      server.backend.workMillis = 0;
+      server.backend.pendingAfterMillis = 2000;
+    }
+    assertTrue(GwtRpc.call(server, session, RPC, "transactionClose", session.id, transaction, "1").thrown() instanceof EraRequestHandlingException);
   }
 }

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -107,5 +108,58 @@ public class SecurityTest {
     assertEquals(jdoe.getUuid().getUuid(), again.at("/data/removeSecurityUsers/0/soi_/uuid_/uuid_").asText());
     assertFalse(again.toString(), again.at("/data/removeSecurityUsers/0/error_/cause_").asText().isEmpty());
     assertTrue(again.path("errors").isMissingNode());
+  }
+
+  @Test
+  public void passwordsPermissionSetHoldersAndBulkRemovalsFollowTheirRules() throws Exception {
+    WebServer server = WebServer.get();
+    WebServer.Session session = server.login();
+    UuidProtobuf.Uuid root = TagsTest.uuid(ReservedUuids.StaticGroup.ROOT_GROUP.getString());
+    AccessRight read = AccessRight.newBuilder().setResourceUuid(TagsTest.uuid(ReservedUuids.Access.POLICIES_ACCESS.getString()))
+        .setAccessType(AccessType.READ).build();
+    StaticObjectIdentification[] sets = new StaticObjectIdentification[3];
+    for (int i = 0; i < sets.length; i++) {
+      sets[i] = GwtRpc.field(GwtRpc.call(server, session, RPC, "createCompetence", session.id, PoliciesTest.named("Set " + i), TagsTest.list(read), null)
+          .value(), "competence");
+    }
+    NativeUserData data = NativeUserData.newBuilder().setAccoutEnabled(true).setFullUserName("").setMailContact("").setPhoneContact("")
+        .setAutoLogoutTimeMinutes(15).setPasswordExpirationIntervalDays(90).setHaveToChangePassword(false).build();
+    StaticObjectIdentification anna = GwtRpc.call(server, session, RPC, "createNativeUser", session.id, PoliciesTest.named("anna"), "Pass-1", data,
+        TagsTest.list(sets[0].getUuid()), root).value();
+    StaticObjectIdentification bert = GwtRpc.call(server, session, RPC, "createNativeUser", session.id, PoliciesTest.named("bert"), "Pass-1", data,
+        null, root).value();
+    Throwable wrong = GwtRpc.call(server, session, RPC, "changeNativeUserPassword", session.id, anna, "Pass-0", "Pass-2").thrown();
+    assertTrue(String.valueOf(wrong), wrong instanceof EraRequestHandlingException);
+    GwtRpc.call(server, session, RPC, "changeNativeUserPassword", session.id, anna, "Pass-1", "Pass-2").value();
+
+    GwtRpc.call(server, session, RPC, "reassignUsersOrGroups", session.id, TagsTest.list(bert.getUuid()), false, sets[0].getUuid()).value();
+    assertEquals(List.of(), GwtRpc.call(server, session, RPC, "getCompetences", session.id, anna.getUuid(), null, null, null, null, null).value());
+    assertEquals(List.of("Set 0"), names(GwtRpc.call(server, session, RPC, "getCompetences", session.id, bert.getUuid(), null, null, null, null, null).value()));
+
+    StaticObjectIdentification admins = GwtRpc.call(server, session, RPC, "createMappedDomainSecurityGroup", session.id,
+        PoliciesTest.named("Admins"), domainGroup("S-1-5-21-8-512"), TagsTest.list(sets[0].getUuid()), root).value();
+    Object office = GwtRpc.call(server, session, RPC, "createStaticGroup", session.id, PoliciesTest.named("Office"), root).value();
+    List<?> listed = GwtRpc.call(server, session, RPC, "getMappedDomainSecurityGroups", session.id, null, admins.getUuid(), null, null, null, null).value();
+    GwtRpc.call(server, session, RPC, "modifyMappedDomainSecurityGroup", session.id, GwtRpc.field(listed.get(0), "staticObjectIdentification"),
+        PoliciesTest.named("Admins"), domainGroup("S-1-5-21-8-512"), TagsTest.list(sets[1].getUuid()),
+        ((StaticObjectIdentification) GwtRpc.field(office, "staticObjectIdentification")).getUuid()).value();
+    listed = GwtRpc.call(server, session, RPC, "getMappedDomainSecurityGroups", session.id, null, admins.getUuid(), null, null, null, null).value();
+    assertEquals("Office", GwtRpc.field(GwtRpc.field(listed.get(0), "homeGroup"), "name"));
+    assertEquals(List.of("Set 1"), names(GwtRpc.call(server, session, RPC, "getCompetences", session.id, null, admins.getUuid(), null, null, null, null).value()));
+
+    GwtRpc.call(server, session, RPC, "removeCompetence", session.id, sets[2]).value();
+    Object notRemoved = GwtRpc.call(server, session, RPC, "removeCompetences", session.id, TagsTest.list(sets[0], sets[2])).value();
+    Map<?, ?> failed = GwtRpc.field(notRemoved, "results");
+    assertEquals(1, failed.size());
+    assertEquals(sets[2].getUuid().getUuid(), ((StaticObjectIdentification) failed.keySet().iterator().next()).getUuid().getUuid());
+    GwtRpc.call(server, session, RPC, "removeNativeUser", session.id, anna).value();
+    List<?> removed = GwtRpc.call(server, session, RPC, "removeNativeUserAndMappedDomainSecurityGroup", session.id,
+        TagsTest.list(anna, bert), TagsTest.list(admins)).value();
+    assertEquals(3, removed.size());
+    for (Object result : removed) {
+      String uuid = GwtRpc.<UuidProtobuf.Uuid>field(result, "uuid").getUuid();
+      assertEquals(uuid, uuid.equals(anna.getUuid().getUuid()), GwtRpc.field(result, "exception") != null);
+    }
+    assertEquals(List.of(WebServer.USER), names(GwtRpc.call(server, session, RPC, "getNativeUsers", session.id, null, null, null, null, null).value()));
   }
 }

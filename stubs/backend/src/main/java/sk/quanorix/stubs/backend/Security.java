@@ -22,7 +22,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * security groups and permission sets (competences): stored objects of the kinds
  * {@code NativeUser}, {@code MappedDomainSecurityGroup} and {@code Competence}, which the store's
  * generic path creates, changes and removes. Here: {@code CreateNativeUser} also notes when the
- * password was set, {@code ChangeNativeUserPassword} sets it anew (version checked);
+ * password was set, {@code ChangeNativeUserPassword} sets it anew (version and current password checked);
  * {@code ModifyHomeGroup} gives a user or group a stored static group as home group (the root group
  * until then); {@code GrantCompetencesToUser} and {@code RevokeCompetencesFromUser} give stored
  * permission sets to a user or group or take them.
@@ -65,6 +65,9 @@ final class Security {
           ObjectStore.StoredObject user = find(ObjectStore.named(message), "NativeUser");
           Object version = Messages.get((Message) Messages.get(message, "staticObjectIdentification"), "versionGuard");
           String refused = refused(user, "User", version);
+          if (refused == null && !String.valueOf(user.fields.get("password")).equals(Messages.get(message, "actualPassword"))) {
+            refused = "The current password of user " + user.uuid + " is wrong";
+          }
           if (refused != null) {
             return Messages.exceptionData(refused);
           }
