@@ -89,7 +89,7 @@ public class SecurityTest {
     }
 
     NativeUserData changed = jdoeData.toBuilder().setMailContact("john.doe@example.com").build();
-    jdoe = GwtRpc.call(server, session, RPC, "modifyNativeUser", session.id, listed, PoliciesTest.named("john.doe"), changed, "Secret-1", "Secret-2",
+    jdoe = GwtRpc.call(server, session, RPC, "modifyNativeUser", session.id, listed, PoliciesTest.named("john.doe"), changed, "Secret-2", "Secret-1",
         TagsTest.list(), root).value();
     Throwable stale = GwtRpc.call(server, session, RPC, "modifyNativeUser", session.id, listed, PoliciesTest.named("jd"), changed,
         null, null, null, null).thrown();

@@ -640,7 +640,7 @@ public class EraWebConsoleServiceImpl extends RemoteServiceServlet implements Er
                                                         StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
                                                         StaticobjectdataProto.StaticObjectData staticObjectData,
                                                         NativeuserdataProto.NativeUserData nativeUserData,
-                                                        String currentPassword, String newPassword,
+                                                        String newPassword, String currentPassword,
                                                         List<UuidProtobuf.Uuid> competencesUuid,
                                                         UuidProtobuf.Uuid homeGroupUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException {
         ServerSideSessionData sessionData = validateSession(sessionID);
@@ -656,7 +656,7 @@ public class EraWebConsoleServiceImpl extends RemoteServiceServlet implements Er
                                                         StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
                                                         StaticobjectdataProto.StaticObjectData staticObjectData,
                                                         NativeuserdataProto.NativeUserData nativeUserData,
-                                                        String currentPassword, String newPassword,
+                                                        String newPassword, String currentPassword,
                                                         List<UuidProtobuf.Uuid> competencesUuid,
                                                         UuidProtobuf.Uuid homeGroupUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException {
         ServerSideSessionData sessionData = validateSession(sessionID);
