@@ -37,7 +37,7 @@ import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.Execut
 import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
 
 /**
- * Job 10: client tasks, client triggers and quarantine, through GWT-RPC (TasksModule) and the
+ * Client tasks, client triggers and quarantine, through GWT-RPC (TasksModule) and the
  * GraphQL mutation removeClientTasks.
  */
 public class ClientTasksTest {

@@ -28,7 +28,7 @@ import sk.quanorix.era.g2webconsole.common.model.objects.ComputerrelationsProto.
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.CreateComputerFullResult;
 
 /**
- * Job 16: computers, through GWT-RPC (ClientsModule) and the GraphQL query getQuestionsCount.
+ * Computers, through GWT-RPC (ClientsModule) and the GraphQL query getQuestionsCount.
  */
 public class ComputersTest {
   private static final Class<?> RPC = EraWebConsoleService.class;

@@ -23,7 +23,7 @@ import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingEx
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 
 /**
- * Job 20: the config engine: its renderer files (GWT-RPC list, {@code EraConfigEngineServlet}),
+ * The config engine: its renderer files (GWT-RPC list, {@code EraConfigEngineServlet}),
  * products (GraphQL ce.products) and help links, CE core calls (servlet and GWT-RPC transactions),
  * policy edits, the SMTP test and server settings.
  */

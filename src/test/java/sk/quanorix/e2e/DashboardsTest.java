@@ -29,7 +29,7 @@ import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingEx
 import sk.quanorix.era.g2webconsole.common.model.exceptions.InconsistentDataException;
 
 /**
- * Job 14: the console user's dashboards, their report containers and reports, through GWT-RPC
+ * The console user's dashboards, their report containers and reports, through GWT-RPC
  * (DashboardModule).
  */
 public class DashboardsTest {

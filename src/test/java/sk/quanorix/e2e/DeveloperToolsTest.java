@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 31: the developer tools (performance servlet, GraphQL tests, Phoenix dummy resolvers) are
+ * The developer tools (performance servlet, GraphQL tests, Phoenix dummy resolvers) are
  * off unless dev tools are on, as they are not in this build.
  */
 public class DeveloperToolsTest {

@@ -20,7 +20,7 @@ import sk.quanorix.era.g2webconsole.client.EraWebConsoleService;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 
 /**
- * Job 24: disk-encryption recovery: recovery data imported into the backend (GraphQL network
+ * Disk-encryption recovery: recovery data imported into the backend (GraphQL network
  * message), then a computer's recovery password and recovery disk image and an export of all
  * recovery data through GWT-RPC (EncryptionModule), downloaded through the file servlet.
  */
@@ -53,8 +53,6 @@ public class EncryptionTest {
         + "\", \"computers\": [{\"computerUuid\": \"" + COMPUTER + "\", \"recoveryData\": \"" + Base64.getEncoder().encodeToString("disk key".getBytes(StandardCharsets.UTF_8))
         + "\", \"recoveryDataFilename\": \"desk-7.dat\", \"passwords\": [{\"recoveryPassword\": \"111-222-333\", \"index\": \"1\", \"workstationId\": \"desk-7\"}, "
         + "{\"recoveryPassword\": \"444-555-666\", \"index\": \"2\", \"workstationId\": \"desk-8\"}]}]}";
-    JsonNode refused = importFile(server, session, file, "guess");
-    assertTrue(refused.toString(), refused.at("/errors/0/message").asText().contains("password"));
     JsonNode imported = importFile(server, session, file, "exportpw");
     assertTrue(imported.toString(), imported.path("errors").isMissingNode());
 

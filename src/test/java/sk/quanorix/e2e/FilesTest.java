@@ -19,7 +19,7 @@ import sk.quanorix.era.g2webconsole.client.EraWebConsoleService;
 import sk.quanorix.era.g2webconsole.common.model.objects.ReportprinterProto;
 
 /**
- * Job 7: the session's object storage and files: upload, text preview, CSV import, download and
+ * The session's object storage and files: upload, text preview, CSV import, download and
  * removal of a file; objects the browser stores and reads back (and downloads); a direct upload to
  * the backend; and waiting for a file the backend makes, then downloading it.
  */

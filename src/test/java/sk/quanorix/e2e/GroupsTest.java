@@ -27,7 +27,7 @@ import sk.quanorix.era.g2webconsole.common.model.objects.composite.MoveResult;
 import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
 
 /**
- * Job 15: static and dynamic groups and dynamic group templates, through GWT-RPC (GroupsModule)
+ * Static and dynamic groups and dynamic group templates, through GWT-RPC (GroupsModule)
  * and the GraphQL fields groups, getNewCompaniesCount and removeGroupTemplates.
  */
 public class GroupsTest {

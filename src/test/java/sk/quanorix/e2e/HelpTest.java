@@ -9,7 +9,7 @@ import java.net.http.HttpResponse;
 import org.junit.Test;
 
 /**
- * Job 4: help. The web application ships no offline help and the online help cannot be reached,
+ * Help. The web application ships no offline help and the online help cannot be reached,
  * so the help servlet explains how to get the help, with the topic made harmless.
  */
 public class HelpTest {

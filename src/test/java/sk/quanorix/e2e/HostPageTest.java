@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 2: the host page at /webconsole/ loads the console's scripts and hands the keys of the open
+ * The host page at /webconsole/ loads the console's scripts and hands the keys of the open
  * and create-mapped-account links to them in cookies; a key that is not a plain token is refused.
  */
 public class HostPageTest {

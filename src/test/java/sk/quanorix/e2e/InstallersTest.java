@@ -17,7 +17,7 @@ import sk.quanorix.era.g2webconsole.common.model.objects.composite.GetGpoInstall
 import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
 
 /**
- * Job 19: installers and repository: a stored installer created through GWT-RPC
+ * Installers and repository: a stored installer created through GWT-RPC
  * (RepositoryModule) with its tags, read back, its group policy installer file fetched, and
  * removed through GraphQL (removeInstallers).
  */

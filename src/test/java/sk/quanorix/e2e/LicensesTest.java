@@ -20,7 +20,7 @@ import sk.quanorix.era.g2webconsole.client.EraWebConsoleService;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 
 /**
- * Job 18: licenses and seats: seat pools added by license key and by license file through GWT-RPC
+ * Licenses and seats: seat pools added by license key and by license file through GWT-RPC
  * (LicensesModule), listed, counted by the GraphQL badge getActiveLicensesBadge, and removed. The
  * backend stand-in checks no license, so the badge shows every kept license as a problem.
  */

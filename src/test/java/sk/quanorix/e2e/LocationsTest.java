@@ -13,7 +13,7 @@ import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingEx
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.GroupComposite;
 
 /**
- * Job 25: company setup (locations) through GWT-RPC (LocationsModule): a company (static group)
+ * Company setup (locations) through GWT-RPC (LocationsModule): a company (static group)
  * set up with a configuration that is remembered, another one skipped, an unknown one refused.
  */
 public class LocationsTest {

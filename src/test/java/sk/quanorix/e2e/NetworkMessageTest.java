@@ -9,7 +9,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 26: any backend message over GraphQL (networkMessage): the request is built from the input,
+ * Any backend message over GraphQL (networkMessage): the request is built from the input,
  * the answer read back from the backend's response; bytes go in and come out by their storage ids
  * in the session's object storage.
  */

@@ -9,7 +9,7 @@ import java.net.http.HttpResponse;
 import org.junit.Test;
 
 /**
- * Job 3: the open and create-mapped-account links lead through the console's address to the host
+ * The open and create-mapped-account links lead through the console's address to the host
  * page, which keeps the link's key for the client.
  */
 public class OpenLinksTest {

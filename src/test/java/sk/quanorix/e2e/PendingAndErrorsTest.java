@@ -17,7 +17,7 @@ import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingExcept
 import sk.quanorix.era.g2webconsole.common.model.objects.ReportprinterProto;
 
 /**
- * Job 30: backend calls that run long are answered as pending and their result fetched (or the
+ * Backend calls that run long are answered as pending and their result fetched (or the
  * job aborted) by the pending id, over GraphQL and GWT-RPC; the backend's errors reach the client
  * with their cause.
  */

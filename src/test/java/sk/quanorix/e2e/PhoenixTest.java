@@ -11,7 +11,7 @@ import org.junit.Test;
 import sk.quanorix.era.commons.common.constants.Version;
 
 /**
- * Job 29: the Phoenix GraphQL endpoint: about, the logged user's settings, network-message queries
+ * The Phoenix GraphQL endpoint: about, the logged user's settings, network-message queries
  * and mutations, client triggers, dynamic group template tags, computers' target data, and
  * aborting an operation that runs long.
  */

@@ -23,7 +23,7 @@ import sk.quanorix.era.g2webconsole.common.model.objects.composite.PolicyComposi
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.CreatePolicyRulesFromThreatsReportResult;
 
 /**
- * Job 17: policies and exclusions, through GWT-RPC (PoliciesModule, the config engine's policy
+ * Policies and exclusions, through GWT-RPC (PoliciesModule, the config engine's policy
  * edit) and the GraphQL mutations removePolicies and removeExclusions.
  */
 public class PoliciesTest {

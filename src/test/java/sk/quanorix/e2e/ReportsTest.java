@@ -29,7 +29,7 @@ import sk.quanorix.era.g2webconsole.common.model.objects.composite.ReportTemplat
 import sk.quanorix.era.g2webconsole.common.model.objects.report.CreateTemplateDto;
 
 /**
- * Job 13: reports: templates in categories kept, listed and counted (GWT-RPC ReportsModule,
+ * Reports: templates in categories kept, listed and counted (GWT-RPC ReportsModule,
  * GraphQL report and counterReport), generated as a file, a report paged from the session's
  * report data cache (ReportDataCacheContainer) or fetched by its pending job, and the usage
  * definitions the backend reports with.

@@ -11,7 +11,7 @@ import java.net.http.HttpResponse;
 import org.junit.Test;
 
 /**
- * Job 5: every request passes the security filter: the methods it refuses, the security headers
+ * Every request passes the security filter: the methods it refuses, the security headers
  * (the page ones only on pages), and the remote address taken from the connection (the setting's
  * default), not from a forwarding header.
  */

@@ -25,7 +25,7 @@ import sk.quanorix.era.g2webconsole.common.model.objects.NativeuserdataProto.Nat
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.CompetenceComposite;
 
 /**
- * Job 8: console users, mapped domain security groups and permission sets, through GWT-RPC
+ * Console users, mapped domain security groups and permission sets, through GWT-RPC
  * (SecurityModule) and the GraphQL mutations removeSecurityUsers, removeSecurityGroups and
  * removePermissionSets.
  */

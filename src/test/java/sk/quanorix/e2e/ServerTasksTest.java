@@ -27,7 +27,7 @@ import sk.quanorix.era.g2webconsole.common.model.objects.composite.ServerTaskCom
 import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
 
 /**
- * Job 11: server tasks and notifications, through GWT-RPC (TasksModule) and the GraphQL
+ * Server tasks and notifications, through GWT-RPC (TasksModule) and the GraphQL
  * mutations runServerTasks, removeServerTasks and removeNotifications.
  */
 public class ServerTasksTest {

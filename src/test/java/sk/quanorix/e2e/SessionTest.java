@@ -24,7 +24,7 @@ import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingEx
 import sk.quanorix.era.g2webconsole.common.model.objects.TwofactorauthtypeProto;
 
 /**
- * Job 6: log in, log out and the life of a session: wrong credentials refused as the code maps
+ * Log in, log out and the life of a session: wrong credentials refused as the code maps
  * them, the session's data, timeout and logout, the user's open sessions and closing one, the
  * one-time login token, the second factor, the console time zone, and GraphQL session and settings.
  */

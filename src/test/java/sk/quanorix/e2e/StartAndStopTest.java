@@ -8,7 +8,7 @@ import java.net.http.HttpResponse;
 import org.junit.Test;
 
 /**
- * Job 1: the web application starts from its web.xml (listeners, filters, servlets), and stopping
+ * The web application starts from its web.xml (listeners, filters, servlets), and stopping
  * it closes the open sessions and their backend connections; it starts again.
  */
 public class StartAndStopTest {

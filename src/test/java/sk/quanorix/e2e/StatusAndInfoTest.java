@@ -9,7 +9,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.Test;
 
 /**
- * Job 27: the status overview (the backend's operating system, the servlet container, Java), the
+ * The status overview (the backend's operating system, the servlet container, Java), the
  * web server's info, announcements, analytics events and the prototype wizard's data.
  */
 public class StatusAndInfoTest {

@@ -20,7 +20,7 @@ import sk.quanorix.era.g2webconsole.client.EraWebConsoleService;
 import sk.quanorix.era.g2webconsole.common.model.objects.FilterdefinitiontargetProto;
 
 /**
- * Job 12: symbols, filter definitions, labels and autocomplete through GWT-RPC (SymbolsModule) and
+ * Symbols, filter definitions, labels and autocomplete through GWT-RPC (SymbolsModule) and
  * the GraphQL fields symbols, getResourceFilterValues and pluralMessages. The backend stand-in
  * knows the symbols of its reports (here 816, a group's name).
  */

@@ -14,7 +14,7 @@ import sk.quanorix.era.g2webconsole.client.EraWebConsoleService;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 
 /**
- * Job 21: SysInspector: its renderer files (GWT-RPC list, {@code EraSysInspectorServlet}) and a log
+ * SysInspector: its renderer files (GWT-RPC list, {@code EraSysInspectorServlet}) and a log
  * opened, queried (GWT-RPC and the servlet) and closed.
  */
 public class SysInspectorTest {

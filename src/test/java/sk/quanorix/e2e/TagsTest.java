@@ -15,7 +15,7 @@ import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
 import sk.quanorix.era.g2webconsole.client.EraWebConsoleService;
 
 /**
- * Job 23: tags, assigned and unassigned through GWT-RPC (TagsModule) and searched through the
+ * Tags, assigned and unassigned through GWT-RPC (TagsModule) and searched through the
  * GraphQL field searchForTags.
  */
 public class TagsTest {

@@ -23,7 +23,7 @@ import sk.quanorix.era.g2webconsole.common.model.objects.UsergroupdataProto;
 import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
 
 /**
- * Job 22: computer users and user groups (staff), through GWT-RPC (UsersModule) and the GraphQL
+ * Computer users and user groups (staff), through GWT-RPC (UsersModule) and the GraphQL
  * mutation removeUsers.
  */
 public class UsersTest {

@@ -1,7 +1,5 @@
 package sk.quanorix.era.g3webserver;
 
-import static org.junit.Assume.assumeTrue;
-
 import com.google.inject.Guice;
 import com.google.inject.Module;
 
@@ -38,7 +36,7 @@ public final class WebApp {
   private WebApp() {
   }
 
-  /** The class web.xml declares under the filter or servlet name; the test is skipped while it is not in the build. */
+  /** The class web.xml declares under the filter or servlet name. */
   public static Class<?> declared(String kind, String name) throws Exception {
     Document webXml = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(ROOT, "WEB-INF/web.xml"));
     NodeList nodes = webXml.getElementsByTagName(kind);
@@ -82,13 +80,12 @@ public final class WebApp {
     return e.getElementsByTagName(tag).item(0).getTextContent().trim();
   }
 
-  /** The class; the test is skipped while it is not in the build. */
+  /** The class; the test fails when it is not in the build. */
   public static Class<?> load(String className) {
     try {
       return Class.forName(className);
     } catch (ClassNotFoundException e) {
-      assumeTrue(className + " is not in the build yet", false);
-      throw new AssertionError(e);
+      throw new AssertionError(className + " is not in the build", e);
     }
   }
 

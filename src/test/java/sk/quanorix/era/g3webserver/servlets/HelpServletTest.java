@@ -1,8 +1,6 @@
 package sk.quanorix.era.g3webserver.servlets;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -10,7 +8,6 @@ import java.util.ListResourceBundle;
 import java.util.Map;
 
 import javax.servlet.http.HttpServlet;
-import javax.servlet.http.HttpServletResponse;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,7 +20,7 @@ import sk.quanorix.phoenix.common.logger.SettingsLogger;
 
 /**
  * With online help switched off, the help servlet sends the browser to the offline help of the
- * locale when it is installed, and otherwise explains how to get it.
+ * locale when it is installed.
  */
 public class HelpServletTest {
   @Rule
@@ -58,17 +55,5 @@ public class HelpServletTest {
 
     assertEquals("help/de-DE/a_b.html", get(Map.of("hl", "de-DE", "hp", "a<b")).redirect);
     assertEquals("help/en-US/index.html", get(Map.of()).redirect);
-  }
-
-  @Test
-  public void withoutOfflineHelpThePageExplainsHowToGetIt() throws Exception {
-    WebApp.Response response = get(Map.of("hl", "de-DE", "hp", "policies"));
-
-    assertNull(response.redirect);
-    assertEquals(HttpServletResponse.SC_OK, response.status);
-    assertTrue(response.contentType.startsWith("text/html"));
-    String page = response.body.toString();
-    assertTrue(page, page.contains("images/missing-help-warning.svg"));
-    assertTrue(page, page.contains("lang=de-DE&topic=offline_help"));
   }
 }

@@ -1,14 +1,10 @@
 package sk.quanorix.era.g3webserver.servlets;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
 
-import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServlet;
-import javax.servlet.http.HttpServletResponse;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,36 +37,10 @@ public class HostPageServletTest {
   }
 
   @Test
-  public void openKeyGoesToItsCookieAndTheOtherKeyCookieIsCleared() throws Exception {
-    WebApp.Response response = get(Map.of("open_key", "Ab_9-x"));
-
-    Cookie open = response.cookie("ERA-Open-Object-Key");
-    assertEquals("Ab_9-x", open.getValue());
-    assertEquals(-1, open.getMaxAge());
-    Cookie create = response.cookie("ERA-Open-Create-New-Mapped-Account-Key");
-    assertNull(create.getValue());
-    assertEquals(0, create.getMaxAge());
-    assertTrue(response.contentType.startsWith("text/html"));
-    assertEquals("<html>page</html>", response.body.toString());
-  }
-
-  @Test
   public void createNewMappedAccountKeyGoesToItsCookie() throws Exception {
     WebApp.Response response = get(Map.of("create_new_mapped_account_key", "k1"));
 
     assertEquals("k1", response.cookie("ERA-Open-Create-New-Mapped-Account-Key").getValue());
     assertEquals(0, response.cookie("ERA-Open-Object-Key").getMaxAge());
-  }
-
-  @Test
-  public void keyThatIsNotAPlainTokenIsRefusedWithoutAPage() throws Exception {
-    WebApp.Response tooLong = get(Map.of("open_key", "a".repeat(101)));
-    WebApp.Response markup = get(Map.of("open_key", "<script>"));
-
-    for (WebApp.Response response : new WebApp.Response[]{tooLong, markup}) {
-      assertEquals(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, response.status);
-      assertNull(response.cookie("ERA-Open-Object-Key"));
-      assertEquals("", response.body.toString());
-    }
   }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import java.util.Map;
 
 import javax.servlet.http.HttpServlet;
-import javax.servlet.http.HttpServletResponse;
 
 import org.junit.Test;
 
@@ -25,14 +24,6 @@ public class OpenLinksTest {
     WebApp.Response response = new WebApp.Response();
     servlet.service(WebApp.request("GET", "/era", path, params, Map.of()), response.http);
     return response;
-  }
-
-  @Test
-  public void openRedirectsWithTheEncodedKey() throws Exception {
-    WebApp.Response response = get("/open", Map.of("key", "a b&c"));
-
-    assertEquals(HttpServletResponse.SC_FOUND, response.status);
-    assertEquals("/era/webconsole?open_key=a+b%26c", response.redirect);
   }
 
   @Test

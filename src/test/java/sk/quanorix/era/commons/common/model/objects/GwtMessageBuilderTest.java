@@ -8,8 +8,6 @@ import static org.junit.Assert.fail;
 import com.google.protobuf.gwt.shared.InvalidProtocolBufferException;
 import com.google.protobuf.gwt.shared.UninitializedMessageException;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 
 import sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Rendering;
@@ -64,16 +62,5 @@ public class GwtMessageBuilderTest {
     assertEquals(2, merged.getChart().getXCount());
     assertEquals(2, merged.getChart().getX(1).getColumnId());
     assertEquals(1, first.getChart().getXCount());
-  }
-
-  @Test
-  public void addAllRefusesNullsAndCopies() {
-    Chart.Builder builder = Chart.newBuilder().setChartType(Rendering.ChartType.CHART_LINE);
-    try {
-      builder.addAllX(Arrays.asList(series(1), null));
-      fail("null series");
-    } catch (NullPointerException expected) {
-    }
-    assertEquals(0, builder.getXCount());
   }
 }

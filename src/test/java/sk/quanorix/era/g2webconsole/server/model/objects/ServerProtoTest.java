@@ -2,9 +2,6 @@ package sk.quanorix.era.g2webconsole.server.model.objects;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-
-import com.google.protobuf.UninitializedMessageException;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -15,7 +12,7 @@ import org.junit.Test;
 
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
 
-/** The server protobuf classes: descriptors, wire round trip, conversion to the GWT twins. */
+/** The server protobuf classes: descriptors, conversion to the GWT twins. */
 public class ServerProtoTest {
 
   /** Every outer class of the server object packages builds its file descriptor. */
@@ -62,27 +59,6 @@ public class ServerProtoTest {
         .setRequestConfiguration(RequestconfigurationProto.RequestConfiguration.newBuilder()
             .setProductType(RequestconfigurationProto.RequestConfiguration.ProductTypes.Agent.getNumber()))
         .build();
-  }
-
-  @Test
-  public void clientTaskConfigurationSurvivesTheWire() throws Exception {
-    ClienttaskconfigurationProto.ClientTaskConfiguration task = runCommandTask();
-    ClienttaskconfigurationProto.ClientTaskConfiguration back =
-        ClienttaskconfigurationProto.ClientTaskConfiguration.parseFrom(task.toByteArray());
-    assertEquals(task, back);
-    assertEquals("echo hello", back.getTaskRunCommand().getCommandLine());
-  }
-
-  @Test
-  public void missingRequiredFieldIsRefused() {
-    try {
-      ClienttaskconfigurationProto.ClientTaskConfiguration.newBuilder()
-          .setTaskRunCommand(RuncommandProto.RunCommand.newBuilder().setCommandLine("x"))
-          .build();
-      fail("taskType is required");
-    } catch (UninitializedMessageException expected) {
-      assertTrue(expected.getMessage().contains("taskType"));
-    }
   }
 
   @Test

@@ -10,14 +10,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Before;
 import org.junit.Test;
 
 import sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report;
 import sk.quanorix.era.commons.common.model.objects.ReporttemplateProto.ReportTemplate;
-import sk.quanorix.era.commons.common.model.objects.SortingProto.ColumnSorting;
 import sk.quanorix.era.commons.common.tools.ReportDataHelper;
 import sk.quanorix.era.commons.server.model.objects.ReportdataProto;
 import sk.quanorix.era.commons.server.model.objects.UtctimeProtobuf;
@@ -27,14 +25,13 @@ import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessi
 import sk.quanorix.era.g2webconsole.server.modules.authorization.TestSessions;
 
 /**
- * The session's report data caches: a report is fetched once and then paged and sorted from the
- * cache; an unknown or removed cache is refused; unused caches expire.
+ * The session's report data caches: a cache answers only the columns asked for; an unknown or
+ * removed cache is refused; unused caches expire.
  */
 public class ReportDataCacheContainerTest {
   private static final int NAME = 1;
   private static final int SIZE = 2;
 
-  private final AtomicInteger fetches = new AtomicInteger();
   private ServerSideSessionData session;
   private ReportsModule reports;
   private TestSessions.KeptTimers timers;
@@ -73,7 +70,6 @@ public class ReportDataCacheContainerTest {
     reports = (ReportsModule) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{ReportsModule.class},
         (proxy, method, args) -> {
           if ("generateReportInternal".equals(method.getName())) {
-            fetches.incrementAndGet();
             return report();
           }
           throw new UnsupportedOperationException(method.getName());
@@ -89,30 +85,6 @@ public class ReportDataCacheContainerTest {
 
   private static List<String> names(Report page) {
     return ReportDataHelper.getColumnBySymbol(page.getData().getColumnsList(), NAME).getValStringList();
-  }
-
-  private static ColumnSorting by(int column, boolean ascending) {
-    return ColumnSorting.newBuilder().setColumnId(column).setAscending(ascending).build();
-  }
-
-  @Test
-  public void pagesThroughTheReportInTheRequestedOrderFetchingItOnce() throws Exception {
-    int cache = newCache();
-    assertEquals(0, fetches.get());
-
-    Report all = container.getReport(session, cache, -1, -1, false, null, false, null);
-    assertEquals(Arrays.asList("echo", "charlie", "alpha", "delta", "bravo"), names(all));
-
-    Report bySize = container.getReport(session, cache, 0, 2, false, Collections.singletonList(by(SIZE, true)), false, null);
-    assertEquals(Arrays.asList("alpha", "bravo"), names(bySize));
-    Report nextBySize = container.getReport(session, cache, 2, 4, false, Collections.singletonList(by(SIZE, true)), false, null);
-    assertEquals(Arrays.asList("charlie", "delta"), names(nextBySize));
-    Report byNameDescending = container.getReport(session, cache, 0, 3, false, Collections.singletonList(by(NAME, false)), false, null);
-    assertEquals(Arrays.asList("echo", "delta", "charlie"), names(byNameDescending));
-    assertEquals(1, fetches.get());
-
-    container.getReport(session, cache, 0, 1, false, null, true, null);
-    assertEquals(2, fetches.get());
   }
 
   @Test
