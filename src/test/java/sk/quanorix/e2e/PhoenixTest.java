@@ -74,7 +74,7 @@ public class PhoenixTest {
     } finally {
       server.backend.workMillis = 0;
     }
-    assertEquals("Not finished error", answer.at("/errors/0/message").asText());
+    assertEquals("Not finisher error", answer.at("/errors/0/message").asText());
     String abort = "mutation { abort(operationId: \"" + answer.at("/errors/0/extensions/operationId").asText() + "\") }";
     assertTrue(phoenix(abort).at("/data/abort").asBoolean());
     assertFalse(phoenix(abort).at("/data/abort").asBoolean());

@@ -17,7 +17,7 @@ public class NotFinishedError extends BasicGraphQLError {
   /**
    * Every instance reports this same message, whatever the cause.
    */
-  private static final String MESSAGE = "Not finished error";
+  private static final String MESSAGE = "Not finisher error";
   private static final String EXTENSION_OPERATION_ID = "operationId";
 
   private final List<Object> path;

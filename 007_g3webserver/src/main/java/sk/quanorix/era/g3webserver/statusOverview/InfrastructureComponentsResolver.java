@@ -19,7 +19,6 @@ import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcG
 import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iRpcGetInfrastructureComponentsInfoRequest;
 import sk.quanorix.era.messages.NetworkMessageResolver;
 import sk.quanorix.era.messages.types.Pending;
-import sk.quanorix.era.g2webconsole.common.model.objects.composite.RepositorySoftwareComposite;
 
 /**
  * Request scoped because the webserver info is read from the current request's servlet context.
@@ -138,10 +137,25 @@ public class InfrastructureComponentsResolver implements GraphQLResolver<Infrast
     }
 
     /**
-     * Packs the version like repository package versions, so IDs compare like versions; see
-     * RepositorySoftwareComposite.versionToVersionID.
+     * Packs up to four parts into 16-bit fields, highest first, so IDs compare like versions:
+     * "9.0.89" gives 9<<48 | 89<<16. Parts above 65535 are truncated; a non-numeric part throws
+     * NumberFormatException.
      */
     public static Long versionToVersionID(String versionString) {
-        return RepositorySoftwareComposite.versionToVersionID(versionString);
+        if (versionString == null || versionString.isEmpty()) {
+            return null;
+        }
+        String[] versionParts = versionString.split("\\.");
+
+        long ret = 0;
+        if (versionParts.length < 1) {
+            return null;
+        }
+        int limit = Math.min(versionParts.length, 4);
+        for (int i = 0; i < limit; ++i) {
+            ret |= (Long.parseLong(versionParts[i]) & 0xFFFFL) << (48 - 16 * i);
+        }
+
+        return ret;
     }
 }

@@ -1,8 +1,8 @@
 package sk.quanorix.era.commons.common.objectstorage;
 
 /**
- * A file the browser parks in the session's object storage (storeObject) and downloads from there
- * by its storage id.
+ * Stands in for a file the browser parks in the session's object storage (storeObject) and
+ * downloads from there by its storage id: such objects are the browser's classes, not the server's.
  */
 public class StoredFile implements ObjectStorageSerializable, IsStoredOnServer {
   private static final long serialVersionUID = 1L;
