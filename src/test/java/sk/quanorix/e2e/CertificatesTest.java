@@ -45,6 +45,11 @@ public class CertificatesTest {
     StaticObjectIdentification authority = GwtRpc.call(server, session, RPC, "createCertificateAuthority", session.id, "ca-secret",
         named("Example CA"), "Office CA").value();
     GwtRpc.call(server, session, RPC, "modifyCertificateDescription", session.id, true, authority, "Main office CA").value();
+    String ceAnswer = GwtRpc.call(server, session, RPC, "setCeCa", session.id, authority.getUuid(),
+        "{\"method\": \"_CE.rpc_api.transaction_open\", \"id\": \"", "\"}", "1").value();
+    X509Certificate sent = (X509Certificate) CertificateFactory.getInstance("X.509")
+        .generateCertificate(new ByteArrayInputStream(Base64.getDecoder().decode(WebServer.JSON.readTree(ceAnswer).path("id").asText())));
+    assertTrue(ceAnswer, sent.getSubjectX500Principal().getName().startsWith("CN=Example CA,OU=IT,O=Example"));
 
     PeerCertificateCreationAttributes signing = PeerCertificateCreationAttributes.newBuilder().setCertificationAuthorityUuid(authority.getUuid())
         .setCertificationAuthorityPassPhrase("ca-secret").setProduct(ProductProtobuf.Product.AGENT).setHost("*").build();

@@ -96,8 +96,10 @@ public class ComputersTest {
         new LinkedHashMap<>(Map.of(desk2, computer("desk-02b", "")))).value();
     assertNull(renamed.get(desk2));
     call("moveComputers", session.id, TagsTest.list(changed, desk2), branch).value();
+    long unmuted = GwtRpc.<StaticObjectIdentification>field(read(desk2), "staticObjectIdentification").getVersionGuard();
     call("setClientsMute", session.id, TagsTest.list(desk2), true).value();
     Object read = read(desk2);
+    assertTrue(GwtRpc.<StaticObjectIdentification>field(read, "staticObjectIdentification").getVersionGuard() > unmuted);
     assertEquals("desk-02b", ((StaticObjectData) GwtRpc.field(read, "staticObjectData")).getName());
     assertEquals(branch.getUuid(), parent(read));
     assertTrue(((ComputerData) GwtRpc.field(read, "computerData")).getIsMuted());

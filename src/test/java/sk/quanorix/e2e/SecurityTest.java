@@ -145,6 +145,12 @@ public class SecurityTest {
         ((StaticObjectIdentification) GwtRpc.field(office, "staticObjectIdentification")).getUuid()).value();
     listed = GwtRpc.call(server, session, RPC, "getMappedDomainSecurityGroups", session.id, null, admins.getUuid(), null, null, null, null).value();
     assertEquals("Office", GwtRpc.field(GwtRpc.field(listed.get(0), "homeGroup"), "name"));
+    UuidProtobuf.Uuid officeUuid = ((StaticObjectIdentification) GwtRpc.field(office, "staticObjectIdentification")).getUuid();
+    GwtRpc.call(server, session, RPC, "modifyObjectPlacement", session.id, TagsTest.list(bert.getUuid(), sets[1].getUuid()), officeUuid, -1).value();
+    List<?> placed = GwtRpc.call(server, session, RPC, "getNativeUsers", session.id, null, bert.getUuid(), null, null, null).value();
+    assertEquals("Office", GwtRpc.field(GwtRpc.field(placed.get(0), "homeGroup"), "name"));
+    List<CompetenceComposite> placedSet = GwtRpc.call(server, session, RPC, "getCompetences", session.id, null, null, sets[1].getUuid(), null, null, null).value();
+    assertEquals(officeUuid.getUuid(), GwtRpc.<UuidProtobuf.Uuid>field(GwtRpc.field(placedSet.get(0), "acl"), "homeGroupUuid").getUuid());
     assertEquals(List.of("Set 1"), names(GwtRpc.call(server, session, RPC, "getCompetences", session.id, null, admins.getUuid(), null, null, null, null).value()));
 
     GwtRpc.call(server, session, RPC, "removeCompetence", session.id, sets[2]).value();

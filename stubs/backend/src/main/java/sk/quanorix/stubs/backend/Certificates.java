@@ -35,7 +35,8 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * {@code CreatePeerCertificateAndPrivateKey} signs one by a stored authority (its pass phrase
  * given) or by the key in a PKCS#12 file sent with its pass phrase;
  * {@code ExportPeerCertificateAndPrivateKey} answers it as PKCS#12 (key and chain, protected by the
- * peer's pass phrase); {@code GetCertificateIssuer} answers the issuer's certificate (DER) of a peer;
+ * peer's pass phrase); {@code GetCertificateIssuer} answers the issuer's certificate (DER) of a peer
+ * or an authority (a self-signed authority's own);
  * {@code ModifyCertificateDescription} sets the description (version checked);
  * {@code RevokePeerCertificate} revokes once, with its reason. The store's generic path removes
  * authorities.
@@ -80,11 +81,14 @@ final class Certificates {
             return answer(responseType, "peerCertificatePfxBlob", ByteString.copyFrom(out.toByteArray()));
           }
           case GetCertificateIssuerRequest: {
-            ObjectStore.StoredObject peer = find(Messages.get(message, "uuid"), "PeerCertificate");
-            if (peer == null) {
-              return Messages.exceptionData("Peer certificate " + ObjectStore.text(Messages.get(message, "uuid")) + " not found");
+            ObjectStore.StoredObject certificate = find(Messages.get(message, "uuid"), "PeerCertificate");
+            if (certificate == null) {
+              certificate = find(Messages.get(message, "uuid"), "CertificationAuthority");
             }
-            return answer(responseType, "certificateIssuerDerBlob", ByteString.copyFrom(((Certificate) peer.fields.get("issuer")).getEncoded()));
+            if (certificate == null) {
+              return Messages.exceptionData("Certificate " + ObjectStore.text(Messages.get(message, "uuid")) + " not found");
+            }
+            return answer(responseType, "certificateIssuerDerBlob", ByteString.copyFrom(((Certificate) certificate.fields.get("issuer")).getEncoded()));
           }
           case ModifyCertificateDescriptionRequest: {
             String kind = Boolean.TRUE.equals(Messages.get(message, "isCertificationAuthority")) ? "CertificationAuthority" : "PeerCertificate";

@@ -258,7 +258,10 @@ final class Computers {
       return Messages.exceptionData(KIND + " of " + ObjectStore.named(request) + " not found");
     }
     for (ObjectStore.StoredObject computer : computers) {
-      computer.fields.put("computerData", ComputerdataProto.ComputerData.newBuilder().setIsMuted(request.getIsMuted()).build());
+      ComputerdataProto.ComputerData data = (ComputerdataProto.ComputerData) computer.fields.getOrDefault("computerData",
+          ComputerdataProto.ComputerData.getDefaultInstance());
+      computer.fields.put("computerData", data.toBuilder().setIsMuted(request.getIsMuted()).build());
+      computer.changed();
     }
     return Messages.empty(BusMessageType.MuteComputerResponse);
   }

@@ -60,10 +60,13 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  *   created or changed with as its expression, {@code GetDynamicGroup} a group with its parent;
  *   {@code RegularExport} writes the templates it
  *   names (or all) as a JSON file; {@code ModifyObjectPlacement} places computers and groups in
- *   a static group (their parent group).</li>
+ *   a static group (their parent group), and console users and permission sets (their home
+ *   group).</li>
  *   <li>installers: {@code GetGpoInstaller} answers a stored installer's configuration as its
  *   group policy file; the stand-in has no repository of packages, so installer packages
  *   ({@code GetBundleInstaller}, {@code OnlineInstallers}) are refused.</li>
+ *   <li>the stand-in holds no event-log metadata and no placeholders: notification variables,
+ *   state trigger details and the staff users' placeholders are refused.</li>
  * </ul>
  * Other requests go to the {@link ConfigEngine}; null means not handled here.
  */
@@ -153,6 +156,11 @@ final class ObjectRequests {
         case GetBundleInstallerRequest:
         case OnlineInstallersRequest:
           return Messages.exceptionData("The backend stand-in has no repository of agent and product packages: " + type + " is refused");
+        case GetNotificationVariablesRequest:
+        case GetStateTriggerDetailsRequest:
+          return Messages.exceptionData("The backend stand-in holds no event-log metadata: " + type + " is refused");
+        case GetPlaceholdersRequest:
+          return Messages.exceptionData("The backend stand-in holds no placeholders: " + type + " is refused");
         default:
           break;
       }
@@ -685,7 +693,8 @@ final class ObjectRequests {
 
   /**
    * Places the computers and static and dynamic groups named in the stored static group: it
-   * becomes their parent group.
+   * becomes their parent group; and the console users and permission sets named: it becomes their
+   * home group.
    */
   private BusMessage placeObjects(Message message) {
     String group = ObjectStore.text(Messages.get(message, "newGroupUuid"));
@@ -696,14 +705,16 @@ final class ObjectRequests {
     List<ObjectStore.StoredObject> placed = new ArrayList<>();
     for (String uuid : uuids(message, "objectUuids")) {
       ObjectStore.StoredObject object = store.objects.get(uuid);
-      if (object == null || !Set.of("Computer", "StaticGroup", "DynamicGroup").contains(object.kind)) {
-        return Messages.exceptionData("No computer or group " + uuid + " to place");
+      if (object == null || !Set.of("Computer", "StaticGroup", "DynamicGroup", "NativeUser", "Competence").contains(object.kind)) {
+        return Messages.exceptionData("No computer, group, console user or permission set " + uuid + " to place");
       }
       placed.add(object);
     }
     for (ObjectStore.StoredObject object : placed) {
       if (object.kind.equals("Computer")) {
         Computers.place(object, group);
+      } else if (object.kind.equals("NativeUser") || object.kind.equals("Competence")) {
+        object.fields.put("homeGroupUuid", group);
       } else {
         object.fields.put("parentGroupUuid", ObjectStore.uuid(group));
       }

@@ -24,8 +24,9 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * generic path creates, changes and removes. Here: {@code CreateNativeUser} also notes when the
  * password was set, {@code ChangeNativeUserPassword} sets it anew (version and current password checked);
  * {@code ModifyHomeGroup} gives a user or group a stored static group as home group (the root group
- * until then); {@code GrantCompetencesToUser} and {@code RevokeCompetencesFromUser} give stored
- * permission sets to a user or group or take them.
+ * until then; {@link ObjectRequests} places users and permission sets likewise);
+ * {@code GrantCompetencesToUser} and {@code RevokeCompetencesFromUser} give stored permission sets
+ * to a user or group or take them.
  *
  * <p>Report rows (symbol ids as the web server's security templates use them): users (716 uuid,
  * 711 login, 730 full name, 715 disabled, 729 automatic logout, 725 password set, 724 native,
@@ -225,7 +226,7 @@ final class Security {
           Map<Integer, Object> row = new HashMap<>(Map.of(634, ObjectStore.uuid(competence.uuid), 631, data.getName(), 632, data.getDescription(),
               636, ObjectStore.uuid(resource), 2221, types.contains("READ"), 2222, types.contains("WRITE"), 3296, types.contains("USE"),
               5238, "", 716, uuids(users), 717, uuids(groups)));
-          rows.add(withCommon(row, ROOT, competence.tags, 4525));
+          rows.add(withCommon(row, homeGroup(competence), competence.tags, 4525));
         });
       }
     }
