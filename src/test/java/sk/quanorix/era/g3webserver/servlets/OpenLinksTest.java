@@ -13,16 +13,16 @@ import sk.quanorix.phoenix.common.logger.Logger;
 
 /**
  * The links that open an object or the creation of a mapped account redirect to the console with
- * the key as its query parameter, in the web application's context.
+ * the key as its query parameter.
  */
 public class OpenLinksTest {
 
   private static WebApp.Response get(String path, Map<String, String> params) throws Exception {
     Class<?> servletClass = WebApp.servletAt(path);
     WebApp.injectStatics(binder -> binder.bind(Logger.class).toInstance(WebApp.silent(Logger.class)), servletClass);
-    HttpServlet servlet = WebApp.servlet(servletClass, "/era");
+    HttpServlet servlet = WebApp.servlet(servletClass, "");
     WebApp.Response response = new WebApp.Response();
-    servlet.service(WebApp.request("GET", "/era", path, params, Map.of()), response.http);
+    servlet.service(WebApp.request("GET", "", path, params, Map.of()), response.http);
     return response;
   }
 
@@ -30,12 +30,12 @@ public class OpenLinksTest {
   public void createNewMappedAccountRedirectsWithTheEncodedKey() throws Exception {
     WebApp.Response response = get("/createNewMappedAccount", Map.of("key", "x/y"));
 
-    assertEquals("/era/webconsole?create_new_mapped_account_key=x%2Fy", response.redirect);
+    assertEquals("/webconsole?create_new_mapped_account_key=x%2Fy", response.redirect);
   }
 
   @Test
   public void withoutKeyBothRedirectToTheConsoleAlone() throws Exception {
-    assertEquals("/era/webconsole", get("/open", Map.of()).redirect);
-    assertEquals("/era/webconsole", get("/createNewMappedAccount", Map.of()).redirect);
+    assertEquals("/webconsole", get("/open", Map.of()).redirect);
+    assertEquals("/webconsole", get("/createNewMappedAccount", Map.of()).redirect);
   }
 }

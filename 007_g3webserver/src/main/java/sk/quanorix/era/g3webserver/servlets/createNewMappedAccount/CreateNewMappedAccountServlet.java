@@ -46,7 +46,7 @@ public class CreateNewMappedAccountServlet extends HttpServlet {
     }
 
     try {
-      resp.sendRedirect(req.getContextPath() + "/webconsole" + outputParameter);
+      resp.sendRedirect("/webconsole" + outputParameter);
     } catch (IOException e) {
       logMessage("IOException thrown in servlet ", e.getMessage());
       HttpResponses.error(resp, 500, ex -> {

@@ -41,7 +41,7 @@ public class OpenServlet extends HttpServlet {
         // If the redirect itself fails, a 500 is sent instead; a failure while sending that error
         // is only logged.
         try {
-            resp.sendRedirect(req.getContextPath() + "/webconsole" + outputParameter);
+            resp.sendRedirect("/webconsole" + outputParameter);
         } catch (IOException e) {
             logMessage("IOException thrown in servlet ", e.getMessage());
             HttpResponses.error(resp, HttpServletResponse.SC_INTERNAL_SERVER_ERROR,
