@@ -30,7 +30,7 @@ public class PendingAndErrorsTest {
     session = server.login();
   }
 
-  private JsonNode valueForKey(String pending) throws Exception {
+  private JsonNode valueForKey(WebServer.Session session, String pending) throws Exception {
     return server.graphql(session, "{ networkMessage { getValueForKey(request: {key_: \"pending.key\"}" + pending + ") { hasValue } } }");
   }
 
@@ -39,16 +39,18 @@ public class PendingAndErrorsTest {
     server.backend.pendingAfterMillis = 0;
     server.backend.workMillis = 300;
     try {
-      JsonNode answer = valueForKey("");
+      // a user logs in while every other request is answered pending
+      WebServer.Session session = server.login();
+      JsonNode answer = valueForKey(session, "");
       assertTrue(answer.at("/errors/0/extensions/isPendingException").asBoolean());
       for (int polls = 0; polls < 50 && answer.at("/errors/0/extensions/isPendingException").asBoolean(); polls++) {
         Thread.sleep(100);
-        answer = valueForKey(", pending: {pendingId: " + answer.at("/errors/0/extensions/pendingId").asInt() + "}");
+        answer = valueForKey(session, ", pending: {pendingId: " + answer.at("/errors/0/extensions/pendingId").asInt() + "}");
       }
       assertTrue(answer.toString(), answer.at("/data/networkMessage/getValueForKey/hasValue").isBoolean());
 
-      int id = valueForKey("").at("/errors/0/extensions/pendingId").asInt();
-      JsonNode aborted = valueForKey(", pending: {pendingId: " + id + ", aborted: true}");
+      int id = valueForKey(session, "").at("/errors/0/extensions/pendingId").asInt();
+      JsonNode aborted = valueForKey(session, ", pending: {pendingId: " + id + ", aborted: true}");
       assertEquals("Job " + id + " aborted", aborted.at("/errors/0/message").asText());
     } finally {
       server.backend.workMillis = 0;

@@ -70,7 +70,7 @@ public class PhoenixTest {
     server.backend.workMillis = 7000;
     JsonNode answer;
     try {
-      answer = phoenix("{ serverInfo(request: {}) { productName } }");
+      answer = phoenix("{ tagSuggestions(request: {}) { tags } }");
     } finally {
       server.backend.workMillis = 0;
     }

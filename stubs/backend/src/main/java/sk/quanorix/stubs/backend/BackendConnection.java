@@ -45,6 +45,8 @@ import sk.quanorix.phoenix.common.logger.Logger;
  *   closes one (its connection), {@code GenerateLoginOneTimeTokenRequest} gives a token that
  *   replaces the password at one login within a minute; a user with the second factor on is
  *   refused with {@code AuthLoginRequired2FAException};</li>
+ *   <li>{@code GetUserAccessRightsRequest} and {@code GetServerInfoRequest}, the user data the web
+ *   server reads right after a login: answered at once by the {@link ObjectStore};</li>
  *   <li>other requests run as a job on the {@link ObjectStore}, taking at least {@code workMillis};
  *   a job still running after {@code pendingAfterMillis} is answered {@code PendingExceptionData}.</li>
  * </ul>
@@ -161,6 +163,7 @@ class BackendConnection {
     if (userUuid == null) {
       return Messages.empty(BusMessageType.SessionNotValidException);
     }
+    ObjectStore.Caller caller = new ObjectStore.Caller(server.getSettings().user, userUuid);
     switch (type) {
       case GetPendingMessageRequest:
         return poll(request.getMessage());
@@ -178,10 +181,13 @@ class BackendConnection {
         Messages.set(token, "loginOneTimeToken", server.newLoginToken(expires));
         Messages.set(token, "expirationDate", Messages.utcTime(Messages.fieldBuilder(token, "expirationDate"), expires));
         return new BusMessage(token.build(), BusMessageType.GenerateLoginOneTimeTokenResponse);
+      case GetUserAccessRightsRequest:
+      case GetServerInfoRequest:
+        // the user data the web server reads as part of a login, where it takes no pending answer
+        return server.getStore().handle(request, caller);
       default:
         break;
     }
-    ObjectStore.Caller caller = new ObjectStore.Caller(server.getSettings().user, userUuid);
     long work = server.getSettings().workMillis;
     Future<BusMessage> job = server.getJobs().submit(() -> {
       Thread.sleep(work);
