@@ -62,6 +62,7 @@ public class UsersTest {
     assertEquals("jdoe", ((StaticobjectdataProto.StaticObjectData) GwtRpc.field(read, "staticObjectData")).getName());
     assertEquals("jdoe@example.com", ((UserdataProto.UserData) GwtRpc.field(read, "userData")).getMail());
     assertEquals(sales.getUuid().getUuid(), ((UuidProtobuf.Uuid) GwtRpc.field(read, "parentGroupUuid")).getUuid());
+    assertEquals("sales-team", GwtRpc.field(read, "tags"));
 
     StaticObjectIdentification changed = GwtRpc.call(server, session, RPC, "modifyUser", session.id, jdoe,
         PoliciesTest.named("john.doe"), mail("john.doe@example.com"), false).value();

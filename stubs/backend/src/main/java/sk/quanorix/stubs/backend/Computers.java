@@ -4,6 +4,8 @@ import com.google.protobuf.Message;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import org.json.JSONArray;
@@ -59,6 +61,9 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  */
 final class Computers {
   private static final String KIND = "Computer";
+  /** The computers' count report (the count of 659, see {@link Reports}) and its rows' symbols. */
+  static final int COUNT_QUERY_USAGE_DEFINITION_ID = 23;
+  static final Set<Integer> SYMBOLS = Set.of(657, 644, 692, 659);
 
   private final ObjectStore store;
 
@@ -206,6 +211,19 @@ final class Computers {
     }
     return new BusMessage(Exportcomputersresponse.RpcExportComputersResponse.newBuilder()
         .setSerializedComputers(new JSONObject().put("computers", computers).toString()).build(), BusMessageType.ExportComputersResponse);
+  }
+
+  /**
+   * @return the report rows of the computers (657 uuid, 644 name, 692 static group uuid)
+   */
+  List<Map<Integer, Object>> rows() {
+    List<Map<Integer, Object>> rows = new ArrayList<>();
+    for (ObjectStore.StoredObject computer : store.objects.values()) {
+      if (computer.kind.equals(KIND)) {
+        rows.add(Map.of(657, ObjectStore.uuid(computer.uuid), 644, name(computer), 692, computer.fields.getOrDefault("parentGroupUuid", ObjectStore.uuid(""))));
+      }
+    }
+    return rows;
   }
 
   /**

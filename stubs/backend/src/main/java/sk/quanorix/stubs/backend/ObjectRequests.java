@@ -21,6 +21,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto;
+import sk.quanorix.era.g2webconsole.server.model.objects.UserdataProto;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 
@@ -33,7 +35,9 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  *   <li>staff: {@code CreateUsers} creates users ({@code User} objects) in a group, by name once
  *   per group (collision handling: skip or overwrite); {@code MoveUser} moves several;
  *   {@code AddUsersToComputer}, {@code RemoveUsersFromComputer}, {@code AddComputersToUser} and
- *   {@code RemoveComputersFromUser} keep user-computer relations;</li>
+ *   {@code RemoveComputersFromUser} keep user-computer relations; in the reports a user has a row
+ *   (3088 uuid, 3089 group uuid, 3090 name, 3091 description, 3095 mail, 4522 tags, 5414 the
+ *   count of its computers);</li>
  *   <li>policies: {@code CreateRules} adds rules to the stored policy it names, or without a
  *   policy creates an exclusion ({@code Exclusion} object);
  *   {@code Set<Target>Policies} assigns stored policies to a stored target, checking its
@@ -71,6 +75,7 @@ final class ObjectRequests {
   private static final String UUID_TYPE = "Era.Common.DataDefinition.Common.Uuid";
   static final Set<Integer> SEAT_POOL_SYMBOLS = Set.of(2223, 3441, 2231);
   static final Set<Integer> POLICY_SYMBOLS = Set.of(806, 801, 4519);
+  static final Set<Integer> STAFF_USER_SYMBOLS = Set.of(3088, 3089, 3090, 3091, 3095, 4522, 5414);
 
   private final ObjectStore store;
   private final ConfigEngine configEngine;
@@ -458,6 +463,23 @@ final class ObjectRequests {
     for (ObjectStore.StoredObject pool : store.objects.values()) {
       if (pool.kind.equals("SeatPool")) {
         rows.add(Map.of(2223, pool.uuid, 3441, ObjectStore.uuid(pool.uuid), 2231, 1L));
+      }
+    }
+    return rows;
+  }
+
+  /**
+   * @return the report rows of the computer users
+   */
+  List<Map<Integer, Object>> staffUserRows() {
+    List<Map<Integer, Object>> rows = new ArrayList<>();
+    for (ObjectStore.StoredObject user : store.objects.values()) {
+      if (user.kind.equals("User")) {
+        StaticobjectdataProto.StaticObjectData data = (StaticobjectdataProto.StaticObjectData) user.fields.get("staticObjectData");
+        UserdataProto.UserData userData = (UserdataProto.UserData) user.fields.getOrDefault("userData", UserdataProto.UserData.getDefaultInstance());
+        rows.add(Map.of(3088, ObjectStore.uuid(user.uuid), 3089, user.fields.getOrDefault("parentGroupUuid", ObjectStore.uuid("")),
+            3090, data.getName(), 3091, data.getDescription(), 3095, userData.getMail(), 4522, tags(user),
+            5414, userComputers.stream().filter(relation -> relation.startsWith(user.uuid + " ")).count()));
       }
     }
     return rows;

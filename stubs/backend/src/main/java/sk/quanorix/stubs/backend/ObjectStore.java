@@ -318,9 +318,26 @@ class ObjectStore {
       Object data = stored.fields.get("staticObjectData");
       label = data instanceof StaticobjectdataProto.StaticObjectData ? ((StaticobjectdataProto.StaticObjectData) data).getName() : "";
     }
-    Map<Set<Integer>, List<Map<Integer, Object>>> rowSets = rowSets(caller);
-    if (template.getData().getQueryUsageDefinitionId() == Tasks.TASK_STATES_QUERY_USAGE_DEFINITION_ID) {
-      rowSets = Map.of(Tasks.TASK_STATE_SYMBOLS, tasks.taskStateRows());
+    Map<Set<Integer>, List<Map<Integer, Object>>> rowSets;
+    switch (template.getData().getQueryUsageDefinitionId()) {
+      case Tasks.TASK_STATES_QUERY_USAGE_DEFINITION_ID:
+        rowSets = Map.of(Tasks.TASK_STATE_SYMBOLS, tasks.taskStateRows());
+        break;
+      case Tasks.CLIENT_TASKS_QUERY_USAGE_DEFINITION_ID:
+        rowSets = Map.of(Tasks.CLIENT_TASK_SYMBOLS, tasks.rows("ClientTask"));
+        break;
+      case Tasks.SERVER_TASKS_QUERY_USAGE_DEFINITION_ID:
+      case Tasks.SERVER_TASKS_COUNT_QUERY_USAGE_DEFINITION_ID:
+        rowSets = Map.of(Tasks.SERVER_TASK_SYMBOLS, tasks.rows("ServerTask"));
+        break;
+      case Tasks.NOTIFICATIONS_QUERY_USAGE_DEFINITION_ID:
+        rowSets = Map.of(Tasks.NOTIFICATION_SYMBOLS, tasks.rows("Notification"));
+        break;
+      case Computers.COUNT_QUERY_USAGE_DEFINITION_ID:
+        rowSets = Map.of(Computers.SYMBOLS, computers.rows());
+        break;
+      default:
+        rowSets = rowSets(caller);
     }
     catalog.used(template, rowSets);
     ReportdataProto.Report.Builder header = ReportdataProto.Report.newBuilder()
@@ -348,6 +365,8 @@ class ObjectStore {
     List<Map<Integer, Object>> groupTemplates = new ArrayList<>();
     List<Map<Integer, Object>> templateCategories = new ArrayList<>();
     List<Map<Integer, Object>> templates = new ArrayList<>();
+    List<Map<Integer, Object>> authorities = new ArrayList<>();
+    List<Map<Integer, Object>> peerCertificates = new ArrayList<>();
     for (StoredObject object : objects.values()) {
       StaticobjectdataProto.StaticObjectData data = (StaticobjectdataProto.StaticObjectData) object.fields.get("staticObjectData");
       if (object.kind.equals("StaticGroup") || object.kind.equals("DynamicGroup")) {
@@ -372,6 +391,10 @@ class ObjectStore {
         row.put(2540, reportTemplate instanceof ReporttemplateProto.ReportTemplate
             ? ((ReporttemplateProto.ReportTemplate) reportTemplate).getRendering().getChart().getChartType().getNumber() : 0);
         templates.add(row);
+      } else if (object.kind.equals("CertificationAuthority")) {
+        authorities.add(Map.of(592, uuid(object.uuid)));
+      } else if (object.kind.equals("PeerCertificate")) {
+        peerCertificates.add(Map.of(593, uuid(object.uuid)));
       }
     }
     Map<Set<Integer>, List<Map<Integer, Object>>> rowSets = new LinkedHashMap<>();
@@ -384,6 +407,9 @@ class ObjectStore {
     rowSets.put(ObjectRequests.POLICY_SYMBOLS, objectRequests.policyRows());
     rowSets.put(Reports.TEMPLATE_CATEGORY_SYMBOLS, templateCategories);
     rowSets.put(Reports.TEMPLATE_SYMBOLS, templates);
+    rowSets.put(Reports.AUTHORITY_SYMBOLS, authorities);
+    rowSets.put(Reports.PEER_CERTIFICATE_SYMBOLS, peerCertificates);
+    rowSets.put(ObjectRequests.STAFF_USER_SYMBOLS, objectRequests.staffUserRows());
     return rowSets;
   }
 

@@ -4,6 +4,7 @@ import com.google.protobuf.Message;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -13,6 +14,7 @@ import java.util.Set;
 import sk.quanorix.era.commons.server.model.objects.FilterProto;
 import sk.quanorix.era.commons.server.model.objects.ReportdataProto;
 import sk.quanorix.era.commons.server.model.objects.ReporttemplateProto;
+import sk.quanorix.era.commons.server.model.objects.SortingProto;
 import sk.quanorix.era.commons.server.model.objects.UtctimeProtobuf;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
 
@@ -28,12 +30,19 @@ import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
  * computers in it, 702/703/3297 the caller may read/write/use it), dynamic group templates
  * (691 uuid, 4512 tags joined by {@value #TAGS_SEPARATOR}), report template categories (777 uuid,
  * 778 name, 779 description, 4518 tags, 3311-3313 access) and report templates (772 uuid, 773 name,
- * 774 description, 775 and 777 category uuid, 778 category name, 4517 tags, 3308-3310 access, 2540 chart type). The first symbol of the template that
- * a row set knows selects the rows; a symbol the rows do not know gives an empty column. Filters with OP_EQUAL, OP_IN_EXACT, OP_NOT_EQUAL and OP_NOT_IN keep the rows whose
+ * 774 description, 775 and 777 category uuid, 778 category name, 4517 tags, 3308-3310 access, 2540 chart type),
+ * certification authorities (592 uuid), peer certificates (593 uuid), and computer users, seat
+ * pools and policies (see {@link ObjectRequests}); a report of a query usage definition of client
+ * tasks, server tasks or notifications (see {@link Tasks}) or of the computers' count (see
+ * {@link Computers}) has those rows alone. The first symbol of the template that
+ * a row set knows selects the rows; a symbol the rows do not know gives an empty column. A template
+ * of count symbols ({@link #COUNT_SYMBOLS}) alone is an aggregate report: one row, each column the
+ * count of the rows its filters keep. Filters with OP_EQUAL, OP_IN_EXACT, OP_NOT_EQUAL and OP_NOT_IN keep the rows whose
  * value is (not) one of the filter's operand values, OP_HAS_SUBSTRING those that contain one
  * (in any case); filters on the row number ({@value #ROW_NUMBER}) with OP_GREATER_OR_EQUAL and
  * OP_LESS give a page of the rows (the total row count stays that of all; only a page has start
- * and end row indexes); other operators are refused.
+ * and end row indexes); other operators are refused. Before paging, the rows are sorted by the
+ * template's sortings (numbers and booleans by value, other values as text in any case).
  */
 final class Reports {
   static final Set<Integer> USER_SYMBOLS = Set.of(716, 711, 729, 730);
@@ -41,6 +50,10 @@ final class Reports {
   static final Set<Integer> GROUP_TEMPLATE_SYMBOLS = Set.of(691, 4512);
   static final Set<Integer> TEMPLATE_CATEGORY_SYMBOLS = Set.of(777, 778, 779, 4518, 3311, 3312, 3313);
   static final Set<Integer> TEMPLATE_SYMBOLS = Set.of(772, 773, 774, 775, 4517, 3308, 3309, 3310, 2540);
+  static final Set<Integer> AUTHORITY_SYMBOLS = Set.of(592);
+  static final Set<Integer> PEER_CERTIFICATE_SYMBOLS = Set.of(593);
+  /** The counts of the computers, server tasks, dynamic threat detections, installed applications and threats. */
+  static final Set<Integer> COUNT_SYMBOLS = Set.of(659, 2645, 4461, 18, 1813);
   static final String TAGS_SEPARATOR = "<;;;>";
   /** The symbol of the row number, by which the web server asks for a page of the rows. */
   static final int ROW_NUMBER = 0;
@@ -112,6 +125,19 @@ final class Reports {
       }
       rows.removeIf(row -> matches(row.get(filter.getSymbolId()), operand) != keepMatching);
     }
+    if (!symbols.isEmpty() && symbols.stream().allMatch(symbol -> COUNT_SYMBOLS.contains(symbol.getSymbolId()))) {
+      Map<Integer, Object> count = new HashMap<>();
+      for (ReporttemplateProto.ReportTemplate.Data.UsedSymbol symbol : symbols) {
+        count.put(symbol.getSymbolId(), (long) rows.size());
+      }
+      rows = new ArrayList<>(List.of(count));
+    }
+    Comparator<Map<Integer, Object>> order = (a, b) -> 0;
+    for (SortingProto.Sorting sorting : template.getData().getSortingList()) {
+      Comparator<Map<Integer, Object>> by = (a, b) -> compare(a.get(sorting.getSymbolId()), b.get(sorting.getSymbolId()));
+      order = order.thenComparing(sorting.getAscending() ? by : by.reversed());
+    }
+    rows.sort(order);
     int total = rows.size();
     rows = rows.subList((int) Math.min(first, total), (int) Math.max(Math.min(first, total), Math.min(end, total)));
 
@@ -170,6 +196,16 @@ final class Reports {
       return ((Collection<?>) value).stream().anyMatch(item -> operand.contains(text(item)));
     }
     return operand.contains(text(value));
+  }
+
+  private static int compare(Object a, Object b) {
+    if (a instanceof Number && b instanceof Number) {
+      return Long.compare(((Number) a).longValue(), ((Number) b).longValue());
+    }
+    if (a instanceof Boolean && b instanceof Boolean) {
+      return Boolean.compare((Boolean) a, (Boolean) b);
+    }
+    return String.CASE_INSENSITIVE_ORDER.compare(text(a), text(b));
   }
 
   private static String text(Object value) {

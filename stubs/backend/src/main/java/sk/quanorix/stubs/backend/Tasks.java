@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 
@@ -32,6 +33,13 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  *   {@value #TASK_STATES_QUERY_USAGE_DEFINITION_ID}, no other rows) has a row per task and computer
  *   that one of the task's triggers targets, itself or by its static group (621 task uuid, 657
  *   computer uuid, 644 computer name, 692 and 673 the computer's static group uuid and name);</li>
+ *   <li>the reports of the client tasks (query usage definition
+ *   {@value #CLIENT_TASKS_QUERY_USAGE_DEFINITION_ID}: 621 task uuid), the server tasks
+ *   ({@value #SERVER_TASKS_QUERY_USAGE_DEFINITION_ID} and its count
+ *   {@value #SERVER_TASKS_COUNT_QUERY_USAGE_DEFINITION_ID}: 882 and 3397 task uuid, 3398-3400 the
+ *   caller may read/use/write it, 2645 their count) and the notifications
+ *   ({@value #NOTIFICATIONS_QUERY_USAGE_DEFINITION_ID}: 2203 uuid, 2206 name, 2207 description,
+ *   3459 enabled, 4516 tags) have a row per stored one, no other rows;</li>
  *   <li>{@code ValidateTimeEvent} accepts a time specification that is a cron expression of six
  *   or seven fields (seconds first, an optional year last).</li>
  * </ul>
@@ -41,6 +49,13 @@ final class Tasks {
   static final int TASK_STATES_QUERY_USAGE_DEFINITION_ID = 49;
   static final int CLIENT_TASK_UUID = 621;
   static final Set<Integer> TASK_STATE_SYMBOLS = Set.of(CLIENT_TASK_UUID, 657, 644, 692, 673);
+  static final int CLIENT_TASKS_QUERY_USAGE_DEFINITION_ID = 47;
+  static final Set<Integer> CLIENT_TASK_SYMBOLS = Set.of(CLIENT_TASK_UUID);
+  static final int SERVER_TASKS_QUERY_USAGE_DEFINITION_ID = 41;
+  static final int SERVER_TASKS_COUNT_QUERY_USAGE_DEFINITION_ID = 43;
+  static final Set<Integer> SERVER_TASK_SYMBOLS = Set.of(882, 3397, 3398, 3399, 3400, 2645);
+  static final int NOTIFICATIONS_QUERY_USAGE_DEFINITION_ID = 31;
+  static final Set<Integer> NOTIFICATION_SYMBOLS = Set.of(2203, 2206, 2207, 3459, 4516);
   private static final String CRON_FIELD = "[0-9A-Za-z*?/,#\\-]+";
 
   private final ObjectStore store;
@@ -170,6 +185,30 @@ final class Tasks {
                 692, ObjectStore.uuid(group == null ? "" : group), 673, name(group == null ? null : store.objects.get(group))));
           }
         }
+      }
+    }
+    return rows;
+  }
+
+  /**
+   * @return the report rows of the stored objects of the kind (ClientTask, ServerTask or Notification)
+   */
+  List<Map<Integer, Object>> rows(String kind) {
+    List<Map<Integer, Object>> rows = new ArrayList<>();
+    for (ObjectStore.StoredObject object : store.objects.values()) {
+      if (!object.kind.equals(kind)) {
+        continue;
+      }
+      Object uuid = ObjectStore.uuid(object.uuid);
+      if (kind.equals("ClientTask")) {
+        rows.add(Map.of(CLIENT_TASK_UUID, uuid));
+      } else if (kind.equals("ServerTask")) {
+        rows.add(Map.of(882, uuid, 3397, uuid, 3398, true, 3399, true, 3400, true));
+      } else {
+        StaticobjectdataProto.StaticObjectData data = (StaticobjectdataProto.StaticObjectData) object.fields.getOrDefault("staticObjectData",
+            StaticobjectdataProto.StaticObjectData.getDefaultInstance());
+        rows.add(Map.of(2203, uuid, 2206, data.getName(), 2207, data.getDescription(),
+            3459, Boolean.TRUE.equals(object.fields.get("isEnabled")), 4516, String.join(Reports.TAGS_SEPARATOR, object.tags)));
       }
     }
     return rows;
