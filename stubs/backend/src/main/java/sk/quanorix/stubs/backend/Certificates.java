@@ -20,7 +20,12 @@ import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
@@ -39,9 +44,12 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * or an authority (a self-signed authority's own);
  * {@code ModifyCertificateDescription} sets the description (version checked);
  * {@code RevokePeerCertificate} revokes once, with its reason. The store's generic path removes
- * authorities.
+ * authorities. In the reports a peer certificate has a row (593 uuid, 2548 whether the authority
+ * that issued it is stored, 2140 and 2139 the count of the stored peer certificates of its issuer
+ * and of its serial number).
  */
 final class Certificates {
+  static final Set<Integer> PEER_SYMBOLS = Set.of(593, 2548, 2140, 2139);
   private static final String[][] NAME_PARTS = {{"2.5.4.6", "countryName"}, {"2.5.4.8", "stateOrProvinceName"},
       {"2.5.4.7", "localityName"}, {"2.5.4.10", "organizationName"}, {"2.5.4.11", "organizationalUnitName"}, {"2.5.4.3", "commonName"}};
   private static final String SHA256_WITH_RSA = "1.2.840.113549.1.1.11";
@@ -186,6 +194,31 @@ final class Certificates {
     Message.Builder response = responseType.getBuilder();
     ObjectStore.fill(response, object);
     return new BusMessage(response.build(), responseType);
+  }
+
+  /**
+   * @return the report rows of the peer certificates
+   */
+  List<Map<Integer, Object>> peerRows() {
+    List<X509Certificate> peers = new ArrayList<>();
+    Set<Object> authorities = new HashSet<>();
+    for (ObjectStore.StoredObject object : store.objects.values()) {
+      if (object.kind.equals("PeerCertificate")) {
+        peers.add((X509Certificate) object.fields.get("certificate"));
+      } else if (object.kind.equals("CertificationAuthority")) {
+        authorities.add(object.fields.get("certificate"));
+      }
+    }
+    List<Map<Integer, Object>> rows = new ArrayList<>();
+    for (ObjectStore.StoredObject peer : store.objects.values()) {
+      if (peer.kind.equals("PeerCertificate")) {
+        X509Certificate certificate = (X509Certificate) peer.fields.get("certificate");
+        rows.add(Map.of(593, ObjectStore.uuid(peer.uuid), 2548, authorities.contains(peer.fields.get("issuer")),
+            2140, peers.stream().filter(other -> other.getIssuerX500Principal().equals(certificate.getIssuerX500Principal())).count(),
+            2139, peers.stream().filter(other -> other.getSerialNumber().equals(certificate.getSerialNumber())).count()));
+      }
+    }
+    return rows;
   }
 
   private ObjectStore.StoredObject find(Object uuid, String kind) {

@@ -209,7 +209,7 @@ class ObjectStore {
       answer = computers.handle(request);
     }
     if (answer == null) {
-      answer = tasks.handle(request);
+      answer = tasks.handle(request, caller);
     }
     if (answer != null) {
       return answer;
@@ -366,7 +366,6 @@ class ObjectStore {
     List<Map<Integer, Object>> templateCategories = new ArrayList<>();
     List<Map<Integer, Object>> templates = new ArrayList<>();
     List<Map<Integer, Object>> authorities = new ArrayList<>();
-    List<Map<Integer, Object>> peerCertificates = new ArrayList<>();
     for (StoredObject object : objects.values()) {
       StaticobjectdataProto.StaticObjectData data = (StaticobjectdataProto.StaticObjectData) object.fields.get("staticObjectData");
       if (object.kind.equals("StaticGroup") || object.kind.equals("DynamicGroup")) {
@@ -393,8 +392,6 @@ class ObjectStore {
         templates.add(row);
       } else if (object.kind.equals("CertificationAuthority")) {
         authorities.add(Map.of(592, uuid(object.uuid)));
-      } else if (object.kind.equals("PeerCertificate")) {
-        peerCertificates.add(Map.of(593, uuid(object.uuid)));
       }
     }
     Map<Set<Integer>, List<Map<Integer, Object>>> rowSets = new LinkedHashMap<>();
@@ -408,7 +405,7 @@ class ObjectStore {
     rowSets.put(Reports.TEMPLATE_CATEGORY_SYMBOLS, templateCategories);
     rowSets.put(Reports.TEMPLATE_SYMBOLS, templates);
     rowSets.put(Reports.AUTHORITY_SYMBOLS, authorities);
-    rowSets.put(Reports.PEER_CERTIFICATE_SYMBOLS, peerCertificates);
+    rowSets.put(Certificates.PEER_SYMBOLS, certificates.peerRows());
     rowSets.put(ObjectRequests.STAFF_USER_SYMBOLS, objectRequests.staffUserRows());
     return rowSets;
   }

@@ -31,7 +31,7 @@ import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
  * (691 uuid, 4512 tags joined by {@value #TAGS_SEPARATOR}), report template categories (777 uuid,
  * 778 name, 779 description, 4518 tags, 3311-3313 access) and report templates (772 uuid, 773 name,
  * 774 description, 775 and 777 category uuid, 778 category name, 4517 tags, 3308-3310 access, 2540 chart type),
- * certification authorities (592 uuid), peer certificates (593 uuid), and computer users, seat
+ * certification authorities (592 uuid), peer certificates (see {@link Certificates}), and computer users, seat
  * pools and policies (see {@link ObjectRequests}); a report of a query usage definition of client
  * tasks, server tasks or notifications (see {@link Tasks}) or of the computers' count (see
  * {@link Computers}) has those rows alone. The first symbol of the template that
@@ -51,7 +51,6 @@ final class Reports {
   static final Set<Integer> TEMPLATE_CATEGORY_SYMBOLS = Set.of(777, 778, 779, 4518, 3311, 3312, 3313);
   static final Set<Integer> TEMPLATE_SYMBOLS = Set.of(772, 773, 774, 775, 4517, 3308, 3309, 3310, 2540);
   static final Set<Integer> AUTHORITY_SYMBOLS = Set.of(592);
-  static final Set<Integer> PEER_CERTIFICATE_SYMBOLS = Set.of(593);
   /** The counts of the computers, server tasks, dynamic threat detections, installed applications and threats. */
   static final Set<Integer> COUNT_SYMBOLS = Set.of(659, 2645, 4461, 18, 1813);
   static final String TAGS_SEPARATOR = "<;;;>";

@@ -5,20 +5,24 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import sk.quanorix.era.commons.common.constants.ReservedUuids;
 import sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 
 /**
  * Stand-in for the backend management server's client tasks, client triggers, server tasks and
- * the scheduler, where the store's generic path does not fit them (the rest, notifications
- * included, goes the generic way):
+ * the scheduler, where the store's generic path does not fit them (the rest, notifications'
+ * other requests included, goes the generic way):
  * <ul>
+ *   <li>{@code CreateNotification} stores a notification the generic way and notes the console
+ *   user it was created by, who executes it;</li>
  *   <li>{@code CreateClientTask} stores a client task ({@code ClientTask} object); with collision
  *   handling SKIP a task of the same name is kept and answered instead; a trigger request inside
  *   it ({@code createClientTriggerRequest}, as a quarantine operation sends) creates the task's
@@ -37,9 +41,15 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  *   {@value #CLIENT_TASKS_QUERY_USAGE_DEFINITION_ID}: 621 task uuid), the server tasks
  *   ({@value #SERVER_TASKS_QUERY_USAGE_DEFINITION_ID} and its count
  *   {@value #SERVER_TASKS_COUNT_QUERY_USAGE_DEFINITION_ID}: 882 and 3397 task uuid, 3398-3400 the
- *   caller may read/use/write it, 2645 their count) and the notifications
- *   ({@value #NOTIFICATIONS_QUERY_USAGE_DEFINITION_ID}: 2203 uuid, 2206 name, 2207 description,
- *   3459 enabled, 4516 tags) have a row per stored one, no other rows;</li>
+ *   caller may read/use/write it, 3401 its access group, the root group, 2645 their count) and the
+ *   notifications ({@value #NOTIFICATIONS_QUERY_USAGE_DEFINITION_ID}: 2203 and 3397 uuid, 2199 the
+ *   type of its trigger (0 without one), 2206 name, 2207 description, 2209 the uuid of the console
+ *   user who executes it, 711/730/724 that user's login, full name and native, 3121 valid (the
+ *   stand-in has no rule that makes a kept notification invalid), 3459 enabled, 4516 tags,
+ *   3398-3401 access as a server task's) have a row per stored one, no other rows. Left out, as
+ *   the stand-in holds no such values: the runs of server tasks (it records none) and so their
+ *   status (873, 879, 880, 883-886, 2914), a notification's trigger as an object of its own
+ *   (2197, 2200, 2201, 3402-3406), its type (2205) and the reason it is invalid (3122);</li>
  *   <li>{@code ValidateTimeEvent} accepts a time specification that is a cron expression of six
  *   or seven fields (seconds first, an optional year last).</li>
  * </ul>
@@ -53,9 +63,11 @@ final class Tasks {
   static final Set<Integer> CLIENT_TASK_SYMBOLS = Set.of(CLIENT_TASK_UUID);
   static final int SERVER_TASKS_QUERY_USAGE_DEFINITION_ID = 41;
   static final int SERVER_TASKS_COUNT_QUERY_USAGE_DEFINITION_ID = 43;
-  static final Set<Integer> SERVER_TASK_SYMBOLS = Set.of(882, 3397, 3398, 3399, 3400, 2645);
+  static final Set<Integer> SERVER_TASK_SYMBOLS = Set.of(882, 3397, 3398, 3399, 3400, 3401, 2645);
   static final int NOTIFICATIONS_QUERY_USAGE_DEFINITION_ID = 31;
-  static final Set<Integer> NOTIFICATION_SYMBOLS = Set.of(2203, 2206, 2207, 3459, 4516);
+  static final Set<Integer> NOTIFICATION_SYMBOLS = Set.of(2203, 2199, 2206, 2207, 2209, 711, 730, 724, 3121, 3459, 4516,
+      3397, 3398, 3399, 3400, 3401);
+  private static final String ROOT = ReservedUuids.StaticGroup.ROOT_GROUP.getString();
   private static final String CRON_FIELD = "[0-9A-Za-z*?/,#\\-]+";
 
   private final ObjectStore store;
@@ -64,12 +76,19 @@ final class Tasks {
     this.store = store;
   }
 
-  BusMessage handle(BusMessage request) {
+  BusMessage handle(BusMessage request, ObjectStore.Caller caller) {
     Message message = request.getMessage();
     synchronized (store) {
       switch (request.getMessageType()) {
         case CreateClientTaskRequest:
           return createClientTask(message);
+        case CreateNotificationRequest: {
+          BusMessage created = store.dispatch("Create", "Notification", message, BusMessageType.CreateNotificationResponse);
+          if (created.getMessageType() == BusMessageType.CreateNotificationResponse) {
+            store.objects.get(ObjectStore.named(created.getMessage()).get(0)).fields.put("executingUser", caller);
+          }
+          return created;
+        }
         case CreateClientTriggerRequest: {
           String task = ObjectStore.text(Messages.get(message, "clientTaskUuid"));
           ObjectStore.StoredObject stored = task == null ? null : store.objects.get(task);
@@ -203,12 +222,18 @@ final class Tasks {
       if (kind.equals("ClientTask")) {
         rows.add(Map.of(CLIENT_TASK_UUID, uuid));
       } else if (kind.equals("ServerTask")) {
-        rows.add(Map.of(882, uuid, 3397, uuid, 3398, true, 3399, true, 3400, true));
+        rows.add(Map.of(882, uuid, 3397, uuid, 3398, true, 3399, true, 3400, true, 3401, ObjectStore.uuid(ROOT)));
       } else {
         StaticobjectdataProto.StaticObjectData data = (StaticobjectdataProto.StaticObjectData) object.fields.getOrDefault("staticObjectData",
             StaticobjectdataProto.StaticObjectData.getDefaultInstance());
-        rows.add(Map.of(2203, uuid, 2206, data.getName(), 2207, data.getDescription(),
-            3459, Boolean.TRUE.equals(object.fields.get("isEnabled")), 4516, String.join(Reports.TAGS_SEPARATOR, object.tags)));
+        Object trigger = object.fields.get("triggerConfiguration");
+        ObjectStore.Caller user = (ObjectStore.Caller) object.fields.get("executingUser");
+        Map<Integer, Object> row = new HashMap<>(Map.of(2203, uuid, 2206, data.getName(), 2207, data.getDescription(),
+            3459, Boolean.TRUE.equals(object.fields.get("isEnabled")), 4516, String.join(Reports.TAGS_SEPARATOR, object.tags),
+            2199, trigger == null ? 0 : ((EnumValueDescriptor) Messages.get((Message) trigger, "triggerType")).getNumber(),
+            2209, ObjectStore.uuid(user.userUuid), 711, user.user, 730, user.user, 724, true));
+        row.putAll(Map.of(3121, true, 3397, uuid, 3398, true, 3399, true, 3400, true, 3401, ObjectStore.uuid(ROOT)));
+        rows.add(row);
       }
     }
     return rows;
