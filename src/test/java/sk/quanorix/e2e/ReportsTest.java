@@ -114,6 +114,13 @@ public class ReportsTest {
     WebServer.Session session = server.login();
     StaticObjectIdentification daily = GwtRpc.call(server, session, RPC, "createReportTemplateCategory", session.id, PoliciesTest.named("Daily")).value();
     StaticObjectIdentification monthly = GwtRpc.call(server, session, RPC, "createReportTemplateCategory", session.id, PoliciesTest.named("Monthly")).value();
+    String sorted = "{ report { reportTemplateCategories(filters: {stringFilters: [{symbolId: 778, operator: OP_IN_EXACT, value: [\"Daily\", \"Monthly\"]}]},"
+        + " sorting: {sortings: [{symbolId_: 778, ascending_: %s}]}) { data { reporttemplatecategories_categoryname } } } }";
+    for (boolean ascending : new boolean[] {true, false}) {
+      JsonNode categories = server.graphql(session, String.format(sorted, ascending));
+      assertEquals(categories.toString(), ascending ? List.of("Daily", "Monthly") : List.of("Monthly", "Daily"),
+          categories.at("/data/report/reportTemplateCategories/data").findValuesAsText("reporttemplatecategories_categoryname"));
+    }
     StaticObjectIdentification template = GwtRpc.call(server, session, RPC, "createReportTemplate", session.id,
         PoliciesTest.named("Names"), groupNames(5, ""), daily.getUuid()).value();
     StaticObjectIdentification renamed = GwtRpc.call(server, session, RPC, "modifyReportTemplate", session.id, template,
