@@ -41,8 +41,8 @@ public class CertificatesTest {
   public void anAuthoritySignsAPeerCertificateWhichIsExportedAndRevokedAndTheAuthorityRemoved() throws Exception {
     WebServer server = WebServer.get();
     WebServer.Session session = server.login();
-    long authorities = ServerTasksTest.count(server, session, "certificateAuthorities");
-    long peers = ServerTasksTest.count(server, session, "certificates");
+    long authorities = ReportsTest.count(server, session, "certificateAuthorities");
+    long peers = ReportsTest.count(server, session, "certificates");
     StaticObjectIdentification authority = GwtRpc.call(server, session, RPC, "createCertificateAuthority", session.id, "ca-secret",
         named("Example CA"), "Office CA").value();
     GwtRpc.call(server, session, RPC, "modifyCertificateDescription", session.id, true, authority, "Main office CA").value();
@@ -56,8 +56,8 @@ public class CertificatesTest {
         .setCertificationAuthorityPassPhrase("ca-secret").setProduct(ProductProtobuf.Product.AGENT).setHost("*").build();
     StaticObjectIdentification peer = GwtRpc.call(server, session, RPC, "createPeerCertificateAndPrivateKey", session.id, named("agent.example"),
         signing, "Agents", "peer-secret").value();
-    assertEquals(authorities + 1, ServerTasksTest.count(server, session, "certificateAuthorities"));
-    assertEquals(peers + 1, ServerTasksTest.count(server, session, "certificates"));
+    assertEquals(authorities + 1, ReportsTest.count(server, session, "certificateAuthorities"));
+    assertEquals(peers + 1, ReportsTest.count(server, session, "certificates"));
     ExportCertificateComposite exported = GwtRpc.call(server, session, RPC, "exportPeerCertificateAndPrivateKeyRequest", session.id, peer.getUuid()).value();
     assertTrue(Base64.getDecoder().decode(GwtRpc.<String>field(exported, "data")).length > 0);
     ExportCAComposite issuer = GwtRpc.call(server, session, RPC, "getCertificateAuthorityIssuer", session.id, peer.getUuid()).value();

@@ -56,11 +56,11 @@ public class ClientTasksTest {
   public void aClientTaskIsCreatedTriggeredAndRemoved() throws Exception {
     WebServer server = WebServer.get();
     WebServer.Session session = server.login();
-    long tasks = ServerTasksTest.count(server, session, "clientTasks");
+    long tasks = ReportsTest.count(server, session, "clientTasks");
     StaticObjectIdentification task = GwtRpc.call(server, session, RPC, "createClientTask", session.id, PoliciesTest.named("Clean temp"),
         runCommand("del /q %TEMP%"), new Tags.TagsModifyData(TagsTest.list("cleanup"), TagsTest.list()), null).value();
     UuidProtobuf.Uuid uuid = task.getUuid();
-    assertEquals(tasks + 1, ServerTasksTest.count(server, session, "clientTasks"));
+    assertEquals(tasks + 1, ReportsTest.count(server, session, "clientTasks"));
     ClientTaskComposite read = GwtRpc.call(server, session, RPC, "getClientTaskWithConfiguration", session.id, -1, uuid).value();
     assertEquals("Clean temp", GwtRpc.<StaticobjectdataProto.StaticObjectData>field(read, "staticObjectData").getName());
     assertEquals("del /q %TEMP%", GwtRpc.<ClientTaskConfiguration>field(read, "clientTaskConfiguration").getTaskRunCommand().getCommandLine());

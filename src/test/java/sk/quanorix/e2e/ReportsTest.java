@@ -49,9 +49,11 @@ public class ReportsTest {
             .setOperand(MultidatatypeProto.MultiDataType.newBuilder().addValString(containing)))).build();
   }
 
-  static long categoriesCount(WebServer server, WebServer.Session session) throws Exception {
-    JsonNode count = server.graphql(session, "{ counterReport { reportTemplateCategories { count } } }");
-    return count.at("/data/counterReport/reportTemplateCategories/count").asLong();
+  /** The count that the GraphQL counter of the name answers. */
+  static long count(WebServer server, WebServer.Session session, String counter) throws Exception {
+    JsonNode count = server.graphql(session, "{ counterReport { " + counter + " { count } } }");
+    assertTrue(count.toString(), count.at("/data/counterReport/" + counter + "/count").isNumber());
+    return count.at("/data/counterReport/" + counter + "/count").asLong();
   }
 
   /** The category name of the template, as the GraphQL report of templates lists it. */
@@ -67,10 +69,10 @@ public class ReportsTest {
   public void aTemplateInACategoryIsListedCountedAndPrinted() throws Exception {
     WebServer server = WebServer.get();
     WebServer.Session session = server.login();
-    long categories = categoriesCount(server, session);
+    long categories = count(server, session, "reportTemplateCategories");
     StaticObjectIdentification category = GwtRpc.call(server, session, RPC, "createReportTemplateCategory", session.id,
         PoliciesTest.named("Weekly")).value();
-    assertEquals(categories + 1, categoriesCount(server, session));
+    assertEquals(categories + 1, count(server, session, "reportTemplateCategories"));
     StaticObjectIdentification template = GwtRpc.call(server, session, RPC, "createReportTemplate", session.id,
         PoliciesTest.named("Group names"), groupNames(5, ""), category.getUuid()).value();
     assertEquals("Weekly", categoryOf(server, session, "Group names"));
@@ -185,7 +187,7 @@ public class ReportsTest {
       server.backend.pendingAfterMillis = 2000;
     }
     assertEquals(Integer.valueOf(1), count.value());
-    assertEquals(counted.toString(), categoriesCount(server, session), counted.at("/data/counterReport/reportTemplateCategories/count").asLong());
+    assertEquals(counted.toString(), count(server, session, "reportTemplateCategories"), counted.at("/data/counterReport/reportTemplateCategories/count").asLong());
     ReportdataProto.Report report = GwtRpc.call(server, session, REPORTS, "getReportFromDataCache", session.id, cache, -1, -1, false, null, false, null, null).value();
     assertEquals(List.of("Pending group"), report.getData().getColumns(0).getValStringList());
   }

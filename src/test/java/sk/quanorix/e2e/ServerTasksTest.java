@@ -38,25 +38,18 @@ public class ServerTasksTest {
         .setOnServerStartedTriggerCfg(OnServerStartedTrigger.newBuilder().setOnlyNextStart(true)).build();
   }
 
-  /** The count that the GraphQL counter of the name answers. */
-  static long count(WebServer server, WebServer.Session session, String counter) throws Exception {
-    JsonNode count = server.graphql(session, "{ counterReport { " + counter + " { count } } }");
-    assertTrue(count.toString(), count.at("/data/counterReport/" + counter + "/count").isNumber());
-    return count.at("/data/counterReport/" + counter + "/count").asLong();
-  }
-
   @Test
   public void aServerTaskIsCreatedReadChangedRunAndRemoved() throws Exception {
     WebServer server = WebServer.get();
     WebServer.Session session = server.login();
-    long tasks = count(server, session, "serverTasksSummary");
+    long tasks = ReportsTest.count(server, session, "serverTasksSummary");
     ServerTaskConfiguration cleanup = ServerTaskConfiguration.newBuilder().setTaskType(ServerTaskConfiguration.Type.DELETE_NOT_CONNECTING_COMPUTERS)
         .setDeleteNotConnectingComputers(DeleteNotConnectingComputers.newBuilder()
             .setGroupUuid(TagsTest.uuid(ReservedUuids.StaticGroup.ROOT_GROUP.getString())).setNotConnectedDays(30)).build();
     StaticObjectIdentification task = GwtRpc.call(server, session, RPC, "createServerTask", session.id, PoliciesTest.named("Forget old computers"),
         new Tags.TagsModifyData(TagsTest.list("housekeeping"), TagsTest.list()), cleanup, onServerStarted()).value();
     UuidProtobuf.Uuid uuid = task.getUuid();
-    assertEquals(tasks + 1, count(server, session, "serverTasksSummary"));
+    assertEquals(tasks + 1, ReportsTest.count(server, session, "serverTasksSummary"));
     assertEquals(List.of("SERVER_TASK 1"), TagsTest.usage(server, session, "housekeeping"));
     ServerTaskComposite read = GwtRpc.call(server, session, RPC, "getServerTask", session.id, -1, false, uuid).value();
     assertEquals(30, GwtRpc.<ServerTaskConfiguration>field(read, "taskConfiguration").getDeleteNotConnectingComputers().getNotConnectedDays());
@@ -82,10 +75,10 @@ public class ServerTasksTest {
   public void aNotificationIsCreatedDisabledEnabledAndRemoved() throws Exception {
     WebServer server = WebServer.get();
     WebServer.Session session = server.login();
-    long held = count(server, session, "notificationsReport");
+    long held = ReportsTest.count(server, session, "notificationsReport");
     StaticObjectIdentification notification = GwtRpc.call(server, session, RPC, "createNotification", session.id, PoliciesTest.named("Server restarted"),
         SendNotification.newBuilder().setLocale("en_US").build(), onServerStarted(), true).value();
-    assertEquals(held + 1, count(server, session, "notificationsReport"));
+    assertEquals(held + 1, ReportsTest.count(server, session, "notificationsReport"));
     NotificationComposite read = GwtRpc.call(server, session, RPC, "getNotification", session.id, -1, false, notification.getUuid()).value();
     assertEquals("en_US", read.getConfiguration().getLocale());
     assertTrue(GwtRpc.<Boolean>field(read, "enabled"));
