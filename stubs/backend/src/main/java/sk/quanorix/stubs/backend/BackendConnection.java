@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.SSLContext;
 
+import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratereportrequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 import sk.quanorix.era.g2webconsole.server.modules.connection.ConnectionSettings;
@@ -45,8 +46,9 @@ import sk.quanorix.phoenix.common.logger.Logger;
  *   closes one (its connection), {@code GenerateLoginOneTimeTokenRequest} gives a token that
  *   replaces the password at one login within a minute; a user with the second factor on is
  *   refused with {@code AuthLoginRequired2FAException};</li>
- *   <li>{@code GetUserAccessRightsRequest} and {@code GetServerInfoRequest}, the user data the web
- *   server reads right after a login: answered at once by the {@link ObjectStore};</li>
+ *   <li>the user data the web server reads right after a login ({@code GenerateReportRequest} of
+ *   the user's own record, {@code GetUserAccessRightsRequest}, {@code GetServerInfoRequest}):
+ *   answered at once by the {@link ObjectStore};</li>
  *   <li>other requests run as a job on the {@link ObjectStore}, taking at least {@code workMillis};
  *   a job still running after {@code pendingAfterMillis} is answered {@code PendingExceptionData}.</li>
  * </ul>
@@ -185,6 +187,12 @@ class BackendConnection {
       case GetServerInfoRequest:
         // the user data the web server reads as part of a login, where it takes no pending answer
         return server.getStore().handle(request, caller);
+      case GenerateReportRequest:
+        if (readsOwnRecord(request.getMessage())) {
+          // the user's own record, which the web server reads first at a login
+          return server.getStore().handle(request, caller);
+        }
+        break;
       default:
         break;
     }
@@ -194,6 +202,14 @@ class BackendConnection {
       return server.getStore().handle(request, caller);
     });
     return await(job, server.getSettings().pendingAfterMillis);
+  }
+
+  /**
+   * @return whether the report is filtered on the logged-in user's uuid (symbol 716)
+   */
+  private boolean readsOwnRecord(Message request) {
+    return ((Rpcgeneratereportrequest.RpcGenerateReportRequest) request).getReportTemplate().getData().getFilterList().stream()
+        .anyMatch(filter -> filter.getSymbolId() == 716 && Reports.values(filter.getOperand()).contains(userUuid));
   }
 
   private BusMessage await(Future<BusMessage> job, long millis) {

@@ -10,8 +10,8 @@ package sk.quanorix.stubs.backend;
  *   --pending-after MS    a request still running after MS milliseconds is answered as pending
  *                         (default 2000; 0 answers every request as pending first)
  *   --work MS             a request takes at least MS milliseconds (default 0)
- *                         (neither applies to a login and the access rights and server info
- *                         the web server reads with it: those are answered at once)
+ *                         (neither applies to a login and the user's own record, access rights
+ *                         and server info the web server reads with it: those are answered at once)
  *   --idle-timeout S      close a connection that sent nothing for S seconds (default 300)
  *   --modules DIR         the installed config engine and SysInspector modules (see ConfigEngine)
  * </pre>

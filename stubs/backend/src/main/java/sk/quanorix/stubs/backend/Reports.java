@@ -177,7 +177,7 @@ final class Reports {
   /**
    * @return the filter's operand values as text
    */
-  private static Set<String> values(Message operand) {
+  static Set<String> values(Message operand) {
     Set<String> values = new HashSet<>();
     operand.getAllFields().forEach((field, value) -> {
       for (Object item : (List<?>) value) {
