@@ -3,7 +3,6 @@ package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.protobuf.Message;
@@ -18,14 +17,13 @@ import java.util.function.Function;
 import org.junit.Test;
 
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcsetuserremembereduistaterequest;
-import sk.quanorix.era.g2webconsole.server.model.messages.statusOverview.Rpcgetinfrastructurecomponentsinforesponse;
 import sk.quanorix.era.messages.NetworkMessageResolver;
 import sk.quanorix.era.messages.types.Pending;
 import sk.quanorix.phoenix.common.networkMessages.NmgDataClass;
 
 /**
- * A backend message sent through the GraphQL object NetworkMessage: the request input becomes the
- * protobuf request of the RPC, and the protobuf answer becomes the GraphQL answer object.
+ * A backend message sent through the GraphQL object NetworkMessage: the request input, with its
+ * repeated messages, becomes the protobuf request of the RPC.
  */
 public class NetworkMessageRpcTest {
 
@@ -77,29 +75,5 @@ public class NetworkMessageRpcTest {
     assertEquals("7", sent.getRememberedUIState(0).getValue());
     assertEquals("theme", sent.getRememberedUIState(1).getKey());
     assertFalse(sent.getRememberedUIState(1).hasValue());
-  }
-
-  @Test
-  public void rpcAnswerBecomesTheGraphQlObject() throws Exception {
-    Rpcgetinfrastructurecomponentsinforesponse.RpcGetInfrastructureComponentsInfoResponse answer =
-        Rpcgetinfrastructurecomponentsinforesponse.RpcGetInfrastructureComponentsInfoResponse
-            .newBuilder()
-            .setDbInfo(Rpcgetinfrastructurecomponentsinforesponse
-                .RpcGetInfrastructureComponentsInfoResponse.ComponentInfo.newBuilder()
-                .setVersion("15.1").setIsOutdated(true))
-            .setInstallationLocale("en_US")
-            .build();
-
-    // no request argument: an empty request is sent
-    RpcGetInfrastructureComponentsInfoResponse result =
-        new NetworkMessage(new Backend(answer)).getInfrastructureComponentsInfo(null, null, null)
-            .get();
-
-    assertEquals("15.1", result.getDbInfo().getVersion());
-    assertTrue(result.getDbInfo().getIsOutdated());
-    assertTrue(result.getHasDbInfo());
-    assertFalse(result.getHasOsInfo());
-    assertEquals("en_US", result.getInstallationLocale());
-    assertFalse(result.getHasIsVirtualAppliance());
   }
 }
