@@ -598,7 +598,7 @@ final class ObjectRequests {
   /**
    * @return an identification message (uuid and version of the object) for the builder's field
    */
-  private static Message identification(Message.Builder parent, String field, ObjectStore.StoredObject object) {
+  static Message identification(Message.Builder parent, String field, ObjectStore.StoredObject object) {
     Message.Builder identification = parent.newBuilderForField(Messages.field(parent, field));
     Messages.set(identification, "uuid", Messages.uuid(identification, Messages.field(identification, "uuid"), object.uuid));
     Messages.set(identification, "versionGuard", object.version);

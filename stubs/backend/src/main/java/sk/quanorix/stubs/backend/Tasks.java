@@ -154,7 +154,7 @@ final class Tasks {
       }
       store.objects.put(task.uuid, task);
     }
-    response.addRepeatedField(Messages.field(response, "staticObjectIdentification"), identification(response, "staticObjectIdentification", task));
+    response.addRepeatedField(Messages.field(response, "staticObjectIdentification"), ObjectRequests.identification(response, "staticObjectIdentification", task));
     Object triggerRequest = Messages.get(message, "createClientTriggerRequest");
     if (triggerRequest != null) {
       ObjectStore.StoredObject trigger = new ObjectStore.StoredObject("ClientTrigger", UUID.randomUUID().toString());
@@ -162,7 +162,7 @@ final class Tasks {
       trigger.fields.put("clientTaskUuid", ObjectStore.uuid(task.uuid));
       store.objects.put(trigger.uuid, trigger);
       response.setField(Messages.field(response, "clientTriggerStaticObjectIdentification"),
-          identification(response, "clientTriggerStaticObjectIdentification", trigger));
+          ObjectRequests.identification(response, "clientTriggerStaticObjectIdentification", trigger));
     }
     return new BusMessage(response.build(), BusMessageType.CreateClientTaskResponse);
   }
@@ -242,15 +242,5 @@ final class Tasks {
   private static String name(ObjectStore.StoredObject object) {
     Object data = object == null ? null : object.fields.get("staticObjectData");
     return data instanceof Message && Messages.get((Message) data, "name") != null ? (String) Messages.get((Message) data, "name") : "";
-  }
-
-  /**
-   * @return an identification message (uuid and version of the object) for the builder's field
-   */
-  private static Message identification(Message.Builder parent, String field, ObjectStore.StoredObject object) {
-    Message.Builder identification = parent.newBuilderForField(Messages.field(parent, field));
-    Messages.set(identification, "uuid", Messages.uuid(identification, Messages.field(identification, "uuid"), object.uuid));
-    Messages.set(identification, "versionGuard", object.version);
-    return identification.build();
   }
 }
