@@ -86,7 +86,7 @@ final class Certificates {
                 new Certificate[] {(Certificate) peer.fields.get("certificate"), (Certificate) peer.fields.get("issuer")});
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             pfx.store(out, passPhrase);
-            return answer(responseType, "peerCertificatePfxBlob", ByteString.copyFrom(out.toByteArray()));
+            return Messages.answer(responseType, "peerCertificatePfxBlob", ByteString.copyFrom(out.toByteArray()));
           }
           case GetCertificateIssuerRequest: {
             ObjectStore.StoredObject certificate = find(Messages.get(message, "uuid"), "PeerCertificate");
@@ -96,7 +96,7 @@ final class Certificates {
             if (certificate == null) {
               return Messages.exceptionData("Certificate " + ObjectStore.text(Messages.get(message, "uuid")) + " not found");
             }
-            return answer(responseType, "certificateIssuerDerBlob", ByteString.copyFrom(((Certificate) certificate.fields.get("issuer")).getEncoded()));
+            return Messages.answer(responseType, "certificateIssuerDerBlob", ByteString.copyFrom(((Certificate) certificate.fields.get("issuer")).getEncoded()));
           }
           case ModifyCertificateDescriptionRequest: {
             String kind = Boolean.TRUE.equals(Messages.get(message, "isCertificationAuthority")) ? "CertificationAuthority" : "PeerCertificate";
@@ -224,12 +224,6 @@ final class Certificates {
   private ObjectStore.StoredObject find(Object uuid, String kind) {
     ObjectStore.StoredObject object = uuid == null ? null : store.objects.get(ObjectStore.text(uuid));
     return object != null && object.kind.equals(kind) ? object : null;
-  }
-
-  private static BusMessage answer(BusMessageType responseType, String field, Object value) {
-    Message.Builder response = responseType.getBuilder();
-    Messages.set(response, field, value);
-    return new BusMessage(response.build(), responseType);
   }
 
   /**

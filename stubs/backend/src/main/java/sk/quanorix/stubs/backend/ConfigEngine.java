@@ -99,11 +99,11 @@ final class ConfigEngine {
       case ModifyPolicyRequest:
         return Messages.get(message, "transactionId") == null ? null : storePolicy(message, request.getMessageType());
       case CeCoreRpcRequest:
-        return response(BusMessageType.CeCoreRpcResponse, "response", ceCore(String.valueOf(Messages.get(message, "request"))));
+        return Messages.answer(BusMessageType.CeCoreRpcResponse, "response", ceCore(String.valueOf(Messages.get(message, "request"))));
       case SysInspectorCreateRequest:
         return sysInspectorCreate(message);
       case SysInspectorRpcRequest:
-        return response(BusMessageType.SysInspectorRpcResponse, "response", sysInspectorRpc(String.valueOf(Messages.get(message, "request"))));
+        return Messages.answer(BusMessageType.SysInspectorRpcResponse, "response", sysInspectorRpc(String.valueOf(Messages.get(message, "request"))));
       case SysInspectorDestroyRequest:
         return sysInspectorLogs.remove(String.valueOf(Messages.get(message, "handle"))) == null
             ? Messages.exceptionData("No SysInspector log " + Messages.get(message, "handle"))
@@ -253,7 +253,7 @@ final class ConfigEngine {
     }
     String handle = UUID.randomUUID().toString();
     sysInspectorLogs.put(handle, (String) data);
-    return response(BusMessageType.SysInspectorCreateResponse, "response", handle);
+    return Messages.answer(BusMessageType.SysInspectorCreateResponse, "response", handle);
   }
 
   private String sysInspectorRpc(String request) {
@@ -273,7 +273,7 @@ final class ConfigEngine {
     try {
       Field field = BackendServer.Settings.class.getField(name);
       if (!name.equals("password")) {
-        return response(BusMessageType.GetServerConfigResponse, "configuration", String.valueOf(field.get(settings)));
+        return Messages.answer(BusMessageType.GetServerConfigResponse, "configuration", String.valueOf(field.get(settings)));
       }
     } catch (NoSuchFieldException | IllegalAccessException e) {
       // no such setting
@@ -344,11 +344,5 @@ final class ConfigEngine {
 
   private static BusMessage notOpen(Message message) {
     return Messages.exceptionData("Transaction " + Messages.get(message, "transactionId") + " is not open");
-  }
-
-  private static BusMessage response(BusMessageType type, String field, String value) {
-    Message.Builder response = type.getBuilder();
-    Messages.set(response, field, value);
-    return new BusMessage(response.build(), type);
   }
 }

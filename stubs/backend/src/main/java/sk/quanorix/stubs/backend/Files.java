@@ -51,7 +51,7 @@ final class Files {
     if (type == BusMessageType.AggregatedImportFileRequest) {
       long id = nextId.getAndIncrement();
       files.put(id, new File());
-      return answer(BusMessageType.AggregatedImportFileResponse, "fileId", id);
+      return Messages.answer(BusMessageType.AggregatedImportFileResponse, "fileId", id);
     }
     if (type != BusMessageType.PostFilePartRequest && type != BusMessageType.GetFilePartRequest
         && type != BusMessageType.GetFileProgressRequest) {
@@ -71,7 +71,7 @@ final class Files {
           ByteString part = (ByteString) Messages.get(message, "partData");
           file.content.writeBytes(part == null ? new byte[0] : part.toByteArray());
           file.complete = Boolean.TRUE.equals(Messages.get(message, "isEof"));
-          return answer(BusMessageType.PostFilePartResponse, "writtenPartSize", part == null ? 0L : (long) part.size());
+          return Messages.answer(BusMessageType.PostFilePartResponse, "writtenPartSize", part == null ? 0L : (long) part.size());
         }
         case GetFilePartRequest: {
           if (!file.complete) {
@@ -82,7 +82,7 @@ final class Files {
           int length = (int) Math.min(content.length - file.read, max == null || (Long) max <= 0 ? DEFAULT_PART_SIZE : (Long) max);
           ByteString part = ByteString.copyFrom(content, file.read, length);
           file.read += length;
-          return answer(BusMessageType.GetFilePartResponse, "partData", part);
+          return Messages.answer(BusMessageType.GetFilePartResponse, "partData", part);
         }
         default: {
           Message.Builder response = BusMessageType.GetFileProgressResponse.getBuilder();
@@ -92,11 +92,5 @@ final class Files {
         }
       }
     }
-  }
-
-  private static BusMessage answer(BusMessageType type, String field, Object value) {
-    Message.Builder response = type.getBuilder();
-    Messages.set(response, field, value);
-    return new BusMessage(response.build(), type);
   }
 }

@@ -53,6 +53,15 @@ final class Messages {
     builder.setField(field, value);
   }
 
+  /**
+   * @return a response of the type with the one field set
+   */
+  static BusMessage answer(BusMessageType type, String field, Object value) {
+    Message.Builder response = type.getBuilder();
+    set(response, field, value);
+    return new BusMessage(response.build(), type);
+  }
+
   static Message.Builder fieldBuilder(Message.Builder builder, String name) {
     return builder.newBuilderForField(field(builder, name));
   }

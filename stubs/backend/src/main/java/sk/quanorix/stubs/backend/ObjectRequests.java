@@ -387,10 +387,7 @@ final class ObjectRequests {
     }
     object.fields.put("policiesUuids", Messages.get(message, "policiesUuids"));
     object.changed();
-    BusMessageType responseType = ObjectStore.responseType(type.name());
-    Message.Builder response = responseType.getBuilder();
-    Messages.set(response, "versionGuard", object.version);
-    return new BusMessage(response.build(), responseType);
+    return Messages.answer(ObjectStore.responseType(type.name()), "versionGuard", object.version);
   }
 
   private BusMessage modifyPolicyTargets(Message message) {
