@@ -144,12 +144,11 @@ public final class InnerProtobufProto {
           com.google.protobuf.gwt.shared.JsonStream input)
           throws java.io.IOException {
         {
-          // Values read from the stream go through the public setter and are encrypted on storage,
-          // so the JSON is treated as plaintext here even though writeTo emits ciphertext; a
-          // write-then-read round trip encrypts twice.
+          // Values read from the stream are the encrypted text that writeTo emits, so they are
+          // stored verbatim and not encrypted a second time.
           java.lang.String input_ = input.readString(1, "name");
           if (input_ != null) {
-              setName(input_);
+              setName(input_, true);
           }
         }
         return this;
