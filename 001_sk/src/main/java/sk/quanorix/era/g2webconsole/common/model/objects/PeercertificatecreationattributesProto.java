@@ -296,7 +296,7 @@ public final class PeercertificatecreationattributesProto {
         
         String certificationAuthorityPassPhrase = input.readString(3, "certificationAuthorityPassPhrase");
         if (certificationAuthorityPassPhrase != null) {
-          setCertificationAuthorityPassPhrase(certificationAuthorityPassPhrase);
+          setCertificationAuthorityPassPhrase(certificationAuthorityPassPhrase, true);
         }        
         
         Integer productIntValue = input.readInteger(4, "product");
