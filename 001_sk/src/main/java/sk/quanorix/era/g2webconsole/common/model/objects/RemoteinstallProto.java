@@ -836,10 +836,9 @@ public final class RemoteinstallProto {
         {
           String agentPeerCertificatePassword = input.readString(6, "agentPeerCertificatePassword");
           if (agentPeerCertificatePassword != null) {
-            // The value read from JSON goes through the public setter and is encrypted, so
-            // readFrom treats the incoming password as plaintext even though writeTo emits
-            // ciphertext; a write-then-read round trip encrypts twice.
-            this.setAgentPeerCertificatePassword(agentPeerCertificatePassword);
+            // The value read from JSON is the ciphertext that writeTo emits, so it is stored
+            // as given with isEncrypted true; a write-then-read round trip keeps it intact.
+            this.setAgentPeerCertificatePassword(agentPeerCertificatePassword, true);
           }
         }
         {
