@@ -292,9 +292,9 @@ public final class SoftwareuninstallationProto {
         {
           final String value = input.readString(5, "parameters");
           if (value != null) {
-            // The JSON value goes through the public setter and is therefore encrypted once more,
-            // unlike the raw value that writeTo emits.
-            builder.setParameters(value);
+            // The JSON value is already encrypted, matching the raw value that writeTo emits, so it
+            // is stored as is.
+            builder.setParameters(value, true);
           }
         }
         {
