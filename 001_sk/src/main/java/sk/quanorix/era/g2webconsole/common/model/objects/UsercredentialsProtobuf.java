@@ -172,14 +172,14 @@ public final class UsercredentialsProtobuf {
         String login;
         login = input.readString(1, "login");
         if (login != null) {
-          // The value read from the stream goes through the public setter and is encrypted once
-          // here.
-          setLogin(login);
+          // The value read from the stream is the encrypted text that writeTo emits, so it is
+          // stored as given and not encrypted a second time.
+          setLogin(login, true);
         }
         String password;
         password = input.readString(2, "password");
         if (password != null) {
-          setPassword(password);
+          setPassword(password, true);
         }
         return this;
       }
