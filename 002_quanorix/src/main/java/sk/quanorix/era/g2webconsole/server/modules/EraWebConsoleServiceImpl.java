@@ -247,8 +247,9 @@ public class EraWebConsoleServiceImpl extends RemoteServiceServlet implements Er
     }
 
     /**
-     * Serializes the console's own classes ({@code sk.quanorix.*}), the Java runtime's and GWT's,
-     * when they are {@link java.io.Serializable} or {@link IsSerializable}; refuses any other class.
+     * Serializes the console's own classes ({@code sk.quanorix.*}), the Java runtime classes that
+     * GWT clients emulate and GWT's client and shared classes, when they are
+     * {@link java.io.Serializable} or {@link IsSerializable}; refuses any other class.
      */
     static final class ModelSerializationPolicy extends SerializationPolicy {
         static final ModelSerializationPolicy INSTANCE = new ModelSerializationPolicy();
@@ -264,8 +265,10 @@ public class EraWebConsoleServiceImpl extends RemoteServiceServlet implements Er
                 return true;
             }
             String name = clazz.getName();
-            boolean known = name.startsWith("sk.quanorix.") || name.startsWith("java.")
-                    || name.startsWith("com.google.gwt.") || name.startsWith("com.google.protobuf.gwt.");
+            String pkg = name.substring(0, Math.max(name.lastIndexOf('.'), 0));
+            boolean known = name.startsWith("sk.quanorix.") || name.startsWith("com.google.protobuf.gwt.")
+                    || pkg.equals("java.lang") || pkg.equals("java.util") || pkg.equals("java.math") || pkg.equals("java.sql")
+                    || (name.startsWith("com.google.gwt.") && (name.contains(".client.") || name.contains(".shared.")));
             return known && (java.io.Serializable.class.isAssignableFrom(clazz) || IsSerializable.class.isAssignableFrom(clazz));
         }
 
