@@ -563,9 +563,11 @@ public class EraServerConnection implements PrococolStackBuilderStateChangeHandl
 
         return receivedMessageSynchronizationObject.receivedMessage;
       } finally {
-        // Called without the rpcQueue lock. It drops a timed-out entry so a late response is
+        // Called under the rpcQueue lock. It drops a timed-out entry so a late response is
         // ignored.
-        rpcQueue.remove(rsn);
+        synchronized (rpcQueue) {
+          rpcQueue.remove(rsn);
+        }
         synchronized (timeoutLock) {
           if (timerTask != null) {
             timerTask.cancel();
