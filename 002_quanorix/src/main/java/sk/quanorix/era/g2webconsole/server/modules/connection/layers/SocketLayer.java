@@ -235,6 +235,15 @@ public class SocketLayer extends ProtocolLayer {
 		} catch (final IOException e) {
 			exception = e;
 		}
+		if (selector != null) {
+			try {
+				selector.close();
+			} catch (final IOException e) {
+				if (exception == null) {
+					exception = e;
+				}
+			}
+		}
 
 		if (connectionClosedCallback != null) {
 			// The closed callback runs on its own thread, so the caller, possibly the worker
@@ -525,6 +534,9 @@ public class SocketLayer extends ProtocolLayer {
 		// completion is handled through OP_CONNECT in workOnce.
 		connected = channel.connect(socketAddress);
 		selector = Selector.open();
+		if (connected) {
+			connectedCallback.callback(null);
+		}
 	}
 
 	/**
