@@ -344,7 +344,7 @@ public class ReportAggregator {
 					return localization.getLocalizedMessage("aggregationOthers", (col.getValUuidCount() - offset) + "");
 				}
 			case COL_ENUM:
-				if (col.getValIntCount() <= offset) {
+				if (col.getValStringCount() <= offset) {
 					return "";
 				} else {
 					return localization.getLocalizedMessage("aggregationOthers", (col.getValStringCount() - offset) + "");
