@@ -25,8 +25,8 @@ public class DirectFileUploader {
 
     /**
      * The calling thread feeds the buffer while a second thread drains it to the server. The
-     * sender's error takes priority over the receiver's error, because a sender that has stopped
-     * is often what makes the receiver fail.
+     * receiver's error takes priority over the sender's error, because a receiver that has failed
+     * stops the sender.
      */
     public void upload(DirectUploadFileReader directUploadFileReader) throws EraRequestHandlingException {
         final FileSender sender = new FileSender();
@@ -38,6 +38,7 @@ public class DirectFileUploader {
             startReceiving(directUploadFileReader);
         } catch (EraRequestHandlingException e) {
             receiverException = e;
+            senderThread.interrupt();
         } finally {
             try {
                 // The join happens even when receiving fails, so the sender is never left running
@@ -51,7 +52,7 @@ public class DirectFileUploader {
             }
         }
 
-        if (sender.exception != null){
+        if (sender.exception != null && receiverException == null){
             throw sender.exception;
         }
 
@@ -129,11 +130,22 @@ public class DirectFileUploader {
                     }.send();
                 } catch (EraRequestHandlingException e) {
                     exception = e;
+                    discardRemainingParts();
                     return;
                 }
                 if (filePart.isLast) {
                     return;
                 }
+            }
+        }
+
+        private void discardRemainingParts() {
+            try {
+                while (!fileBuffer.read().isLast) {
+                    // the parts are dropped so that the receiver never blocks on a full buffer
+                }
+            } catch (InterruptedException e) {
+                // receiving has stopped, nothing is left to drain
             }
         }
 
