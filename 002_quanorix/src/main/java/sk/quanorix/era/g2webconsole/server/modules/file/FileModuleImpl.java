@@ -107,7 +107,11 @@ public class FileModuleImpl implements FileModule {
                 if (numLines > 0) {
                     List<String[]> result = new ArrayList<>(numLines);
                     for (int i = 0; i < numLines; i++) {
-                        result.add(csvReader.readNext());
+                        String[] entry = csvReader.readNext();
+                        if (entry == null) {
+                            break;
+                        }
+                        result.add(entry);
                     }
                     return result;
                 }
