@@ -68,9 +68,9 @@ public class GroupTreeDataManager {
         pendingID = NOT_PENDING;
         newCompaniesCount = 0;
         itemsFilteredByName = new HashMap<>();
-        itemsFilterName = "";
+        itemsFilterName = null;
 
-        // Orders child uuids by looking them up in items, so both must be present there. MSP_ROOT
+        // Orders child uuids by looking them up in items; a uuid missing there sorts last. MSP_ROOT
         // or SHARED_GROUP on the first argument wins before the second is checked. SITE comes
         // before non-SITE, then static before dynamic. Two static groups compare by name with the
         // session collator, and two dynamic groups by group order.
@@ -87,6 +87,9 @@ public class GroupTreeDataManager {
 
                     GroupComposite g1 = items.get(g1ID);
                     GroupComposite g2 = items.get(g2ID);
+                    if (g1 == null || g2 == null) {
+                        return g1 == null ? (g2 == null ? 0 : 1) : -1;
+                    }
 
                     if (g1.getMspInfo().getLocationType() == GroupComposite.LocationType.MSP_ROOT || g1.getMspInfo()
                             .getLocationType() == GroupComposite.LocationType.SHARED_GROUP) {
@@ -417,11 +420,12 @@ public class GroupTreeDataManager {
     }
 
     /**
-     * Cancels any pending expiration, then empties the cache. The filtered-by-name map and filter
-     * string are not touched here.
+     * Cancels any pending expiration, then empties the cache. The filtered-by-name map is not
+     * touched here, and the filter string is reset so the next filtered request rebuilds the map.
      */
     public void invalidateAll() {
         synchronized (items) {
+            itemsFilterName = null;
             if (expirationTimerTask != null) {
                 expirationTimerTask.cancel();
                 expirationTimerTask = null;
@@ -486,6 +490,9 @@ public class GroupTreeDataManager {
      */
     private Stream<GroupComposite> getSubtreePreorder(ID rootID) {
         GroupComposite root = items.get(rootID);
+        if (root == null) {
+            return Stream.empty();
+        }
         Stream<ID> childrenIDs = root.getRelations().getChildGroupsList().stream().map(UuidProtobuf.Uuid::getUuid)
                 .map(GroupComposite::getIDFromString);
         return Stream.concat(Stream.of(root), childrenIDs.flatMap(this::getSubtreePreorder));
@@ -551,6 +558,9 @@ public class GroupTreeDataManager {
             if ((actualNode == null) && allowNullReturn) {
                 return null;
             }
+            if (actualNode == null) {
+                throw errors.localized(sessionData, "parentGroupNotExist");
+            }
             Collection<GroupComposite> retVal = new LinkedList<>();
 
             if (actualNode.getRelations().hasParentGroup()) {
@@ -588,8 +598,8 @@ public class GroupTreeDataManager {
             Map<ID, GroupComposite> items = null;   // before adding to container is better to use container with filtered names
 
             if (filter != null){
-                // The filtered map is rebuilt only when the filter name changes. With an unchanged
-                // name, the map built earlier is reused.
+                // The filtered map is rebuilt when the filter name changes or the cache was cleared.
+                // Otherwise the map built earlier is reused.
                 if (!(filter.getName().getValue().equals(itemsFilterName))){
                     itemsFilterName = filter.getName().getValue();
                     fillItemsByFilter();
@@ -670,7 +680,9 @@ public class GroupTreeDataManager {
                 for (UuidProtobuf.Uuid uuid : item.getRelations().getChildGroupsList()) {
                     ID id = GroupComposite.getIDFromString(uuid.getUuid());
                     GroupComposite child = items.get(id);
-                    children.add(child);
+                    if (child != null) {
+                        children.add(child);
+                    }
                 }
             }
             for (GroupComposite child : children){
