@@ -193,6 +193,7 @@ public class PoliciesModuleImpl implements PoliciesModule {
 		final IsRpcResults<Long, EraRequestHandlingException> results = new RpcResults();
 		// Each entry is handled on its own. An EraRequestHandlingException is captured into that
 		// entry's result, while RequestPendingException still propagates and ends the loop.
+		long entryIndex = 0;
 		for (AppendPolicyComposite policy : policies) {
 			EraRequestHandlingException ex = null;
 			long versionGuard = 0;
@@ -210,9 +211,9 @@ public class PoliciesModuleImpl implements PoliciesModule {
 				ex = e;
 			}
 
-			// Results are keyed by the returned version guard. An entry that failed leaves the
-			// guard at 0, so each failed entry is stored under key 0.
-			results.getResults().put(versionGuard, new RpcResult<Long, EraRequestHandlingException>(versionGuard, ex));
+			// Results are keyed by the entry's position in the batch, so every entry keeps its own
+			// result. An entry that failed leaves the guard at 0 in its result.
+			results.getResults().put(entryIndex++, new RpcResult<Long, EraRequestHandlingException>(versionGuard, ex));
 		}
 		return results;
 	}
