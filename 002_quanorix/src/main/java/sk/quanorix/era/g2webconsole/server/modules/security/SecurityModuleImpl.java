@@ -366,7 +366,7 @@ public class SecurityModuleImpl implements SecurityModule {
 			// seen by the first check and no wakeup is lost.
 			while (generateReportResult.getException() == null && generateReportResult.getResult() == null && new Date().getTime() - waitStart.getTime() < TIMEOUT) {
 				try {
-					generateReportResult.wait();
+					generateReportResult.wait(Math.max(1, TIMEOUT - (new Date().getTime() - waitStart.getTime())));
 				} catch (InterruptedException e) {
 				}
 			}
@@ -725,7 +725,7 @@ public class SecurityModuleImpl implements SecurityModule {
 	
 	/**
 	 * isUser picks between two column layouts of the same report shape: user columns or
-	 * mapped-group columns. Both layouts use the same home-group columns and the same tags column.
+	 * mapped-group columns. Both layouts use the same home-group columns; each has its own tags column.
 	 */
 	private List<MappedDomainSecurityGroupUserComposite> createMappedDomainSecurityGroupUsers(ServerSideSessionData sessionData, Report report, boolean isUser) throws EraRequestHandlingException {
 		assert report!=null;
@@ -782,7 +782,7 @@ public class SecurityModuleImpl implements SecurityModule {
 				staticGroupUuidCol =getColumnByIndex(report.getData().getColumnsList(), 692);
 				staticGroupNameCol =getColumnByIndex(report.getData().getColumnsList(), 673);
 				staticGroupDescCol = getColumnByIndex(report.getData().getColumnsList(), 681);
-				tagsCol = getColumnByIndex(report.getData().getColumnsList(), 4514);
+				tagsCol = getColumnByIndex(report.getData().getColumnsList(), 4513);
 			}
 			for (int i = 0; i < uuidCol.getValUuidCount(); i++) {
 				// The state and auto-logout cells are required because they are unboxed below. A
@@ -1298,7 +1298,7 @@ public class SecurityModuleImpl implements SecurityModule {
 		if(newPassword!=null) {
 			result = changeNativeUserPassword(sessionData, result, currentPassword, newPassword);
 		}
-		return modifyNativeUser(sessionData, staticObjectIdentification,
+		return modifyNativeUser(sessionData, result,
 				staticObjectData, nativeUserData);
 	}
 	
