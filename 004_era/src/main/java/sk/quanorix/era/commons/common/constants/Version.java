@@ -32,7 +32,7 @@ public class Version {
     public static boolean IS_CLOUD = sk.quanorix.era.commons.common.Version.IS_CLOUD;
     @Deprecated
     public static boolean isCloudRuntimeCheck(){
-        return sk.quanorix.era.commons.common.Version.isDevToolsEnabled();
+        return sk.quanorix.era.commons.common.Version.IS_CLOUD;
     }
 
     public static final boolean IS_JS_INJECTION_ENABLED = sk.quanorix.era.commons.common.Version.IS_JS_INJECTION_ENABLED;
