@@ -783,11 +783,11 @@ public class AuthorizationAttackDetectorImpl implements AuthorizationAttackDetec
 							// the last expired ID has different client request parameters from the request param
 							////
 						} else {
-							// When the request has no properties, or none of the three fields
+							// When either side has no properties, or none of the three fields
 							// differs, the try counts as unknown. The fields are compared in
 							// order: address first, then user agent, then accept language.
 							IPIDState state = IPIDState.UNKNOWN;
-							if (clientRequestProperties != null) {
+							if (clientRequestProperties != null && expiredIDInfo.getClientRequestProperties() != null) {
 								if (!java.util.Objects.equals(expiredIDInfo.getClientRequestProperties().getRemoteAddress(), clientRequestProperties.getRemoteAddress())) {
 									state = IPIDState.DIFFERENT_IP;
 								} else if (!java.util.Objects.equals(expiredIDInfo.getClientRequestProperties().getUserAgent(),clientRequestProperties.getUserAgent())) {
