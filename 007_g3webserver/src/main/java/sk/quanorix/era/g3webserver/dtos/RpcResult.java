@@ -3,6 +3,7 @@ package sk.quanorix.era.g3webserver.dtos;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto;
@@ -77,7 +78,7 @@ public class RpcResult {
                 .build(),
             (r.getValue() != null && r.getValue().getCause() != null) ?
                 Rpcexceptiondata.RpcExceptionData.newBuilder()
-                    .setCause(r.getValue().getCause().getMessage())
+                    .setCause(Objects.toString(r.getValue().getCause().getMessage(), ""))
                     .build() : null
         ))
         .collect(Collectors.toList());
