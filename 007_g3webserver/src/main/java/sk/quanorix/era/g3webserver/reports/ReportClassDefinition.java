@@ -99,8 +99,8 @@ public class ReportClassDefinition<@GraphQLDataClass T> {
 
 
   /**
-   * Fills a single object from the first value of each selected column; an empty column makes
-   * get(0) throw IndexOutOfBoundsException.
+   * Fills a single object from the first value of each selected column; an empty column leaves
+   * the field at its constructor default.
    */
   T toReportRow(ReportdataProto.Report report) {
     T result = newInstance();
@@ -108,7 +108,10 @@ public class ReportClassDefinition<@GraphQLDataClass T> {
         Report.fromProtobuf(ReportdataProtoGwtUtils.Report.fromGwt(report));
     try {
       for (ReportFieldWithSymbol field : fields) {
-        field.getField().set(result, ReportDataParser.parse(transformedReport.getData(), field.getSymboldId(), field.getField().getType()).get(0));
+        List<?> parsedData = ReportDataParser.parse(transformedReport.getData(), field.getSymboldId(), field.getField().getType());
+        if (parsedData != null && !parsedData.isEmpty()) {
+          field.getField().set(result, parsedData.get(0));
+        }
       }
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException("Illegal report class definition for filling row result ", e);
