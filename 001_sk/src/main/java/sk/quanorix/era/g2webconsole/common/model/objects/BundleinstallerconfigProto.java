@@ -1370,8 +1370,8 @@ public final class BundleinstallerconfigProto {
         }
         String agentPeerCertificatePassword = input.readString(3, "agentPeerCertificatePassword");
         if (agentPeerCertificatePassword != null) {
-          // The value read here goes through the public setter, so it is encrypted on the way in.
-          setAgentPeerCertificatePassword(agentPeerCertificatePassword);
+          // The value read here is the encrypted form that writeTo emits, so it is stored as given.
+          setAgentPeerCertificatePassword(agentPeerCertificatePassword, true);
         }
         String serverHostname = input.readString(4, "serverHostname");
         if (serverHostname != null) {

@@ -278,11 +278,11 @@ public final class FderecoverydataProto {
             setIndex(index);
           }
           // The reader looks up "recoveryPassword" while writeTo writes "recovery_password";
-          // JsonStream decides whether the two names match. A value read here goes through the
-          // public setter and is treated as plain and encrypted.
+          // JsonStream decides whether the two names match. A value read here is the encrypted
+          // form that writeTo emits, so it is stored as given.
           com.google.protobuf.gwt.shared.ByteString recoveryPassword = input.readByteString(3, "recoveryPassword");
           if (recoveryPassword != null) {
-            setRecoveryPassword(recoveryPassword);
+            setRecoveryPassword(recoveryPassword, true);
           }
           String internalid = input.readString(4, "internalid");
           if (internalid != null) {
@@ -389,8 +389,8 @@ public final class FderecoverydataProto {
         }
         /**
          * isEncrypted tells whether the value is already in stored form. The public setter passes
-         * false, so every outside caller's value goes through Encrypt, and only mergeFrom passes
-         * true.
+         * false, so every outside caller's value goes through Encrypt, and only mergeFrom and
+         * readFrom pass true.
          */
         private Builder setRecoveryPassword(com.google.protobuf.gwt.shared.ByteString value, boolean isEncrypted) {
           if (value == null) { throw new NullPointerException(); }
@@ -725,11 +725,11 @@ public final class FderecoverydataProto {
             setDeviceid(deviceid);
           }
           // The reader looks up "recoveryData" while writeTo writes "recovery_data"; JsonStream
-          // decides whether the two names match. A value read here is treated as plain and
-          // encrypted on set.
+          // decides whether the two names match. A value read here is the encrypted form that
+          // writeTo emits, so it is stored as given.
           com.google.protobuf.gwt.shared.ByteString recoveryData = input.readByteString(2, "recoveryData");
           if (recoveryData != null) {
-            setRecoveryData(recoveryData);
+            setRecoveryData(recoveryData, true);
           }
           String internalid = input.readString(3, "internalid");
           if (internalid != null) {
@@ -800,8 +800,8 @@ public final class FderecoverydataProto {
           return setRecoveryData(value, false);
         }
         /**
-         * isEncrypted is true only when mergeFrom copies stored bytes; every public set path
-         * encrypts.
+         * isEncrypted is true only when mergeFrom or readFrom copies stored bytes; every public set
+         * path encrypts.
          */
         private Builder setRecoveryData(com.google.protobuf.gwt.shared.ByteString value, boolean isEncrypted) {
           if (value == null) { throw new NullPointerException(); }
