@@ -54,6 +54,7 @@ public class FilesTest {
     List<String[]> rows = call("importCsv", session.id, id, ',', true, -1, new int[] {1}).value();
     assertEquals(3, rows.size());
     assertArrayEquals(new String[] {"10.0.0.2"}, rows.get(2));
+    assertEquals(3, call("importCsv", session.id, id, ',', true, 10, new int[] {1}).<List<String[]>>value().size());
 
     HttpResponse<String> file = download(id);
     assertEquals(200, file.statusCode());
@@ -75,7 +76,7 @@ public class FilesTest {
     assertEquals("exported lines\n", download(id).body());
   }
 
-  @Test
+  @Test(timeout = 60000)
   public void directUploadGoesToTheBackendFile() throws Exception {
     long fileId = server.graphql("/webconsole/graphql", session,
         "mutation { networkMessage { aggregatedImportFile(request: {fileName_: \"templates.dat\"}) { fileId_ } } }", null)
@@ -85,6 +86,9 @@ public class FilesTest {
     HttpResponse<String> upload = server.postForm(FILES + "?directFileUpload=1",
         Map.of("sessionID", session.id, "directUploadFileId", String.valueOf(fileId)), "file", "templates.dat", content, "Cookie", session.cookie);
     assertEquals(upload.body(), "OK", upload.body());
+    HttpResponse<String> refused = server.postForm(FILES + "?directFileUpload=1",
+        Map.of("sessionID", session.id, "directUploadFileId", "-1"), "file", "templates.dat", content, "Cookie", session.cookie);
+    assertEquals(refused.body(), 401, refused.statusCode());
 
     String storageId = server.graphql(session, "{ networkMessage { getFilePart(request: {id_: " + fileId + ", maxPartSize_: 10000000}) "
         + "{ partData_ { storageId } } } }").at("/data/networkMessage/getFilePart/partData_/storageId").asText();

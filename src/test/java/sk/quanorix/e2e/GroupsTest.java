@@ -19,6 +19,7 @@ import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
 import sk.quanorix.era.commons.common.model.objects.TimeFilterProto;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
+import sk.quanorix.era.commons.common.model.objects.filters.FilterGroupEntity;
 import sk.quanorix.era.g2webconsole.client.EraWebConsoleService;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.DynGroupTemplateComposite;
@@ -47,12 +48,19 @@ public class GroupsTest {
     return names;
   }
 
+  /** The groups under the parent (the top level for null) whose name or a descendant's holds the text. */
+  static List<GroupComposite> filtered(WebServer server, WebServer.Session session, UuidProtobuf.Uuid parent, String text) throws Exception {
+    return GwtRpc.call(server, session, RPC, "getChildGroups", session.id, parent,
+        new FilterGroupEntity.FilterGroup(new FilterGroupEntity.FilterValue(text))).value();
+  }
+
   @Test
   public void staticGroupsAreCreatedChangedMovedAndRemoved() throws Exception {
     WebServer server = WebServer.get();
     WebServer.Session session = server.login();
     GroupComposite offices = createStaticGroup(server, session, "Offices", ROOT);
     GroupComposite branch = createStaticGroup(server, session, "Branch", ROOT);
+    assertEquals(1, filtered(server, session, null, "").size());
     assertEquals("Branch", branch.getStaticObjectData().getName());
     UuidProtobuf.Uuid uuid = branch.getStaticObjectIdentification().getUuid();
 
@@ -61,6 +69,11 @@ public class GroupsTest {
     assertEquals(branch.getStaticObjectIdentification().getVersionGuard() + 1, renamed.getVersionGuard());
     GwtRpc.call(server, session, RPC, "moveStaticGroup", session.id, renamed, offices.getStaticObjectIdentification().getUuid()).value();
     assertEquals(List.of("All", "Offices", "Branches"), path(server, session, uuid));
+    filtered(server, session, null, "Branch");
+    int branches = filtered(server, session, ROOT, "Branch").size();
+    createStaticGroup(server, session, "Branch office", ROOT);
+    filtered(server, session, null, "Branch");
+    assertEquals(branches + 1, filtered(server, session, ROOT, "Branch").size());
 
     JsonNode groups = server.graphql(session, "{ groups { uuid { uuid_ } name parent_uuid { uuid_ } type } }");
     JsonNode listed = null;

@@ -91,6 +91,8 @@ public class SecurityTest {
     NativeUserData changed = jdoeData.toBuilder().setMailContact("john.doe@example.com").build();
     jdoe = GwtRpc.call(server, session, RPC, "modifyNativeUser", session.id, listed, PoliciesTest.named("john.doe"), changed, "Secret-2", "Secret-1",
         TagsTest.list(), root).value();
+    jdoe = GwtRpc.call(server, session, RPC, "modifyNativeUser", session.id, jdoe, PoliciesTest.named("john.doe"), changed, "Secret-3", "Secret-2",
+        null, null).value();
     Throwable stale = GwtRpc.call(server, session, RPC, "modifyNativeUser", session.id, listed, PoliciesTest.named("jd"), changed,
         null, null, null, null).thrown();
     assertTrue(String.valueOf(stale), stale instanceof EraRequestHandlingException);
