@@ -31,7 +31,7 @@ import org.w3c.dom.NodeList;
  * as GuiceConfig does; requests and responses are in-memory.
  */
 public final class WebApp {
-  public static final File ROOT = new File("007_g3webserver/src/main/webapp");
+  public static final File ROOT = new File("src/main/webapp");
 
   private WebApp() {
   }
