@@ -24,23 +24,23 @@ public interface PoliciesModule {
     StaticobjectidentificationProto.StaticObjectIdentification createPolicy(
             ServerSideSessionData serverSideSessionData,
             StaticobjectdataProto.StaticObjectData staticObjectData,
-            long l,
-            String s
+            long transactionId,
+            String ceModuleVersion
     ) throws EraRequestHandlingException;
 
     PolicyComposite getPolicy(
             ServerSideSessionData serverSideSessionData,
-            int i,
-            boolean b,
+            int jobId,
+            boolean abortRequest,
             UuidProtobuf.Uuid uuid,
-            boolean b1
+            boolean isExclusion
     ) throws EraRequestHandlingException, RequestPendingException;
 
     StaticobjectidentificationProto.StaticObjectIdentification modifyPolicy(
             ServerSideSessionData serverSideSessionData,
             StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
             StaticobjectdataProto.StaticObjectData staticObjectData,
-            long l
+            long transactionId
     ) throws EraRequestHandlingException;
 
     void removePolicy(
@@ -50,15 +50,15 @@ public interface PoliciesModule {
 
     Rpcremoveexclusionresponse.RpcRemoveExclusionResponse removeExclusions(
             ServerSideSessionData serverSideSessionData,
-            int i,
-            Iterable<StaticobjectidentificationProto.StaticObjectIdentification> iterable
+            int pendingId,
+            Iterable<StaticobjectidentificationProto.StaticObjectIdentification> staticObjectIdentifications
     ) throws EraRequestHandlingException, RequestPendingException;
 
     long setClientsPolicies(
             ServerSideSessionData serverSideSessionData,
-            UuidProtobuf.Uuid uuid,
-            long l,
-            Iterable<UuidProtobuf.Uuid> iterable
+            UuidProtobuf.Uuid computerUuid,
+            long relationVersion,
+            Iterable<UuidProtobuf.Uuid> policiesUuids
     ) throws EraRequestHandlingException, RequestPendingException;
 
     /**
@@ -72,16 +72,16 @@ public interface PoliciesModule {
 
     long setDynamicGroupPolicies(
             ServerSideSessionData serverSideSessionData,
-            UuidProtobuf.Uuid uuid,
-            long l,
-            Iterable<UuidProtobuf.Uuid> iterable
+            UuidProtobuf.Uuid dynamicGroupUuid,
+            long relationVersion,
+            Iterable<UuidProtobuf.Uuid> policiesUuids
     ) throws EraRequestHandlingException, RequestPendingException;
 
     long setStaticGroupPolicies(
             ServerSideSessionData serverSideSessionData,
-            UuidProtobuf.Uuid uuid,
-            long l,
-            Iterable<UuidProtobuf.Uuid> iterable
+            UuidProtobuf.Uuid staticGroupUuid,
+            long relationVersion,
+            Iterable<UuidProtobuf.Uuid> policiesUuids
     ) throws EraRequestHandlingException, RequestPendingException;
 
     /**
@@ -90,25 +90,25 @@ public interface PoliciesModule {
      */
     void modifyPolicyTargets(
             ServerSideSessionData serverSideSessionData,
-            int i,
-            boolean b,
-            UuidProtobuf.Uuid uuid,
-            Iterable<UuidProtobuf.Uuid> iterable,
-            Iterable<UuidProtobuf.Uuid> iterable1
+            int pendingId,
+            boolean abortRequest,
+            UuidProtobuf.Uuid policyUuid,
+            Iterable<UuidProtobuf.Uuid> addedTargets,
+            Iterable<UuidProtobuf.Uuid> removedTargets
     ) throws EraRequestHandlingException, RequestPendingException;
 
     long setUserGroupPolicies(
             ServerSideSessionData serverSideSessionData,
-            UuidProtobuf.Uuid uuid,
-            long l,
-            Iterable<UuidProtobuf.Uuid> iterable
+            UuidProtobuf.Uuid userGroupUuid,
+            long relationVersion,
+            Iterable<UuidProtobuf.Uuid> policiesUuids
     ) throws EraRequestHandlingException;
 
     long setUserPolicies(
             ServerSideSessionData serverSideSessionData,
-            UuidProtobuf.Uuid uuid,
-            long l,
-            Iterable<UuidProtobuf.Uuid> iterable
+            UuidProtobuf.Uuid userUuid,
+            long relationVersion,
+            Iterable<UuidProtobuf.Uuid> policiesUuids
     ) throws EraRequestHandlingException;
 
     long exportPolicies(
@@ -127,28 +127,28 @@ public interface PoliciesModule {
     ) throws EraRequestHandlingException;
 
     /**
-     * Builds policy rules from the chosen threats of a stored report. The three flags are passed
-     * through unchanged, and the target policy uuid selects where the rules go.
+     * Builds policy rules from the threats of a stored report, except the excluded CSNs. The three
+     * flags are passed through unchanged, and the policy uuid selects where the rules go.
      */
     CreatePolicyRulesFromThreatsReportResult createPolicyRulesFromThreatsReport(
             ServerSideSessionData serverSideSessionData,
-            Long reportId,
-            List<Long> selectedThreats,
-            boolean ignoreDetectErrors,
-            boolean ignoreDetectDuplicates,
-            boolean overwrite,
-            UuidProtobuf.Uuid targetPolicyUuid
+            Long reportStorageId,
+            List<Long> excludedThreatsCSNs,
+            boolean useThreatName,
+            boolean useUri,
+            boolean useHash,
+            UuidProtobuf.Uuid policyUuid
     ) throws EraRequestHandlingException;
 
     /**
-     * Same result type as the threats variant, but it takes selected entries as strings and has no
-     * error, duplicate or overwrite flags.
+     * Same result type as the threats variant, but it takes excluded hashes as strings and has no
+     * threat name, uri or hash flags.
      */
     CreatePolicyRulesFromThreatsReportResult createPolicyRulesFromSubmittedFilesReport(
             ServerSideSessionData serverSideSessionData,
-            Long reportId,
-            List<String> selectedThreats,
-            UuidProtobuf.Uuid targetPolicyUuid
+            Long reportStorageId,
+            List<String> excludedHashes,
+            UuidProtobuf.Uuid policyUuid
     ) throws EraRequestHandlingException;
 
     Integer getPoliciesCount(
@@ -161,8 +161,8 @@ public interface PoliciesModule {
      */
     Integer getPoliciesCountPending(
             ServerSideSessionData serverSideSessionData,
-            int i,
-            boolean b
+            int jobId,
+            boolean abortRequest
     ) throws RequestPendingException, EraRequestHandlingException;
 
     /**
@@ -175,14 +175,14 @@ public interface PoliciesModule {
     ) throws EraRequestHandlingException;
 
     /**
-     * Changes which computers and users a policy applies to. It takes three separate uuid
-     * collections, whose order must match the signature.
+     * Changes which static groups, dynamic groups and computers an exclusion applies to. It takes
+     * three separate uuid collections, whose order must match the signature.
      */
     Long modifyExclusion(
             ServerSideSessionData serverSideSessionData,
-            UuidProtobuf.Uuid policyUuid,
-            Iterable<UuidProtobuf.Uuid> includedComputerUuids,
-            Iterable<UuidProtobuf.Uuid> excludedComputerUuids,
-            Iterable<UuidProtobuf.Uuid> excludedUserUuids
+            UuidProtobuf.Uuid exclusionUuid,
+            Iterable<UuidProtobuf.Uuid> staticGroupUuids,
+            Iterable<UuidProtobuf.Uuid> dynamicGroupUuids,
+            Iterable<UuidProtobuf.Uuid> computerUuids
     ) throws EraRequestHandlingException;
 }

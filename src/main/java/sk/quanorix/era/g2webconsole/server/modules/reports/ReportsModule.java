@@ -66,12 +66,12 @@ public interface ReportsModule {
      * @param sessionData
      * @param reportTemplateUuid
      * @param reportTemplate
-     * @param format
+     * @param reportName
      * @param printParameters
      * @return
      * @throws EraRequestHandlingException, RequestPendingException
      */
-    GeneratedFormattedReportComposite generateFormattedReport(ServerSideSessionData sessionData, UuidProtobuf.Uuid reportTemplateUuid, ReporttemplateProto.ReportTemplate reportTemplate, String format, ReportprinterProto.PrintReportParameters printParameters) throws EraRequestHandlingException, RequestPendingException;
+    GeneratedFormattedReportComposite generateFormattedReport(ServerSideSessionData sessionData, UuidProtobuf.Uuid reportTemplateUuid, ReporttemplateProto.ReportTemplate reportTemplate, String reportName, ReportprinterProto.PrintReportParameters printParameters) throws EraRequestHandlingException, RequestPendingException;
 
     /**
      * Generate formatted report from template creation data
@@ -89,14 +89,14 @@ public interface ReportsModule {
      *
      * @param sessionData
      * @param requestId
-     * @param b
+     * @param abortRequest
      * @return
      * @throws EraRequestHandlingException, RequestPendingException
      */
     ReportdataProto.Report generateReportPending(
             ServerSideSessionData sessionData,
             int requestId,
-            boolean b
+            boolean abortRequest
     ) throws EraRequestHandlingException, RequestPendingException;
 
     /**
@@ -104,21 +104,21 @@ public interface ReportsModule {
      *
      * @param sessionData
      * @param requestId
-     * @param b
+     * @param abortRequest
      * @return
      * @throws EraRequestHandlingException, RequestPendingException
      */
-    Long loadStoreReport(ServerSideSessionData sessionData, int requestId, boolean b) throws EraRequestHandlingException, RequestPendingException;
+    Long loadStoreReport(ServerSideSessionData sessionData, int requestId, boolean abortRequest) throws EraRequestHandlingException, RequestPendingException;
 
     /**
      * get pending formatted report
      * @param sessionData
-     * @param i
-     * @param b
+     * @param pendingId
+     * @param abortRequest
      * @return
      * @throws EraRequestHandlingException, RequestPendingException
      */
-    GeneratedFormattedReportComposite generateFormattedReportPending(ServerSideSessionData sessionData, int i, boolean b) throws EraRequestHandlingException, RequestPendingException;
+    GeneratedFormattedReportComposite generateFormattedReportPending(ServerSideSessionData sessionData, int pendingId, boolean abortRequest) throws EraRequestHandlingException, RequestPendingException;
 
     /**
      * create report template
@@ -126,11 +126,11 @@ public interface ReportsModule {
      * @param sessionData
      * @param staticObjectData
      * @param reportTemplate
-     * @param newCategoryParentUUID
+     * @param categoryUuid
      * @return
      * @throws EraRequestHandlingException
      */
-    StaticobjectidentificationProto.StaticObjectIdentification createReportTemplate(ServerSideSessionData sessionData, StaticobjectdataProto.StaticObjectData staticObjectData, ReporttemplateProto.ReportTemplate reportTemplate, UuidProtobuf.Uuid newCategoryParentUUID) throws EraRequestHandlingException;
+    StaticobjectidentificationProto.StaticObjectIdentification createReportTemplate(ServerSideSessionData sessionData, StaticobjectdataProto.StaticObjectData staticObjectData, ReporttemplateProto.ReportTemplate reportTemplate, UuidProtobuf.Uuid categoryUuid) throws EraRequestHandlingException;
 
     /**
      * @param sessionData
@@ -144,13 +144,13 @@ public interface ReportsModule {
      *get report template
      *
      * @param sessionData
-     * @param i
-     * @param b
-     * @param uuid
+     * @param jobId
+     * @param abortRequest
+     * @param reportTemplateUuid
      * @return
      * @throws EraRequestHandlingException, RequestPendingException
      */
-    ReportTemplateComposite getReportTemplate(ServerSideSessionData sessionData, int i, boolean b, UuidProtobuf.Uuid uuid) throws EraRequestHandlingException, RequestPendingException;
+    ReportTemplateComposite getReportTemplate(ServerSideSessionData sessionData, int jobId, boolean abortRequest, UuidProtobuf.Uuid reportTemplateUuid) throws EraRequestHandlingException, RequestPendingException;
 
     /**
      *
@@ -226,21 +226,21 @@ public interface ReportsModule {
     /**
      *
      * @param sessionData
-     * @param uuids
-     * @param categoryUuids
+     * @param categoriesUuid
+     * @param templatesUuid
      * @return
      * @throws EraRequestHandlingException
      */
-    Long exportReportTemplates(ServerSideSessionData sessionData, Iterable<UuidProtobuf.Uuid> uuids, Iterable<UuidProtobuf.Uuid> categoryUuids) throws EraRequestHandlingException;
+    Long exportReportTemplates(ServerSideSessionData sessionData, Iterable<UuidProtobuf.Uuid> categoriesUuid, Iterable<UuidProtobuf.Uuid> templatesUuid) throws EraRequestHandlingException;
     /**
      *
      * @param sessionData
-     * @param identifications
-     * @param categoryIdentifications
+     * @param categoriesSOI
+     * @param templatesSOI
      * @return
      * @throws EraRequestHandlingException
      */
-    Collection<RemoveResult> removeReportTemplatesAndCategories(ServerSideSessionData sessionData, Collection<StaticobjectidentificationProto.StaticObjectIdentification> identifications, Collection<StaticobjectidentificationProto.StaticObjectIdentification> categoryIdentifications) throws EraRequestHandlingException;
+    Collection<RemoveResult> removeReportTemplatesAndCategories(ServerSideSessionData sessionData, Collection<StaticobjectidentificationProto.StaticObjectIdentification> categoriesSOI, Collection<StaticobjectidentificationProto.StaticObjectIdentification> templatesSOI) throws EraRequestHandlingException;
 
     /**
      * generate report internal
@@ -254,12 +254,12 @@ public interface ReportsModule {
     /**
      * generate report pending internal
      * @param sessionData
-     * @param i
-     * @param b
+     * @param jobId
+     * @param abortRequest
      * @return
      * @throws EraRequestHandlingException, RequestPendingException
      */
-    sk.quanorix.era.commons.server.model.objects.ReportdataProto.Report generateReportPendingInternal(ServerSideSessionData sessionData, int i, boolean b) throws EraRequestHandlingException, RequestPendingException;
+    sk.quanorix.era.commons.server.model.objects.ReportdataProto.Report generateReportPendingInternal(ServerSideSessionData sessionData, int jobId, boolean abortRequest) throws EraRequestHandlingException, RequestPendingException;
 
     /**
      * @param sessionData

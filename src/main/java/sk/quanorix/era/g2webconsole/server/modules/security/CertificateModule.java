@@ -22,34 +22,34 @@ import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessi
 public interface CertificateModule {
 
   /**
-   * Creates a certification authority; issuerPassword and password are separate values, and the
+   * Creates a certification authority; passPhrase and description are separate values, and the
    * created object's static id is returned.
    */
   StaticobjectidentificationProto.StaticObjectIdentification createCertificateAuthority(ServerSideSessionData sessionData,
-                                                        String issuerPassword,
-                                                        CertificateattributesProto.CertificateAttributes validityData,
-                                                        String password)
+                                                        String passPhrase,
+                                                        CertificateattributesProto.CertificateAttributes certificateAttributes,
+                                                        String description)
         throws EraRequestHandlingException;
 
   /**
-   * Creates a peer certificate with its private key, signed by the given issuer, and returns its
-   * static id.
+   * Creates a peer certificate with its private key and returns its static id.
    */
   StaticobjectidentificationProto.StaticObjectIdentification createPeerCertificateAndPrivateKey(
         ServerSideSessionData sessionData,
-        CertificateattributesProto.CertificateAttributes identificationAttributes,
-        PeercertificatecreationattributesProto.PeerCertificateCreationAttributes peerAttributes,
-        String password, String issuer)
+        CertificateattributesProto.CertificateAttributes certificateAttributes,
+        PeercertificatecreationattributesProto.PeerCertificateCreationAttributes peerCertificateCreationAttributes,
+        String description, String peerPassphrase)
         throws EraRequestHandlingException;
 
   /**
-   * Creates certificate and key requests for deviceCount devices; may throw
-   * RequestPendingException when the result is not ready yet.
+   * Creates a certificate request and private key; a pendingId of -1 sends a new request and any
+   * other value polls that pending request. May throw RequestPendingException when the result is
+   * not ready yet.
    */
   ApnCertificatesIdsComposite createCertificateRequestAndPrivateKeyRequest(
         ServerSideSessionData sessionData,
-        CertificateattributesProto.CertificateAttributes identificationAttributes,
-        int deviceCount) throws EraRequestHandlingException, RequestPendingException;
+        CertificateattributesProto.CertificateAttributes certificateAttributes,
+        int pendingId) throws EraRequestHandlingException, RequestPendingException;
 
   /**
    * Exports the peer certificate and private key found by uuid.
@@ -58,19 +58,20 @@ public interface CertificateModule {
         ServerSideSessionData sessionData, UuidProtobuf.Uuid uuid) throws EraRequestHandlingException;
 
   /**
-   * isCertificate decides whether staticId names a certificate or a certification authority.
+   * isCertificationAuthority decides whether staticObjectIdentification names a certification
+   * authority or a certificate.
    */
-  void modifyCertificateDescription(ServerSideSessionData sessionData, boolean isCertificate,
-                                    StaticobjectidentificationProto.StaticObjectIdentification staticId, String newDescription)
+  void modifyCertificateDescription(ServerSideSessionData sessionData, boolean isCertificationAuthority,
+                                    StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification, String description)
         throws EraRequestHandlingException;
 
   /**
    * Sets every two-factor setting in one call, so all values must be passed, including ones that
    * do not change.
    */
-  void modifyTwoFactorAuthentication(ServerSideSessionData sessionData, boolean isEnforced,
-                                     UuidProtobuf.Uuid newCredentials, boolean hasAuthCertificate,
-                                     boolean isEnabled, TwofactorauthtypeProto.TwoFactorAuthType twoFactorType)
+  void modifyTwoFactorAuthentication(ServerSideSessionData sessionData, boolean isDomainGroup,
+                                     UuidProtobuf.Uuid userOrGroupUuid, boolean enable,
+                                     boolean unlock, TwofactorauthtypeProto.TwoFactorAuthType authType)
         throws EraRequestHandlingException;
 
   void removeCertificationAuthority(ServerSideSessionData sessionData,

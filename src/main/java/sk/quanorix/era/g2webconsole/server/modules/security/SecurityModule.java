@@ -39,7 +39,7 @@ import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessi
  * only answer from state the implementing instance already holds.
  */
 public interface SecurityModule {
-    List<UserComposite> getNativeUsers(ServerSideSessionData sd, Uuid userUuid, Uuid roleUuid, Uuid siteUuid, Collection<Filter> filters, Collection<Sorting> sortings) throws EraRequestHandlingException, RequestPendingException;
+    List<UserComposite> getNativeUsers(ServerSideSessionData sd, Uuid competenceUuid, Uuid nativeUserUuid, Uuid aclGroupFilterUuid, Collection<Filter> filters, Collection<Sorting> sortings) throws EraRequestHandlingException, RequestPendingException;
 
     /**
      * Takes only a request id instead of the query arguments. Like the other requestId overloads,
@@ -54,7 +54,7 @@ public interface SecurityModule {
     UserCompositeForLogin getUserNoPending(ServerSideSessionData sd, Uuid userUuid) throws EraRequestHandlingException;
 
     List<MappedDomainSecurityGroupsComposite> getMappedDomainSecurityGroups(
-            ServerSideSessionData sd, Uuid userUuid, Uuid roleUuid, Uuid siteUuid, Uuid domainUuid,
+            ServerSideSessionData sd, Uuid competenceUuid, Uuid mappedDomainSecurityGroupUuid, Uuid groupSID, Uuid aclGroupFilterUuid,
             Collection<Filter> filters, Collection<Sorting> sortings) throws EraRequestHandlingException, RequestPendingException;
     /**
      * Request-id counterpart of the query overload above; it also declares
@@ -63,7 +63,7 @@ public interface SecurityModule {
     List<MappedDomainSecurityGroupsComposite> getMappedDomainSecurityGroups(ServerSideSessionData sd,
             Integer requestId) throws EraRequestHandlingException, RequestPendingException;
 
-    List<CompetenceComposite> getCompetences(ServerSideSessionData sd, Uuid userUuid, Uuid roleUuid, Uuid siteUuid, Uuid domainUuid, Collection<Filter> filters, Collection<Sorting> sortings) throws EraRequestHandlingException, RequestPendingException;
+    List<CompetenceComposite> getCompetences(ServerSideSessionData sd, Uuid nativeUserUuid, Uuid mappedDomainSecurityGroupUuid, Uuid competenceUuid, Uuid aclGroupFilterUuid, Collection<Filter> filters, Collection<Sorting> sortings) throws EraRequestHandlingException, RequestPendingException;
 
     /**
      * Same name as the list queries, but keyed by a single competence uuid, and it returns a map
@@ -74,9 +74,9 @@ public interface SecurityModule {
     List<CompetenceComposite> getCompetences(ServerSideSessionData sd, Integer requestId) throws EraRequestHandlingException, RequestPendingException;
 
     /**
-     * This query takes no site or domain uuid and no sortings, unlike the other list queries.
+     * This query takes no ACL group filter uuid and no sortings, unlike the other list queries.
      */
-    List<MappedDomainSecurityGroupUserComposite> getMappedDomainSecurityGroupUsers(ServerSideSessionData sd, Uuid userUuid, Uuid roleUuid, Collection<Filter> filters) throws EraRequestHandlingException, RequestPendingException;
+    List<MappedDomainSecurityGroupUserComposite> getMappedDomainSecurityGroupUsers(ServerSideSessionData sd, Uuid mappedDomainSecurityGroupUserUuid, Uuid mappedDomainSecurityGroupUuid, Collection<Filter> filters) throws EraRequestHandlingException, RequestPendingException;
 
     /**
      * The returnNativeUsers flag exists only on this request-id overload; the query overload has
@@ -87,22 +87,22 @@ public interface SecurityModule {
     StaticObjectIdentification createMappedDomainSecurityGroup(ServerSideSessionData sd, StaticObjectData staticObjectData, MappedDomainSecurityGroupData mappeddomainsecurityGroupData) throws EraRequestHandlingException;
 
     /**
-     * Extended overload that also receives user uuids and a root group uuid alongside the group
-     * data.
+     * Extended overload that also receives competence uuids and a home group uuid alongside the
+     * group data.
      */
-    StaticObjectIdentification createMappedDomainSecurityGroup(ServerSideSessionData sd, StaticObjectData staticObjectData, MappedDomainSecurityGroupData mappeddomainsecurityGroupData, List<Uuid> userUuids, Uuid rootGroupOfAdminUuid) throws EraRequestHandlingException;
+    StaticObjectIdentification createMappedDomainSecurityGroup(ServerSideSessionData sd, StaticObjectData staticObjectData, MappedDomainSecurityGroupData mappeddomainsecurityGroupData, List<Uuid> competencesUuid, Uuid homeGroupUuid) throws EraRequestHandlingException;
 
     /**
      * Unlike the overload below, this one takes no request id and does not declare
      * RequestPendingException.
      */
-    void grantCompetencesToUser(ServerSideSessionData sd, boolean receiveOnlyOnce, Uuid userUuid, List<Uuid> competenceUuids) throws EraRequestHandlingException;
+    void grantCompetencesToUser(ServerSideSessionData sd, boolean isDomainGroup, Uuid userOrGroupUuid, List<Uuid> competenceUuids) throws EraRequestHandlingException;
 
     /**
      * Request-id variant of the grant above; it adds RequestPendingException to the declared
      * exceptions.
      */
-    void grantCompetencesToUser(ServerSideSessionData sd, Integer requestId, boolean receiveOnlyOnce, Uuid userUuid,List<Uuid> competenceUuids) throws EraRequestHandlingException, RequestPendingException;
+    void grantCompetencesToUser(ServerSideSessionData sd, Integer requestId, boolean isDomainGroup, Uuid userOrGroupUuid,List<Uuid> competenceUuids) throws EraRequestHandlingException, RequestPendingException;
 
     void removeNativeUser(ServerSideSessionData sd, StaticObjectIdentification staticObjectIdentification) throws EraRequestHandlingException;
 
@@ -122,10 +122,10 @@ public interface SecurityModule {
     CreateModifyCompetenceResult createCompetence(ServerSideSessionData sd, StaticObjectData staticObjectData, List<AccessRight> accessRights, List<UserOrGroupComposite> targetUsersOrGroups) throws EraRequestHandlingException;
 
     /**
-     * Creates a user together with a plain-text password argument, a list of uuids and a root
-     * group uuid.
+     * Creates a user together with a plain-text password argument, a list of competence uuids and
+     * a home group uuid.
      */
-    StaticObjectIdentification createNativeUser(ServerSideSessionData sd, StaticObjectData staticObjectData, String password, NativeUserData nativeUserData, List<Uuid> usersUuid, Uuid rootGroupOfAdminUuid) throws EraRequestHandlingException;
+    StaticObjectIdentification createNativeUser(ServerSideSessionData sd, StaticObjectData staticObjectData, String password, NativeUserData nativeUserData, List<Uuid> competencesUuid, Uuid homeGroupUuid) throws EraRequestHandlingException;
 
     /**
      * Reloads user's access rights.
@@ -170,32 +170,32 @@ public interface SecurityModule {
      */
     StaticObjectIdentification changeNativeUserPassword(ServerSideSessionData sd, StaticObjectIdentification nativeUserIdentification, String prevPassword, String newPassword) throws EraRequestHandlingException;
 
-    void changeNativeUserDomainGroupHomeGroup(ServerSideSessionData sd, Uuid nativeUserUuid,
-            Uuid newRoleGroupUuid, boolean recursive) throws EraRequestHandlingException;
+    void changeNativeUserDomainGroupHomeGroup(ServerSideSessionData sd, Uuid userOrGroupUuid,
+            Uuid newHomeGroupId, boolean isDomainGroup) throws EraRequestHandlingException;
 
     StaticObjectIdentification modifyCompetence(ServerSideSessionData sd, StaticObjectIdentification staticObjectIdentification, StaticObjectData staticObjectData, List<AccessRight> accessRights) throws EraRequestHandlingException;
 
     StaticObjectIdentification modifyMappedDomainSecurityGroup(ServerSideSessionData sd, StaticObjectIdentification staticObjectIdentification, StaticObjectData staticObjectData, MappedDomainSecurityGroupData mappeddomainsecurityGroupData) throws EraRequestHandlingException;
 
     /**
-     * The overloads of this method that take user uuids declare RequestPendingException; the
-     * two-argument data overload above does not.
+     * The overloads of this method that take competence uuids declare RequestPendingException;
+     * the two-argument data overload above does not.
      */
-    StaticObjectIdentification modifyMappedDomainSecurityGroup(ServerSideSessionData sd, StaticObjectIdentification staticObjectIdentification, StaticObjectData staticObjectData, MappedDomainSecurityGroupData mappeddomainsecurityGroupData, List<Uuid> usersUuid, Uuid rootGroupOfAdminUuid) throws EraRequestHandlingException, RequestPendingException;
-    StaticObjectIdentification modifyMappedDomainSecurityGroup(ServerSideSessionData sd, Integer requestId, StaticObjectIdentification staticObjectIdentification, StaticObjectData staticObjectData, MappedDomainSecurityGroupData mappeddomainsecurityGroupData, List<Uuid> usersUuid, Uuid rootGroupOfAdminUuid) throws EraRequestHandlingException, RequestPendingException;
+    StaticObjectIdentification modifyMappedDomainSecurityGroup(ServerSideSessionData sd, StaticObjectIdentification staticObjectIdentification, StaticObjectData staticObjectData, MappedDomainSecurityGroupData mappeddomainsecurityGroupData, List<Uuid> competencesUuid, Uuid homeGroupUuid) throws EraRequestHandlingException, RequestPendingException;
+    StaticObjectIdentification modifyMappedDomainSecurityGroup(ServerSideSessionData sd, Integer requestId, StaticObjectIdentification staticObjectIdentification, StaticObjectData staticObjectData, MappedDomainSecurityGroupData mappeddomainsecurityGroupData, List<Uuid> competencesUuid, Uuid homeGroupUuid) throws EraRequestHandlingException, RequestPendingException;
 
-    StaticObjectIdentification modifyNativeUser(ServerSideSessionData sd, StaticObjectIdentification nativeUserIdentification, StaticObjectData staticObjectData, NativeUserData nativeUserData, String currentPassword, String newPassword, List<Uuid> groupsUuid, Uuid rootGroupOfAdminUuid) throws EraRequestHandlingException, RequestPendingException;
+    StaticObjectIdentification modifyNativeUser(ServerSideSessionData sd, StaticObjectIdentification nativeUserIdentification, StaticObjectData staticObjectData, NativeUserData nativeUserData, String currentPassword, String newPassword, List<Uuid> competencesUuid, Uuid homegroupUuid) throws EraRequestHandlingException, RequestPendingException;
     /**
      * Request-id variant of the overload above, taking the same arguments after the id.
      */
-    StaticObjectIdentification modifyNativeUser(ServerSideSessionData sd, Integer requestId, StaticObjectIdentification nativeUserIdentification, StaticObjectData staticObjectData, NativeUserData nativeUserData, String currentPassword, String newPassword, List<Uuid> groupsUuid, Uuid rootGroupOfAdminUuid) throws EraRequestHandlingException, RequestPendingException;
+    StaticObjectIdentification modifyNativeUser(ServerSideSessionData sd, Integer requestId, StaticObjectIdentification nativeUserIdentification, StaticObjectData staticObjectData, NativeUserData nativeUserData, String currentPassword, String newPassword, List<Uuid> competencesUuid, Uuid homegroupUuid) throws EraRequestHandlingException, RequestPendingException;
 
     void removeCompetence(ServerSideSessionData sd, StaticObjectIdentification staticObjectIdentification) throws EraRequestHandlingException;
 
     /**
-     * Mirrors grantCompetencesToUser, including the receiveOnlyOnce flag.
+     * Mirrors grantCompetencesToUser, including the isDomainGroup flag.
      */
-    void revokeCompetences(ServerSideSessionData sd, boolean receiveOnlyOnce, Uuid uuidUser, List<Uuid> competenceUUIDs) throws EraRequestHandlingException;
+    void revokeCompetences(ServerSideSessionData sd, boolean isDomainGroup, Uuid userOrGroupUuid, List<Uuid> competenceUUIDs) throws EraRequestHandlingException;
 
     /**
      * The result type is parameterised with both the identification and
@@ -204,14 +204,14 @@ public interface SecurityModule {
     IsRpcResults<StaticObjectIdentification, EraRequestHandlingException> removeCompetences(ServerSideSessionData sd, List<StaticObjectIdentification> objectsToRemove) throws EraRequestHandlingException;
 
     /**
-     * Request-id variant of reassignUsersOrGroups; recursive is passed through unchanged.
+     * Request-id variant of reassignUsersOrGroups; isGroups is passed through unchanged.
      */
-    AssignCompetenceResult reassignUsersOrGroups(ServerSideSessionData sd, Integer requestId, List<Uuid> uuidSourceUsersOrGroups, boolean recursive, Uuid uuidTargetCompetence) throws EraRequestHandlingException, RequestPendingException;
+    AssignCompetenceResult reassignUsersOrGroups(ServerSideSessionData sd, Integer requestId, List<Uuid> uuidSourceUsersOrGroups, boolean isGroups, Uuid uuidTargetCompetence) throws EraRequestHandlingException, RequestPendingException;
 
     /**
      * Assigns the given users or groups to the target competence.
      */
-    AssignCompetenceResult reassignUsersOrGroups(ServerSideSessionData sd, List<Uuid> uuidSourceUsersOrGroups, boolean recursive, Uuid uuidTargetCompetence) throws EraRequestHandlingException, RequestPendingException;
+    AssignCompetenceResult reassignUsersOrGroups(ServerSideSessionData sd, List<Uuid> uuidSourceUsersOrGroups, boolean isGroups, Uuid uuidTargetCompetence) throws EraRequestHandlingException, RequestPendingException;
 
     List<SecurityGroupComposite> listSecurityGroups(ServerSideSessionData sd) throws EraRequestHandlingException, RequestPendingException;
 
@@ -247,7 +247,7 @@ public interface SecurityModule {
     /**
      * Modify ParentUuid of selected items.
      */
-    void modifyObjectPlacement(ServerSideSessionData sd, List<Uuid> selectedUuids, Uuid objectClassId, int operationCode) throws EraRequestHandlingException, RequestPendingException;
+    void modifyObjectPlacement(ServerSideSessionData sd, List<Uuid> selectedUuids, Uuid newGroupId, int pendingId) throws EraRequestHandlingException, RequestPendingException;
     
     /**
      * Generates new login one time token or returns existing one, that is server side stored session.
@@ -258,7 +258,7 @@ public interface SecurityModule {
     /**
      * Execute forget devices remembered for two factor authentication for a single or MULTI_ACCOUNT.
      */
-    void forgetDevicesTwoFactorAuthentication(ServerSideSessionData sd, String onBehalfUserName) throws EraRequestHandlingException;
+    void forgetDevicesTwoFactorAuthentication(ServerSideSessionData sd, String userUuid) throws EraRequestHandlingException;
 
     /**
      * Get different IPs blocking information
@@ -268,7 +268,7 @@ public interface SecurityModule {
      * Returns a String rather than void; the argument is of the same type that
      * getDifferentIPsBlocking returns.
      */
-    String saveDifferentIPsBlocking(ServerSideSessionData sd, DifferentIPsBlocking diffIndentifyBlocking) throws EraRequestHandlingException;
+    String saveDifferentIPsBlocking(ServerSideSessionData sd, DifferentIPsBlocking differentIPsBlocking) throws EraRequestHandlingException;
 
     /**
      * Structure storing information about recent sign in different identity blocking.
