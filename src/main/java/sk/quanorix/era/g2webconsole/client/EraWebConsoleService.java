@@ -745,13 +745,13 @@ public interface EraWebConsoleService extends RemoteService {
     boolean transactionCommitPending(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    LiveInstallersComposite getLiveInstallers(String sessionId, UuidProtobuf.Uuid uuid, BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform win, BundleinstallerconfigProto.BundleInstallerConfig installerConfig) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    LiveInstallersComposite getLiveInstallers(String sessionId, UuidProtobuf.Uuid uuid, BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform platform, BundleinstallerconfigProto.BundleInstallerConfig installerConfig) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
     LiveInstallersComposite getLiveInstallers(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    Long getBundleInstaller(String sessionId, UuidProtobuf.Uuid uuid, BundleinstallerconfigProto.BundleInstallerConfig installerConfig, BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform win) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    Long getBundleInstaller(String sessionId, UuidProtobuf.Uuid uuid, BundleinstallerconfigProto.BundleInstallerConfig installerConfig, BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform platform) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
     Long getBundleInstaller(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;

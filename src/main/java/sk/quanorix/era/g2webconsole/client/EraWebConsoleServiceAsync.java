@@ -1826,7 +1826,7 @@ public interface EraWebConsoleServiceAsync {
      * The platform parameter comes before the config here, but after it in getBundleInstaller;
      * keep the order of each overload.
      */
-    void getLiveInstallers(String sessionId, UuidProtobuf.Uuid uuid, BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform win,
+    void getLiveInstallers(String sessionId, UuidProtobuf.Uuid uuid, BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform platform,
             BundleinstallerconfigProto.BundleInstallerConfig installerConfig, AsyncCallback<LiveInstallersComposite> asyncCallback);
 
     /**
@@ -1839,7 +1839,7 @@ public interface EraWebConsoleServiceAsync {
      * identifies the built file.
      */
     void getBundleInstaller(String sessionId, UuidProtobuf.Uuid uuid, BundleinstallerconfigProto.BundleInstallerConfig installerConfig,
-            BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform win, AsyncCallback<Long> asyncCallback);
+            BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform platform, AsyncCallback<Long> asyncCallback);
 
     /**
      * Perspective-scoped variant of getBundleInstaller.

@@ -693,10 +693,10 @@ public class EraWebConsoleServiceImpl extends RemoteServiceServlet implements Er
      * This serves for supporting a pending request id.
      */
     @Override
-    public AssignCompetenceResult reassignUsersOrGroups(String sessionID, Integer id, List<UuidProtobuf.Uuid> assigned, boolean isGroups, UuidProtobuf.Uuid composite) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException {
+    public AssignCompetenceResult reassignUsersOrGroups(String sessionID, Integer id, List<UuidProtobuf.Uuid> assigned, boolean isGroups, UuidProtobuf.Uuid competenceUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException {
         ServerSideSessionData sessionData = validateSession(sessionID);
-        logCall(sessionData, "reassignUsersOrGroups", id, size(assigned), isGroups, uuid(composite));
-        return sessionData.getModuleFactory().getSecurityModule().reassignUsersOrGroups(sessionData, id, assigned, isGroups, composite);
+        logCall(sessionData, "reassignUsersOrGroups", id, size(assigned), isGroups, uuid(competenceUuid));
+        return sessionData.getModuleFactory().getSecurityModule().reassignUsersOrGroups(sessionData, id, assigned, isGroups, competenceUuid);
     }
 
     @Override
@@ -783,16 +783,16 @@ public class EraWebConsoleServiceImpl extends RemoteServiceServlet implements Er
 
     @Override
     public ExportCertificateComposite exportPeerCertificateAndPrivateKeyRequest(String sessionID,
-                                                                                       UuidProtobuf.Uuid apnCertificate)
+                                                                                       UuidProtobuf.Uuid peerCertificateUuid)
             throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException {
         ServerSideSessionData sessionData = validateSession(sessionID);
-        logCall(sessionData, "exportPeerCertificateAndPrivateKeyRequest", uuid(apnCertificate));
+        logCall(sessionData, "exportPeerCertificateAndPrivateKeyRequest", uuid(peerCertificateUuid));
         return sessionData.getModuleFactory().getCertificateModule()
-                .exportPeerCertificateAndPrivateKeyRequest(sessionData, apnCertificate);
+                .exportPeerCertificateAndPrivateKeyRequest(sessionData, peerCertificateUuid);
     }
 
     @Override
-    public void modifyCertificateDescription(String sessionID, boolean modifyDelegate,
+    public void modifyCertificateDescription(String sessionID, boolean isCertificationAuthority,
                                              StaticobjectidentificationProto.StaticObjectIdentification soi,
                                              String description)
             throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException {
@@ -801,21 +801,21 @@ public class EraWebConsoleServiceImpl extends RemoteServiceServlet implements Er
         // change, the caller's session entry in the log is the only link.
         logCall(sessionData, "modifyCertificateDescription", description);
         sessionData.getModuleFactory().getCertificateModule()
-                .modifyCertificateDescription(sessionData, modifyDelegate, soi, description);
+                .modifyCertificateDescription(sessionData, isCertificationAuthority, soi, description);
     }
 
     @Override
-    public void modifyTwoFactorAuthentication(String sessionID, boolean userGroup,
-                                              UuidProtobuf.Uuid nativeUser,
-                                              boolean smsOtp, boolean oneTimeLock,
-                                              TwofactorauthtypeProto.TwoFactorAuthType askToen)
+    public void modifyTwoFactorAuthentication(String sessionID, boolean isDomainGroup,
+                                              UuidProtobuf.Uuid userOrGroupUuid,
+                                              boolean enable, boolean unlock,
+                                              TwofactorauthtypeProto.TwoFactorAuthType authType)
             throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException {
         ServerSideSessionData sessionData = validateSession(sessionID);
-        // Only the target user's uuid is logged. The chosen two-factor options are not part of the
-        // log line.
-        logCall(sessionData, "modifyTwoFactorAuthentication", uuid(nativeUser));
+        // Only the target user's or group's uuid is logged. The chosen two-factor options are not
+        // part of the log line.
+        logCall(sessionData, "modifyTwoFactorAuthentication", uuid(userOrGroupUuid));
         sessionData.getModuleFactory().getCertificateModule()
-                .modifyTwoFactorAuthentication(sessionData, userGroup, nativeUser, smsOtp, oneTimeLock, askToen);
+                .modifyTwoFactorAuthentication(sessionData, isDomainGroup, userOrGroupUuid, enable, unlock, authType);
     }
 
     @Override
@@ -846,13 +846,13 @@ public class EraWebConsoleServiceImpl extends RemoteServiceServlet implements Er
     }
 
     @Override
-    public void revokePeerCertificate(String sessionID, UuidProtobuf.Uuid apnCert, String revocationReason)
+    public void revokePeerCertificate(String sessionID, UuidProtobuf.Uuid peerCertificateUuid, String revocationReason)
             throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException {
         ServerSideSessionData sessionData = validateSession(sessionID);
         // The revocation reason is not logged. Only the certificate uuid identifies the call.
-        logCall(sessionData, "revokePeerCertificate", uuid(apnCert));
+        logCall(sessionData, "revokePeerCertificate", uuid(peerCertificateUuid));
         sessionData.getModuleFactory().getCertificateModule()
-                .revokePeerCertificate(sessionData, apnCert, revocationReason);
+                .revokePeerCertificate(sessionData, peerCertificateUuid, revocationReason);
     }
 
     @Override
@@ -865,12 +865,12 @@ public class EraWebConsoleServiceImpl extends RemoteServiceServlet implements Er
     }
 
     @Override
-    public void validateSchedulerTimeEvent(String sessionId, TimeeventProto.TimeEvent schedulerExpression, boolean isTriggerValue) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException {
+    public void validateSchedulerTimeEvent(String sessionId, TimeeventProto.TimeEvent timeEvent, boolean isValidatedByAgent) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException {
         ServerSideSessionData sessionData = validateSession(sessionId);
-        // No details are logged, only the method name. The time event and the trigger flag are
-        // passed on as they are.
+        // No details are logged, only the method name. The time event and the agent-validation
+        // flag are passed on as they are.
         logCall(sessionData, "validateSchedulerTimeEvent");
-        sessionData.getModuleFactory().getTasksModule().validateSchedulerTimeEvent(sessionData, schedulerExpression, isTriggerValue);
+        sessionData.getModuleFactory().getTasksModule().validateSchedulerTimeEvent(sessionData, timeEvent, isValidatedByAgent);
     }
 
     @Override
@@ -883,21 +883,21 @@ public class EraWebConsoleServiceImpl extends RemoteServiceServlet implements Er
     }
 
     @Override
-    public Map<UuidProtobuf.Uuid, ClientTriggerGroupComposite> getClientTriggerConfiguration(String sessionId, List<UuidProtobuf.Uuid> taskUuids) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException {
+    public Map<UuidProtobuf.Uuid, ClientTriggerGroupComposite> getClientTriggerConfiguration(String sessionId, List<UuidProtobuf.Uuid> triggerUuids) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException {
         ServerSideSessionData sessionData = validateSession(sessionId);
-        // Only the number of requested task uuids is logged. The returned map is keyed by those
-        // task uuids.
-        logCall(sessionData, "getClientTriggerConfiguration", size(taskUuids));
-        return sessionData.getModuleFactory().getTasksModule().getClientTriggerConfiguration(sessionData, taskUuids);
+        // Only the number of requested trigger uuids is logged. The returned map is keyed by those
+        // trigger uuids.
+        logCall(sessionData, "getClientTriggerConfiguration", size(triggerUuids));
+        return sessionData.getModuleFactory().getTasksModule().getClientTriggerConfiguration(sessionData, triggerUuids);
     }
 
     @Override
-    public List<ClientTaskTargetComposite> getClientTaskTargets(String sessionId, ClienttasktargettypeProto.ClientTaskTargetType targetType, List<UuidProtobuf.Uuid> deviceUuids) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException {
+    public List<ClientTaskTargetComposite> getClientTaskTargets(String sessionId, ClienttasktargettypeProto.ClientTaskTargetType targetType, List<UuidProtobuf.Uuid> taskUuids) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException {
         ServerSideSessionData sessionData = validateSession(sessionId);
-        // The target type is logged together with the number of devices, so a log line shows the
+        // The target type is logged together with the number of tasks, so a log line shows the
         // kind of target being queried.
-        logCall(sessionData, "getClientTaskTargets", targetType, size(deviceUuids));
-        return sessionData.getModuleFactory().getTasksModule().getClientTaskTargets(sessionData, targetType, deviceUuids);
+        logCall(sessionData, "getClientTaskTargets", targetType, size(taskUuids));
+        return sessionData.getModuleFactory().getTasksModule().getClientTaskTargets(sessionData, targetType, taskUuids);
     }
 
     @Override
@@ -928,12 +928,12 @@ public class EraWebConsoleServiceImpl extends RemoteServiceServlet implements Er
     }
 
     @Override
-    public void removeClientTask(String sessionId, int pendingId, boolean chunks, StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException {
+    public void removeClientTask(String sessionId, int pendingId, boolean abortRequest, StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException {
         ServerSideSessionData sessionData = validateSession(sessionId);
-        // Only the task uuid is logged. The pending id and the chunks flag go to the tasks module
+        // Only the task uuid is logged. The pending id and the abort flag go to the tasks module
         // without being recorded.
         logCall(sessionData, "removeClientTask", uuid(staticObjectIdentification));
-        sessionData.getModuleFactory().getTasksModule().removeClientTask(sessionData, pendingId, chunks, staticObjectIdentification);
+        sessionData.getModuleFactory().getTasksModule().removeClientTask(sessionData, pendingId, abortRequest, staticObjectIdentification);
     }
 
 

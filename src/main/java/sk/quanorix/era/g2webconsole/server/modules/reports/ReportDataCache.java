@@ -1164,8 +1164,8 @@ public class ReportDataCache {
   /**
    * First column with a header and matching id wins; columns without header are never found.
    */
-  private static Column findColumnById(int columnId, final Report m_reportModel2) {
-    for (Report.Data.Column column : m_reportModel2.getData().getColumnsList()) {
+  private static Column findColumnById(int columnId, final Report report) {
+    for (Report.Data.Column column : report.getData().getColumnsList()) {
       if (column.hasHeader()) {
         if (column.getHeader().getColumnId() == columnId) {
           return column;
