@@ -43,12 +43,11 @@ class LoggedUser @Inject constructor(
                 Rpcgetuserstaterequest.RpcGetUserStateRequest::class.java,
                 Rpcgetuserstateresponse.RpcGetUserStateResponse::class.java,
             ).map { response ->
-                val userSetting = response.userState.rememberedUIStateList.stream()
-                    .map { UserSetting.fromKeyValuePair(it) }
-                    .collect(Collectors.toList())
                 // Pairs keep the order of the response. A state with no pairs yields an empty
                 // list, not a failure.
-                userSetting
+                response.userState.rememberedUIStateList.stream()
+                    .map { UserSetting.fromKeyValuePair(it) }
+                    .collect(Collectors.toList())
             }
         )
     }

@@ -30,8 +30,7 @@ data class UserSetting(
         @JvmStatic
         fun timeZoneToSetting(timeZoneOffset: Int?, timeZoneDayLightSaving: Boolean?): String? {
             // A new Gson instance is created on each call.
-            val gson = Gson()
-            return gson.toJson(TimeZoneUserSetting(timeZoneOffset, timeZoneDayLightSaving))
+            return Gson().toJson(TimeZoneUserSetting(timeZoneOffset, timeZoneDayLightSaving))
         }
 
         @JvmStatic

@@ -96,8 +96,7 @@ public class ConfigModuleImpl implements IsConfigModule {
     @Override
     public synchronized boolean reloadLoggerSettings(IsLoggerSettings settings) {
         withResourceBundle(settings::readFromResources);
-        boolean result = false;
-        return result;
+        return false;
     }
 
     @Override

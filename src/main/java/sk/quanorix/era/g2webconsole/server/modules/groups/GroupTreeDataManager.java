@@ -686,8 +686,7 @@ public class GroupTreeDataManager {
                 }
             }
             for (GroupComposite child : children){
-                boolean temp = recursiveSearch(child, name);
-                if (temp){
+                if (recursiveSearch(child, name)){
                     return true;
                 }
             }

@@ -35,7 +35,6 @@ import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcgetcl
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcgetclienttaskresponse
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcgetclienttriggerrequest
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcgetclienttriggerresponse
-import sk.quanorix.phoenix.common.networkMessages.NmgDataClass
 import sk.quanorix.phoenix.generated.resolvers.ImplForQueryResolver
 import sk.quanorix.phoenix.server.modules.generated.networkmessages.RpcGenerateMdrReportRequestInput
 import sk.quanorix.phoenix.server.modules.generated.networkmessages.RpcGenerateMdrReportResponse
@@ -76,15 +75,15 @@ class QueryNMResolver @Inject constructor(private val msgResolver: ImplForQueryR
         request: RpcGenerateMdrReportRequestInput?,
         env: DataFetchingEnvironment?
     ): CompletableFuture<RpcGenerateMdrReportResponse> {
-        // The request is passed upcast to NmgDataClass so that one shared resolve can serve every
+        // The request is passed as an NmgDataClass so that one shared resolve can serve every
         // message type. The three class arguments tell it which GraphQL input type it received,
         // which protobuf request to build, and which protobuf response to expect. All three must
         // belong to the same RPC, because a mismatched pair would encode or parse against the
-        // wrong schema. A null request stays null through the cast, since the cast is to a
-        // nullable type. The lambda turns the protobuf response into the GraphQL response type.
+        // wrong schema. A null request is passed on as null. The lambda turns the protobuf
+        // response into the GraphQL response type.
         // Its "!!" throws if resolve ever hands it a null message, and that failure then surfaces
         // through the future rather than as a null field.
-        val future = msgResolver.resolve(request as NmgDataClass?, env, RpcGenerateMdrReportRequestInput::class.java, Rpcgeneratemdrreportrequest.RpcGenerateMdrReportRequest::class.java, Rpcgeneratemdrreportresponse.RpcGenerateMdrReportResponse::class.java) { input:Rpcgeneratemdrreportresponse.RpcGenerateMdrReportResponse? ->
+        val future = msgResolver.resolve(request, env, RpcGenerateMdrReportRequestInput::class.java, Rpcgeneratemdrreportrequest.RpcGenerateMdrReportRequest::class.java, Rpcgeneratemdrreportresponse.RpcGenerateMdrReportResponse::class.java) { input:Rpcgeneratemdrreportresponse.RpcGenerateMdrReportResponse? ->
             RpcGenerateMdrReportResponse.fromProtobuf(input!!)
         }
         // The future is returned without waiting on it, so the GraphQL engine resolves the field
@@ -99,7 +98,7 @@ class QueryNMResolver @Inject constructor(private val msgResolver: ImplForQueryR
     ): CompletableFuture<RpcGenerateSearchReportResponse> {
         // The class arguments must all be the SearchReport variants. Passing the Mdr ones, which
         // look much the same, would send the wrong protobuf message.
-        val future = msgResolver.resolve(request as NmgDataClass?, env, RpcGenerateSearchReportRequestInput::class.java, Rpcgeneratesearchreportrequest.RpcGenerateSearchReportRequest::class.java, Rpcgeneratesearchreportresponse.RpcGenerateSearchReportResponse::class.java) { input:Rpcgeneratesearchreportresponse.RpcGenerateSearchReportResponse? ->
+        val future = msgResolver.resolve(request, env, RpcGenerateSearchReportRequestInput::class.java, Rpcgeneratesearchreportrequest.RpcGenerateSearchReportRequest::class.java, Rpcgeneratesearchreportresponse.RpcGenerateSearchReportResponse::class.java) { input:Rpcgeneratesearchreportresponse.RpcGenerateSearchReportResponse? ->
             RpcGenerateSearchReportResponse.fromProtobuf(input!!)
         }
         return future
@@ -111,7 +110,7 @@ class QueryNMResolver @Inject constructor(private val msgResolver: ImplForQueryR
     ): CompletableFuture<RpcGetAllEnumTypesLabelsResponse> {
         // The request, protobuf request and protobuf response classes must agree, just as in
         // generateMdrReport. Only the message types differ in this method.
-        val future = msgResolver.resolve(request as NmgDataClass?, env, RpcGetAllEnumTypesLabelsRequestInput::class.java, Rpcgetallenumtypeslabelsrequest.RpcGetAllEnumTypesLabelsRequest::class.java, Rpcgetallenumtypeslabelsresponse.RpcGetAllEnumTypesLabelsResponse::class.java) { input:Rpcgetallenumtypeslabelsresponse.RpcGetAllEnumTypesLabelsResponse? ->
+        val future = msgResolver.resolve(request, env, RpcGetAllEnumTypesLabelsRequestInput::class.java, Rpcgetallenumtypeslabelsrequest.RpcGetAllEnumTypesLabelsRequest::class.java, Rpcgetallenumtypeslabelsresponse.RpcGetAllEnumTypesLabelsResponse::class.java) { input:Rpcgetallenumtypeslabelsresponse.RpcGetAllEnumTypesLabelsResponse? ->
             RpcGetAllEnumTypesLabelsResponse.fromProtobuf(input!!)
         }
         return future
@@ -123,7 +122,7 @@ class QueryNMResolver @Inject constructor(private val msgResolver: ImplForQueryR
     ): CompletableFuture<RpcGetAllFilterDefinitionsResponse> {
         // A null response reaching the converter throws through "!!" rather than yielding an empty
         // list of definitions.
-        val future = msgResolver.resolve(request as NmgDataClass?, env, RpcGetAllFilterDefinitionsRequestInput::class.java, Rpcgetallfilterdefinitionsrequest.RpcGetAllFilterDefinitionsRequest::class.java, Rpcgetallfilterdefinitionsresponse.RpcGetAllFilterDefinitionsResponse::class.java) { input:Rpcgetallfilterdefinitionsresponse.RpcGetAllFilterDefinitionsResponse? ->
+        val future = msgResolver.resolve(request, env, RpcGetAllFilterDefinitionsRequestInput::class.java, Rpcgetallfilterdefinitionsrequest.RpcGetAllFilterDefinitionsRequest::class.java, Rpcgetallfilterdefinitionsresponse.RpcGetAllFilterDefinitionsResponse::class.java) { input:Rpcgetallfilterdefinitionsresponse.RpcGetAllFilterDefinitionsResponse? ->
             RpcGetAllFilterDefinitionsResponse.fromProtobuf(input!!)
         }
         return future
@@ -135,7 +134,7 @@ class QueryNMResolver @Inject constructor(private val msgResolver: ImplForQueryR
     ): CompletableFuture<RpcGetAllSymbolsCategoriesLabelsResponse> {
         // The converter runs only on the message that resolve produces, so any failure before that
         // point completes the future exceptionally without calling it.
-        val future = msgResolver.resolve(request as NmgDataClass?, env, RpcGetAllSymbolsCategoriesLabelsRequestInput::class.java, Rpcgetallsymbolscategorieslabelsrequest.RpcGetAllSymbolsCategoriesLabelsRequest::class.java, Rpcgetallsymbolscategorieslabelsresponse.RpcGetAllSymbolsCategoriesLabelsResponse::class.java) { input:Rpcgetallsymbolscategorieslabelsresponse.RpcGetAllSymbolsCategoriesLabelsResponse? ->
+        val future = msgResolver.resolve(request, env, RpcGetAllSymbolsCategoriesLabelsRequestInput::class.java, Rpcgetallsymbolscategorieslabelsrequest.RpcGetAllSymbolsCategoriesLabelsRequest::class.java, Rpcgetallsymbolscategorieslabelsresponse.RpcGetAllSymbolsCategoriesLabelsResponse::class.java) { input:Rpcgetallsymbolscategorieslabelsresponse.RpcGetAllSymbolsCategoriesLabelsResponse? ->
             RpcGetAllSymbolsCategoriesLabelsResponse.fromProtobuf(input!!)
         }
         return future
@@ -147,7 +146,7 @@ class QueryNMResolver @Inject constructor(private val msgResolver: ImplForQueryR
     ): CompletableFuture<RpcGetAllSymbolsResponse> {
         // This follows the same three-class contract as the other query methods, here paired for
         // the AllSymbols messages.
-        val future = msgResolver.resolve(request as NmgDataClass?, env, RpcGetAllSymbolsRequestInput::class.java, Rpcgetallsymbolsrequest.RpcGetAllSymbolsRequest::class.java, Rpcgetallsymbolsresponse.RpcGetAllSymbolsResponse::class.java) { input:Rpcgetallsymbolsresponse.RpcGetAllSymbolsResponse? ->
+        val future = msgResolver.resolve(request, env, RpcGetAllSymbolsRequestInput::class.java, Rpcgetallsymbolsrequest.RpcGetAllSymbolsRequest::class.java, Rpcgetallsymbolsresponse.RpcGetAllSymbolsResponse::class.java) { input:Rpcgetallsymbolsresponse.RpcGetAllSymbolsResponse? ->
             RpcGetAllSymbolsResponse.fromProtobuf(input!!)
         }
         return future
@@ -160,7 +159,7 @@ class QueryNMResolver @Inject constructor(private val msgResolver: ImplForQueryR
         // The protobuf response type given here must match the one the converter lambda declares.
         // If they differ, the message that resolve hands to fromProtobuf would not have the type
         // it expects.
-        val future = msgResolver.resolve(request as NmgDataClass?, env, RpcGetClientTaskRequestInput::class.java, Rpcgetclienttaskrequest.RpcGetClientTaskRequest::class.java, Rpcgetclienttaskresponse.RpcGetClientTaskResponse::class.java) { input:Rpcgetclienttaskresponse.RpcGetClientTaskResponse? ->
+        val future = msgResolver.resolve(request, env, RpcGetClientTaskRequestInput::class.java, Rpcgetclienttaskrequest.RpcGetClientTaskRequest::class.java, Rpcgetclienttaskresponse.RpcGetClientTaskResponse::class.java) { input:Rpcgetclienttaskresponse.RpcGetClientTaskResponse? ->
             RpcGetClientTaskResponse.fromProtobuf(input!!)
         }
         return future
@@ -172,7 +171,7 @@ class QueryNMResolver @Inject constructor(private val msgResolver: ImplForQueryR
     ): CompletableFuture<RpcGetClientTriggerResponse> {
         // The Trigger classes are distinct from the Task classes just above, so mixing them up
         // would compile while decoding the wrong messages.
-        val future = msgResolver.resolve(request as NmgDataClass?, env, RpcGetClientTriggerRequestInput::class.java, Rpcgetclienttriggerrequest.RpcGetClientTriggerRequest::class.java, Rpcgetclienttriggerresponse.RpcGetClientTriggerResponse::class.java) { input:Rpcgetclienttriggerresponse.RpcGetClientTriggerResponse? ->
+        val future = msgResolver.resolve(request, env, RpcGetClientTriggerRequestInput::class.java, Rpcgetclienttriggerrequest.RpcGetClientTriggerRequest::class.java, Rpcgetclienttriggerresponse.RpcGetClientTriggerResponse::class.java) { input:Rpcgetclienttriggerresponse.RpcGetClientTriggerResponse? ->
             RpcGetClientTriggerResponse.fromProtobuf(input!!)
         }
         return future
@@ -184,7 +183,7 @@ class QueryNMResolver @Inject constructor(private val msgResolver: ImplForQueryR
     ): CompletableFuture<RpcGetDynamicGroupTemplateResponse> {
         // This method follows the same pattern, mapping the DynamicGroupTemplate request to its
         // matching response.
-        val future = msgResolver.resolve(request as NmgDataClass?, env, RpcGetDynamicGroupTemplateRequestInput::class.java, Rpcgetdynamicgrouptemplaterequest.RpcGetDynamicGroupTemplateRequest::class.java, Rpcgetdynamicgrouptemplateresponse.RpcGetDynamicGroupTemplateResponse::class.java) { input:Rpcgetdynamicgrouptemplateresponse.RpcGetDynamicGroupTemplateResponse? ->
+        val future = msgResolver.resolve(request, env, RpcGetDynamicGroupTemplateRequestInput::class.java, Rpcgetdynamicgrouptemplaterequest.RpcGetDynamicGroupTemplateRequest::class.java, Rpcgetdynamicgrouptemplateresponse.RpcGetDynamicGroupTemplateResponse::class.java) { input:Rpcgetdynamicgrouptemplateresponse.RpcGetDynamicGroupTemplateResponse? ->
             RpcGetDynamicGroupTemplateResponse.fromProtobuf(input!!)
         }
         return future
@@ -196,7 +195,7 @@ class QueryNMResolver @Inject constructor(private val msgResolver: ImplForQueryR
     ): CompletableFuture<RpcGetFilePartResponse> {
         // The file part data passes through fromProtobuf unchanged in shape. Any paging or size
         // limits are carried in the input and the response types, not enforced in this method.
-        val future = msgResolver.resolve(request as NmgDataClass?, env, RpcGetFilePartRequestInput::class.java, Rpcgetfilepartrequest.RpcGetFilePartRequest::class.java, Rpcgetfilepartresponse.RpcGetFilePartResponse::class.java) { input:Rpcgetfilepartresponse.RpcGetFilePartResponse? ->
+        val future = msgResolver.resolve(request, env, RpcGetFilePartRequestInput::class.java, Rpcgetfilepartrequest.RpcGetFilePartRequest::class.java, Rpcgetfilepartresponse.RpcGetFilePartResponse::class.java) { input:Rpcgetfilepartresponse.RpcGetFilePartResponse? ->
             RpcGetFilePartResponse.fromProtobuf(input!!)
         }
         return future
@@ -207,8 +206,8 @@ class QueryNMResolver @Inject constructor(private val msgResolver: ImplForQueryR
         env: DataFetchingEnvironment?
     ): CompletableFuture<RpcGetServerInfoResponse> {
         // The request input may be null, for example when the query supplies no argument. It is
-        // still cast and passed on, so handling null is left to resolve.
-        val future = msgResolver.resolve(request as NmgDataClass?, env, RpcGetServerInfoRequestInput::class.java, Rpcgetserverinforequest.RpcGetServerInfoRequest::class.java, Rpcgetserverinforesponse.RpcGetServerInfoResponse::class.java) { input:Rpcgetserverinforesponse.RpcGetServerInfoResponse? ->
+        // still passed on, so handling null is left to resolve.
+        val future = msgResolver.resolve(request, env, RpcGetServerInfoRequestInput::class.java, Rpcgetserverinforequest.RpcGetServerInfoRequest::class.java, Rpcgetserverinforesponse.RpcGetServerInfoResponse::class.java) { input:Rpcgetserverinforesponse.RpcGetServerInfoResponse? ->
             RpcGetServerInfoResponse.fromProtobuf(input!!)
         }
         return future
@@ -220,7 +219,7 @@ class QueryNMResolver @Inject constructor(private val msgResolver: ImplForQueryR
     ): CompletableFuture<RpcGetTagSuggestionsResponse> {
         // The tag suggestion results are converted from the protobuf response. A null message
         // reaching the converter throws through "!!".
-        val future = msgResolver.resolve(request as NmgDataClass?, env, RpcGetTagSuggestionsRequestInput::class.java, Rpcgettagsuggestionsrequest.RpcGetTagSuggestionsRequest::class.java, Rpcgettagsuggestionsresponse.RpcGetTagSuggestionsResponse::class.java) { input:Rpcgettagsuggestionsresponse.RpcGetTagSuggestionsResponse? ->
+        val future = msgResolver.resolve(request, env, RpcGetTagSuggestionsRequestInput::class.java, Rpcgettagsuggestionsrequest.RpcGetTagSuggestionsRequest::class.java, Rpcgettagsuggestionsresponse.RpcGetTagSuggestionsResponse::class.java) { input:Rpcgettagsuggestionsresponse.RpcGetTagSuggestionsResponse? ->
             RpcGetTagSuggestionsResponse.fromProtobuf(input!!)
         }
         return future
@@ -232,7 +231,7 @@ class QueryNMResolver @Inject constructor(private val msgResolver: ImplForQueryR
     ): CompletableFuture<RpcGetUserStateResponse> {
         // The user state query uses the same contract as the rest. The env argument is forwarded
         // to resolve untouched.
-        val future = msgResolver.resolve(request as NmgDataClass?, env, RpcGetUserStateRequestInput::class.java, Rpcgetuserstaterequest.RpcGetUserStateRequest::class.java, Rpcgetuserstateresponse.RpcGetUserStateResponse::class.java) { input:Rpcgetuserstateresponse.RpcGetUserStateResponse? ->
+        val future = msgResolver.resolve(request, env, RpcGetUserStateRequestInput::class.java, Rpcgetuserstaterequest.RpcGetUserStateRequest::class.java, Rpcgetuserstateresponse.RpcGetUserStateResponse::class.java) { input:Rpcgetuserstateresponse.RpcGetUserStateResponse? ->
             RpcGetUserStateResponse.fromProtobuf(input!!)
         }
         return future
