@@ -50,9 +50,8 @@ public class GroupTemplatesRepositoryImpl implements GroupTemplatesRepository {
         )
         .getResults()
         .forEach((key, value) -> {
-          // A null exception is assumed to mean success; any other exception type makes the cast
-          // fail.
-          resultsMap.put(key.getStaticObjectIdentification(), (EraRequestHandlingException) value.getException());
+          // A null exception is assumed to mean success.
+          resultsMap.put(key.getStaticObjectIdentification(), value.getException());
         });
     return RpcResult.createListOfResults(resultsMap);
   }

@@ -229,11 +229,10 @@ public class GuiceConfig extends GuiceServletContextListener {
         return configModule.getOtherSettings();
       }
 
-      // The object container comes from the session validator on each injection; the cast is
-      // unchecked, so a container of another element type is not caught here.
+      // The object container comes from the session validator on each injection.
       @Provides
       ObjectContainer<Object> providesObjectContainer(SessionValidator validator) {
-        return (ObjectContainer<Object>)validator.data().getObjectContainer();
+        return validator.data().getObjectContainer();
       }
     };
 

@@ -37,13 +37,12 @@ public class AllResolvers implements Resolvers {
       TestsResolver testsResolver
   ) {
 
-    // A mutable list is built so the dev-only resolver can be appended; the byte string resolver
-    // is cast because its interface type is not declared as a resolver.
+    // A mutable list is built so the dev-only resolver can be appended.
     resolvers = new ArrayList<>(
         Arrays.asList(gqlApiQuery, gqlApiMutation, tagSearchResolver,
             symbolsResolver,
             ceResolver,
-            (GraphQLResolver<?>) byteStringResolver,
+            byteStringResolver,
             sessionResolver,
             settingsResolver
         ));

@@ -17,7 +17,6 @@ import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iCha
 import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iFlagThreatLog;
 import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iMappedDomainSecurityGroupData;
 import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iRpcGetFilePartRequest;
-import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iSeries;
 import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iTimeEvent;
 import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iUpgradeInfrastructure;
 import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iUserGroupData;
@@ -106,11 +105,10 @@ public class TestsResolver implements GraphQLResolver <Tests> {
     }
 
     /**
-     * Assumes at least one series in x; an empty list throws IndexOutOfBoundsException. The cast
-     * is needed because the list elements are not typed as iSeries.
+     * Assumes at least one series in x; an empty list throws IndexOutOfBoundsException.
      */
     public String inputProtoFieldSingleChar(Tests tests, iChart input) {
-        return ((iSeries) input.getX().get(0)).getLabel().getLiteral();
+        return input.getX().get(0).getLabel().getLiteral();
     }
 
     /**

@@ -49,7 +49,7 @@ public class CreateNewMappedAccountServlet extends HttpServlet {
       resp.sendRedirect("/webconsole" + outputParameter);
     } catch (IOException e) {
       logMessage("IOException thrown in servlet ", e.getMessage());
-      HttpResponses.error(resp, 500, ex -> {
+      HttpResponses.error(resp, HttpServletResponse.SC_INTERNAL_SERVER_ERROR, ex -> {
         logMessage("IOException thrown in servlet when sending error ", ex.getMessage());
       });
     }
