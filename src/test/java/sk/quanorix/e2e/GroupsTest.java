@@ -69,6 +69,7 @@ public class GroupsTest {
     assertEquals(branch.getStaticObjectIdentification().getVersionGuard() + 1, renamed.getVersionGuard());
     GwtRpc.call(server, session, RPC, "moveStaticGroup", session.id, renamed, offices.getStaticObjectIdentification().getUuid()).value();
     assertEquals(List.of("All", "Offices", "Branches"), path(server, session, uuid));
+    // the top level is asked first, as the console does: it reloads the group tree
     filtered(server, session, null, "Branch");
     int branches = filtered(server, session, ROOT, "Branch").size();
     createStaticGroup(server, session, "Branch office", ROOT);
