@@ -140,31 +140,31 @@ import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
 public interface EraWebConsoleService extends RemoteService {
 
     @ESMC
-    List<UserComposite> getNativeUsers(String sessionId, UuidProtobuf.Uuid parentGroupUuid, UuidProtobuf.Uuid homeGroupUuid, UuidProtobuf.Uuid accessGroupUuid, Collection<FilterProto.Filter> additionalFilters, Collection<SortingProto.Sorting> sortings) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    List<UserComposite> getNativeUsers(String sessionId, UuidProtobuf.Uuid competenceUuid, UuidProtobuf.Uuid nativeUserUuid, UuidProtobuf.Uuid accessGroupUuid, Collection<FilterProto.Filter> additionalFilters, Collection<SortingProto.Sorting> sortings) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    List<UserComposite> getNativeUsers(String sessionId, Integer perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    List<UserComposite> getNativeUsers(String sessionId, Integer jobId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    List<MappedDomainSecurityGroupsComposite> getMappedDomainSecurityGroups(String sessionId, UuidProtobuf.Uuid parentGroupUuid, UuidProtobuf.Uuid homeGroupUuid, UuidProtobuf.Uuid accessGroupUuid, UuidProtobuf.Uuid domainUuid, Collection<FilterProto.Filter> additionalFilters, Collection<SortingProto.Sorting> sortings) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    List<MappedDomainSecurityGroupsComposite> getMappedDomainSecurityGroups(String sessionId, UuidProtobuf.Uuid competenceUuid, UuidProtobuf.Uuid mappedDomainSecurityGroupUuid, UuidProtobuf.Uuid groupSID, UuidProtobuf.Uuid aclGroupFilterUuid, Collection<FilterProto.Filter> additionalFilters, Collection<SortingProto.Sorting> sortings) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    List<MappedDomainSecurityGroupsComposite> getMappedDomainSecurityGroups(String sessionId, Integer perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    List<MappedDomainSecurityGroupsComposite> getMappedDomainSecurityGroups(String sessionId, Integer jobId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    List<CompetenceComposite> getCompetences(String sessionId, UuidProtobuf.Uuid parentGroupUuid, UuidProtobuf.Uuid homeGroupUuid, UuidProtobuf.Uuid accessGroupUuid, UuidProtobuf.Uuid initialCompetenceUuid, Collection<FilterProto.Filter> additionalFilters, Collection<SortingProto.Sorting> sortings) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    List<CompetenceComposite> getCompetences(String sessionId, UuidProtobuf.Uuid nativeUserUuid, UuidProtobuf.Uuid mappedDomainSecurityGroupUuid, UuidProtobuf.Uuid competenceUuid, UuidProtobuf.Uuid aclGroupFilterUuid, Collection<FilterProto.Filter> additionalFilters, Collection<SortingProto.Sorting> sortings) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
     Map<String, CompetenceTargetComposite> getCompetences(String sessionId, UuidProtobuf.Uuid competenceUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    List<CompetenceComposite> getCompetences(String sessionId, Integer perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    List<CompetenceComposite> getCompetences(String sessionId, Integer jobId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    List<MappedDomainSecurityGroupUserComposite> getMappedDomainSecurityGroupUsers(String sessionId, UuidProtobuf.Uuid groupUuid, UuidProtobuf.Uuid rootGroupUuid, Collection<FilterProto.Filter> additionalFilters) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    List<MappedDomainSecurityGroupUserComposite> getMappedDomainSecurityGroupUsers(String sessionId, UuidProtobuf.Uuid mappedDomainSecurityGroupUserUuid, UuidProtobuf.Uuid mappedDomainSecurityGroupUuid, Collection<FilterProto.Filter> additionalFilters) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    List<MappedDomainSecurityGroupUserComposite> getMappedDomainSecurityGroupUsers(String sessionId, Integer perspectiveId, boolean forceUpdate) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    List<MappedDomainSecurityGroupUserComposite> getMappedDomainSecurityGroupUsers(String sessionId, Integer jobId, boolean isUser) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
     void removeNativeUser(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification userIdentification) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
@@ -179,7 +179,7 @@ public interface EraWebConsoleService extends RemoteService {
     CreateModifyCompetenceResult createCompetence(String sessionId, StaticobjectdataProto.StaticObjectData competenceStaticData, List<AccessrightProto.AccessRight> accessRights, List<UserOrGroupComposite> userOrGroups) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    StaticobjectidentificationProto.StaticObjectIdentification createNativeUser(String sessionId, StaticobjectdataProto.StaticObjectData userData, String newPassword, NativeuserdataProto.NativeUserData nativeUserData, List<UuidProtobuf.Uuid> groups, UuidProtobuf.Uuid homeGroup) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    StaticobjectidentificationProto.StaticObjectIdentification createNativeUser(String sessionId, StaticobjectdataProto.StaticObjectData userData, String newPassword, NativeuserdataProto.NativeUserData nativeUserData, List<UuidProtobuf.Uuid> competencesUuid, UuidProtobuf.Uuid homeGroup) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
     StaticobjectidentificationProto.StaticObjectIdentification changeNativeUserPassword(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification nativeUser, String oldPassword, String newPassword) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
@@ -194,10 +194,10 @@ public interface EraWebConsoleService extends RemoteService {
     StaticobjectidentificationProto.StaticObjectIdentification modifyMappedDomainSecurityGroup(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification mappedDomainSecurityGroup, StaticobjectdataProto.StaticObjectData staticData, MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData mappedDomainSecurityGroupData) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    StaticobjectidentificationProto.StaticObjectIdentification modifyNativeUser(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification nativeUser, StaticobjectdataProto.StaticObjectData newStaticObjectData, NativeuserdataProto.NativeUserData nativeUserData, String newPassword, String oldPassword, List<UuidProtobuf.Uuid> newGroups, UuidProtobuf.Uuid homeGroup) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    StaticobjectidentificationProto.StaticObjectIdentification modifyNativeUser(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification nativeUser, StaticobjectdataProto.StaticObjectData newStaticObjectData, NativeuserdataProto.NativeUserData nativeUserData, String newPassword, String oldPassword, List<UuidProtobuf.Uuid> competencesUuid, UuidProtobuf.Uuid homeGroup) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    StaticobjectidentificationProto.StaticObjectIdentification modifyNativeUser(String sessionId, Integer perspectiveId, StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification, StaticobjectdataProto.StaticObjectData staticObjectData, NativeuserdataProto.NativeUserData userData, String newPassword, String oldPassword, List<UuidProtobuf.Uuid> groupUuids, UuidProtobuf.Uuid homeGroupUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    StaticobjectidentificationProto.StaticObjectIdentification modifyNativeUser(String sessionId, Integer jobId, StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification, StaticobjectdataProto.StaticObjectData staticObjectData, NativeuserdataProto.NativeUserData userData, String newPassword, String oldPassword, List<UuidProtobuf.Uuid> competencesUuid, UuidProtobuf.Uuid homeGroupUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
     void removeCompetence(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification competenceId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
@@ -206,37 +206,37 @@ public interface EraWebConsoleService extends RemoteService {
     IsRpcResults<StaticobjectidentificationProto.StaticObjectIdentification, EraRequestHandlingException> removeCompetences(String sessionId, List<StaticobjectidentificationProto.StaticObjectIdentification> competenceIds) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    AssignCompetenceResult reassignUsersOrGroups(String sessionId, List<UuidProtobuf.Uuid> uuids, boolean forcedUpdate, UuidProtobuf.Uuid competenceUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    AssignCompetenceResult reassignUsersOrGroups(String sessionId, List<UuidProtobuf.Uuid> uuids, boolean isGroups, UuidProtobuf.Uuid competenceUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    AssignCompetenceResult reassignUsersOrGroups(String sessionId, Integer perspectiveId, List<UuidProtobuf.Uuid> uuids, boolean forcedUpdate, UuidProtobuf.Uuid competenceUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    AssignCompetenceResult reassignUsersOrGroups(String sessionId, Integer id, List<UuidProtobuf.Uuid> uuids, boolean isGroups, UuidProtobuf.Uuid competenceUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    StaticobjectidentificationProto.StaticObjectIdentification createMappedDomainSecurityGroup(String sessionId, StaticobjectdataProto.StaticObjectData dsgStaticData, MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData dsgData, List<UuidProtobuf.Uuid> groups, UuidProtobuf.Uuid homeGroup) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    StaticobjectidentificationProto.StaticObjectIdentification createMappedDomainSecurityGroup(String sessionId, StaticobjectdataProto.StaticObjectData dsgStaticData, MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData dsgData, List<UuidProtobuf.Uuid> competencesUuid, UuidProtobuf.Uuid homeGroup) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    StaticobjectidentificationProto.StaticObjectIdentification modifyMappedDomainSecurityGroup(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification groupIdentification, StaticobjectdataProto.StaticObjectData staticObjectData, MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData securityGroupData, List<UuidProtobuf.Uuid> groups, UuidProtobuf.Uuid homeGroup) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    StaticobjectidentificationProto.StaticObjectIdentification modifyMappedDomainSecurityGroup(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification groupIdentification, StaticobjectdataProto.StaticObjectData staticObjectData, MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData securityGroupData, List<UuidProtobuf.Uuid> competencesUuid, UuidProtobuf.Uuid homeGroup) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    StaticobjectidentificationProto.StaticObjectIdentification modifyMappedDomainSecurityGroup(String sessionId, Integer perspectiveId, StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification, StaticobjectdataProto.StaticObjectData staticObjectData, MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData securityGroupData, List<UuidProtobuf.Uuid> groupUuids, UuidProtobuf.Uuid homeGroupUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    StaticobjectidentificationProto.StaticObjectIdentification modifyMappedDomainSecurityGroup(String sessionId, Integer jobId, StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification, StaticobjectdataProto.StaticObjectData staticObjectData, MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData securityGroupData, List<UuidProtobuf.Uuid> competencesUuid, UuidProtobuf.Uuid homeGroupUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    ClientTaskComposite getClientTaskWithConfiguration(String sessionId, int perspectiveId, UuidProtobuf.Uuid taskUuid) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
+    ClientTaskComposite getClientTaskWithConfiguration(String sessionId, int pendingId, UuidProtobuf.Uuid taskUuid) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
 
     @ESMC
-    ServerTaskComposite getServerTask(String sessionId, int perspectiveId, boolean forceUpdate, UuidProtobuf.Uuid taskUuid) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
+    ServerTaskComposite getServerTask(String sessionId, int pendingJobId, boolean abortRequest, UuidProtobuf.Uuid taskUuid) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
 
     @ESMC
-    Map<UuidProtobuf.Uuid, ClientTriggerGroupComposite> getClientTriggerConfiguration(String sessionId, List<UuidProtobuf.Uuid> taskUuid) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
+    Map<UuidProtobuf.Uuid, ClientTriggerGroupComposite> getClientTriggerConfiguration(String sessionId, List<UuidProtobuf.Uuid> triggerUuids) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
 
     @ESMC
-    List<ClientTaskTargetComposite> getClientTaskTargets(String sessionId, ClienttasktargettypeProto.ClientTaskTargetType orderType, List<UuidProtobuf.Uuid> taskUuidList) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
+    List<ClientTaskTargetComposite> getClientTaskTargets(String sessionId, ClienttasktargettypeProto.ClientTaskTargetType targetType, List<UuidProtobuf.Uuid> taskUuidList) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
 
     @ESMC
     Map<String, ByteString> getServerScanBlobFromCsn(String sessionId, List<ScanTarget> scanTargetList) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
 
     @ESMC
-    List<UuidProtobuf.Uuid> getClientTaskWithTargets(String sessionId, int perspectiveId, List<UuidProtobuf.Uuid> clientTaskUuid) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
+    List<UuidProtobuf.Uuid> getClientTaskWithTargets(String sessionId, int pendingId, List<UuidProtobuf.Uuid> taskUuids) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
 
     @ESMC
     StaticobjectidentificationProto.StaticObjectIdentification createClientTask(String sessionId, StaticobjectdataProto.StaticObjectData staticData, ClienttaskconfigurationProto.ClientTaskConfiguration taskConfiguration, Tags.TagsModifyData requestTags, CreateclienttaskcollisionshandlingProto.CreateClientTaskCollisionsHandling collisionsHandling) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
@@ -245,7 +245,7 @@ public interface EraWebConsoleService extends RemoteService {
     StaticobjectidentificationProto.StaticObjectIdentification createServerTask(String sessionId, StaticobjectdataProto.StaticObjectData staticData, Tags.TagsModifyData requestTags, ServertaskconfigurationProto.ServerTaskConfiguration taskConfiguration, ServertriggerconfigurationProto.ServerTriggerConfiguration triggerConfiguration) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
 
     @ESMC
-    NotificationComposite getNotification(String sessionId, int perspectiveId, boolean forceUpdate, UuidProtobuf.Uuid notificationUuid) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
+    NotificationComposite getNotification(String sessionId, int jobId, boolean abortRequest, UuidProtobuf.Uuid notificationUuid) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
 
     @ESMC
     List<NotificationComposite> getNotifications(String sessionId, List<UuidProtobuf.Uuid> notifications) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
@@ -263,7 +263,7 @@ public interface EraWebConsoleService extends RemoteService {
     StaticobjectidentificationProto.StaticObjectIdentification createNotification(String sessionId, StaticobjectdataProto.StaticObjectData staticData, SendnotificationsProto.SendNotification notification, ServertriggerconfigurationProto.ServerTriggerConfiguration trigger, boolean enabled) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
 
     @ESMC
-    void setNotificationsEnabled(String sessionId, List<StaticobjectidentificationProto.StaticObjectIdentification> notificationUuid, boolean enabled) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
+    void setNotificationsEnabled(String sessionId, List<StaticobjectidentificationProto.StaticObjectIdentification> notifications, boolean enabled) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
 
     @ESMC
     StaticobjectidentificationProto.StaticObjectIdentification modifyClientTask(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification taskUuid, StaticobjectdataProto.StaticObjectData staticData, ClienttaskconfigurationProto.ClientTaskConfiguration taskConfiguration, Tags.TagsModifyData tags) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
@@ -272,7 +272,7 @@ public interface EraWebConsoleService extends RemoteService {
     StaticobjectidentificationProto.StaticObjectIdentification modifyServerTask(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification uuid, StaticobjectdataProto.StaticObjectData staticData, Tags.TagsModifyData tagsData, ServertaskconfigurationProto.ServerTaskConfiguration config, ServertriggerconfigurationProto.ServerTriggerConfiguration triggerConfig) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
 
     @ESMC
-    void removeClientTask(String sessionId, int perspectiveId, boolean pending, StaticobjectidentificationProto.StaticObjectIdentification taskUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    void removeClientTask(String sessionId, int pendingId, boolean abortRequest, StaticobjectidentificationProto.StaticObjectIdentification taskUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
     void removeServerTask(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification taskUuid) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
@@ -284,10 +284,10 @@ public interface EraWebConsoleService extends RemoteService {
     StaticobjectidentificationProto.StaticObjectIdentification createClientTrigger(String sessionId, UuidProtobuf.Uuid taskUuid, String name, ClienttriggerconfigurationProto.ClientTriggerConfiguration triggerConfiguration, List<UuidProtobuf.Uuid> targetUuids) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
 
     @ESMC
-    void setClientTriggerTargets(String sessionId, int perspectiveId, boolean pending, StaticobjectidentificationProto.StaticObjectIdentification triggerId, List<UuidProtobuf.Uuid> targetUuids) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
+    void setClientTriggerTargets(String sessionId, int pendingId, boolean abortRequest, StaticobjectidentificationProto.StaticObjectIdentification triggerId, List<UuidProtobuf.Uuid> targetUuids) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
 
     @ESMC
-    void removeClientTrigger(String sessionId, int perspectiveId, boolean pending, StaticobjectidentificationProto.StaticObjectIdentification clientTriggerId) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
+    void removeClientTrigger(String sessionId, int pendingId, boolean abortRequest, StaticobjectidentificationProto.StaticObjectIdentification clientTriggerId) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
 
     @ESMC
     StaticobjectidentificationProto.StaticObjectIdentification modifyClientTrigger(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification triggerUuid, ClienttriggerconfigurationProto.ClientTriggerConfiguration triggerConfiguration, String name, List<UuidProtobuf.Uuid> targetList) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
@@ -296,7 +296,7 @@ public interface EraWebConsoleService extends RemoteService {
     void runServerTaskNow(String sessionId, UuidProtobuf.Uuid serverTaskUuid) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
 
     @ESMC
-    ExecuteQuarantineOperationResult execQuarantineOperation(String sessionId, List<String> quarantineUuids, Set<UuidProtobuf.Uuid> targetUuids, StaticobjectdataProto.StaticObjectData triggerData, QuarantinemanagementProto.QuarantineManagement.QuarantineOperation operationType, ClientTriggerComposite trigger, String comment, int perspectiveId, boolean pending) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    ExecuteQuarantineOperationResult execQuarantineOperation(String sessionId, List<String> hashes, Set<UuidProtobuf.Uuid> excludedTargets, StaticobjectdataProto.StaticObjectData quarantinedObjectStaticData, QuarantinemanagementProto.QuarantineManagement.QuarantineOperation operationType, ClientTriggerComposite trigger, String comment, int pendingId, boolean abortRequest) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
     Map<ServertaskconfigurationProto.ServerTaskConfiguration.Type, List<ServertriggerconfigurationProto.ServerTriggerConfiguration.Type>> getServerTaskTriggerCompatibleTypes(String sessionId) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
@@ -323,10 +323,10 @@ public interface EraWebConsoleService extends RemoteService {
     Map<String, AccesstypeProto.AccessType> getGroupsAccessRights(String sessionId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    GroupComposite getDynamicGroupWithTemplate(String sessionId, int perspectiveId, boolean forceUpdate, UuidProtobuf.Uuid groupUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    GroupComposite getDynamicGroupWithTemplate(String sessionId, int pendingId, boolean abortRequests, UuidProtobuf.Uuid groupUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    DynGroupTemplateComposite getDynamicGroupTemplate(String sessionId, int perspectiveId, boolean forceUpdate, UuidProtobuf.Uuid groupUuid) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
+    DynGroupTemplateComposite getDynamicGroupTemplate(String sessionId, int pendingId, boolean abort, UuidProtobuf.Uuid templateId) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
 
     @ESMC
     List<GroupComposite> getChildGroups(String sessionId, UuidProtobuf.Uuid parentGroupUuid, FilterGroupEntity.FilterGroup additionalFilters) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
@@ -338,13 +338,13 @@ public interface EraWebConsoleService extends RemoteService {
     List<MoveResult> moveGroups(String sessionId, Map<StaticobjectidentificationProto.StaticObjectIdentification, GroupComposite.GroupType> groupsToMove, UuidProtobuf.Uuid newParentG) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    void removeStaticGroup(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification groupToBeRemoved, boolean pending) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    void removeStaticGroup(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification groupToBeRemoved, boolean deactivate) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
     StaticobjectidentificationProto.StaticObjectIdentification createDynamicGroup(String sessionId, StaticobjectdataProto.StaticObjectData staticData, UuidProtobuf.Uuid parentGroupUuid, UuidProtobuf.Uuid templateUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    StaticobjectidentificationProto.StaticObjectIdentification modifyDynamicGroup(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification groupUuid, StaticobjectdataProto.StaticObjectData newStaticData, UuidProtobuf.Uuid templateUuid, Integer perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    StaticobjectidentificationProto.StaticObjectIdentification modifyDynamicGroup(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification groupUuid, StaticobjectdataProto.StaticObjectData newStaticData, UuidProtobuf.Uuid templateUuid, Integer order) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
     StaticobjectidentificationProto.StaticObjectIdentification createDynamicGroupTemplate(String sessionId, StaticobjectdataProto.StaticObjectData staticData, CompositefilterProto.CompositeFilter filterDefinition, TimeFilterProto.TimeFilter timeFilter, Tags.TagsModifyData tagsData) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
@@ -362,16 +362,16 @@ public interface EraWebConsoleService extends RemoteService {
     Long exportDynamicGroupTemplates(String sessionId, List<UuidProtobuf.Uuid> templateIds) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    List<CreateComputerFullResult> createComputer(String sessionId, UuidProtobuf.Uuid parentUuid, List<StaticobjectdataProto.StaticObjectData> computersStaticData, CreatecomputercollisionshandlingProto.CreateComputerCollisionsHandling collisionsHandling, boolean async) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    List<CreateComputerFullResult> createComputer(String sessionId, UuidProtobuf.Uuid parentUuid, List<StaticobjectdataProto.StaticObjectData> computersStaticData, CreatecomputercollisionshandlingProto.CreateComputerCollisionsHandling collisionsHandling, boolean resolveFQDN) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    List<CreateComputerFullResult> getCreateComputerResult(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    List<CreateComputerFullResult> getCreateComputerResult(String sessionId, int id) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
     ComputerComposite getComputer(String sessionId, UuidProtobuf.Uuid uuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    StaticobjectidentificationProto.StaticObjectIdentification modifyComputer(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification computer, StaticobjectdataProto.StaticObjectData staticData, boolean pending) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    StaticobjectidentificationProto.StaticObjectIdentification modifyComputer(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification computer, StaticobjectdataProto.StaticObjectData staticData, boolean allowNameDuplicates) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
     Map<StaticobjectidentificationProto.StaticObjectIdentification, EraRequestHandlingException> renameComputers(String sessionId, Map<StaticobjectidentificationProto.StaticObjectIdentification, StaticobjectdataProto.StaticObjectData> computers) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
@@ -380,16 +380,16 @@ public interface EraWebConsoleService extends RemoteService {
     void moveComputers(String sessionId, Iterable<StaticobjectidentificationProto.StaticObjectIdentification> computerUuids, UuidProtobuf.Uuid targetGroupUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    void moveComputers(String sessionId, Integer perspectiveId, boolean same_password) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    void moveComputers(String sessionId, Integer jobId, boolean abortRequest) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    void removeComputers(String sessionId, Iterable<StaticobjectidentificationProto.StaticObjectIdentification> computerUuids, boolean pending) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    void removeComputers(String sessionId, Iterable<StaticobjectidentificationProto.StaticObjectIdentification> computerUuids, boolean deactivate) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    void removeComputers(String sessionId, Integer perspectiveId, boolean pending) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    void removeComputers(String sessionId, Integer jobId, boolean abortRequest) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    Long exportComputers(String sessionId, UuidProtobuf.Uuid groupUuid, boolean includeSubgroups, boolean pendingDb) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    Long exportComputers(String sessionId, UuidProtobuf.Uuid groupUuid, boolean includeSubgroups, boolean exportToCloud) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
     List<CreateComputerFullResult> importComputers(String sessionId, Long fileIdentifier, CreatecomputercollisionshandlingProto.CreateComputerCollisionsHandling createComputerCollisionsHandling) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
@@ -414,16 +414,16 @@ public interface EraWebConsoleService extends RemoteService {
     NotifConfigurationStatusUpdateOnRAConfigData getNotifConfigurationStatusUpdateOnRAConfigData(String sessionId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    List<LabelProto.Label> getResIdLabels(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    List<LabelProto.Label> getResIdLabels(String sessionId, int symbolId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    List<LabelProto.Label> getResIdLabelsPending(String sessionId, int perspectiveId, boolean pending) throws SessionNotValidException, AddressBlockedException, RequestPendingException, EraRequestHandlingException;
+    List<LabelProto.Label> getResIdLabelsPending(String sessionId, int jobId, boolean abortRequest) throws SessionNotValidException, AddressBlockedException, RequestPendingException, EraRequestHandlingException;
 
     @ESMC
     List<String> getAutocompleteStrings(String sessionId, int resId, String prefix, int limit) throws SessionNotValidException, AddressBlockedException, RequestPendingException, EraRequestHandlingException;
 
     @ESMC
-    List<String> getAutocompleteStringsPending(String sessionId, int perspectiveId, boolean pending) throws SessionNotValidException, AddressBlockedException, RequestPendingException, EraRequestHandlingException;
+    List<String> getAutocompleteStringsPending(String sessionId, int jobId, boolean abortRequest) throws SessionNotValidException, AddressBlockedException, RequestPendingException, EraRequestHandlingException;
 
     @ESMC
     LinkedHashMap<Integer, String> getLogIDsForEventLogServerTrigger(String sessionId, EventlogtriggertypeProto.EventlogTriggerType type) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
@@ -435,10 +435,10 @@ public interface EraWebConsoleService extends RemoteService {
     StaticobjectidentificationProto.StaticObjectIdentification modifyReportTemplateCategory(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification reportTemplateCategoryIdentification, StaticobjectdataProto.StaticObjectData newStaticData) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    void removeReportTemplateCategory(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification reportTemplateIdentification) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    void removeReportTemplateCategory(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    Long exportReportTemplates(String sessionId, Iterable<UuidProtobuf.Uuid> reportTemplateIds, Iterable<UuidProtobuf.Uuid> reportTemplateCategoryIds) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    Long exportReportTemplates(String sessionId, Iterable<UuidProtobuf.Uuid> categoriesUuid, Iterable<UuidProtobuf.Uuid> templatesUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
     ModifyDboResult<StaticobjectidentificationProto.StaticObjectIdentification> modifyReportRefreshIntervals(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification dashboardIdentification, List<DashboardsdataProto.DashboardsData.RefreshInterval> refreshIntervals) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, InconsistentDataException;
@@ -447,7 +447,7 @@ public interface EraWebConsoleService extends RemoteService {
     ModifyDboResult<StaticobjectidentificationProto.StaticObjectIdentification> modifyAllDashboards(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification dashboardIdentification, DashboardsconfigProto.DashboardsConfig dashboardConfig) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, InconsistentDataException;
 
     @ESMC
-    ModifyDboResult<Message> activeDashboardChanged(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification dashboardIdentification, int oldActiveDashboard, int newActiveDashboard) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, InconsistentDataException;
+    ModifyDboResult<Message> activeDashboardChanged(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification dashboardIdentification, int activeDashboard, int hiddenDashboardsCount) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, InconsistentDataException;
 
     @ESMC
     ModifyDboResult<Message> removeDashboard(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification dashboardIdentification, UuidProtobuf.Uuid dashboardUuid) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, InconsistentDataException;
@@ -468,7 +468,7 @@ public interface EraWebConsoleService extends RemoteService {
     DashboardsconfigProto.DashboardsConfig loadDashboards(String sessionId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    ReportDataComposite getDashboardReport(String sessionId, int perspectiveId, boolean pendingDb, GetdashboardreportrequestProto.GetDashboardReportRequest reportRequest) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
+    ReportDataComposite getDashboardReport(String sessionId, int pendingId, boolean abort, GetdashboardreportrequestProto.GetDashboardReportRequest reportRequest) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
 
     @ESMC
     DashboardsdataProto.DashboardsData getDefaultDashboards(String sessionId) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
@@ -477,10 +477,10 @@ public interface EraWebConsoleService extends RemoteService {
     void setDefaultDashboards(String sessionId, DashboardsdataProto.DashboardsData dashboards) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
 
     @ESMC
-    List<ReportTemplateInfoProto.ReportTemplateInfo> getReportTemplatesInfo(String sessionId, int perspectiveId) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
+    List<ReportTemplateInfoProto.ReportTemplateInfo> getReportTemplatesInfo(String sessionId, int pendingId) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
 
     @ESMC
-    Long storeObject(String sessionId, ObjectStorageSerializable object, Boolean hidden) throws SessionNotValidException, AddressBlockedException;
+    Long storeObject(String sessionId, ObjectStorageSerializable object, Boolean removeAfterFirstRead) throws SessionNotValidException, AddressBlockedException;
 
     @ESMC
     ObjectStorageSerializable retrieveObject(String sessionId, Long objectId) throws SessionNotValidException, AddressBlockedException;
@@ -489,23 +489,23 @@ public interface EraWebConsoleService extends RemoteService {
     void resetObjectTimer(String sessionId, Long id) throws SessionNotValidException, AddressBlockedException;
 
     @ESMC
-    void validateSchedulerTimeEvent(String sessionId, TimeeventProto.TimeEvent timeEvent, boolean pending) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    void validateSchedulerTimeEvent(String sessionId, TimeeventProto.TimeEvent timeEvent, boolean isValidatedByAgent) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    ListSynchronizationNodesComposite getSynchronizationNodes(String sessionId, String domain, UsercredentialsProtobuf.UserCredentials userCredentials, String ouFilter, SynchronizationnodetypeProto.SynchronizationNodeType direction, StaticgroupthirdpartyresourcesynchronizationProto.StaticGroupThirdPartyResourceSynchronization.ActiveDirectorySettings.LdapFallbackSettings fallbackSettings) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    ListSynchronizationNodesComposite getSynchronizationNodes(String sessionId, String serverHostName, UsercredentialsProtobuf.UserCredentials userCredentials, String listPath, SynchronizationnodetypeProto.SynchronizationNodeType nodeType, StaticgroupthirdpartyresourcesynchronizationProto.StaticGroupThirdPartyResourceSynchronization.ActiveDirectorySettings.LdapFallbackSettings fallbackSettings) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     //returns a list of synchronization nodes(organizational units) for given credentials
     @ESMC
-    ListSynchronizationNodesComposite getSynchronizationNodes(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    ListSynchronizationNodesComposite getSynchronizationNodes(String sessionId, int id) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    StaticobjectidentificationProto.StaticObjectIdentification createReportTemplate(String sessionId, StaticobjectdataProto.StaticObjectData staticData, ReporttemplateProto.ReportTemplate reportTemplate, UuidProtobuf.Uuid parentGroupUuid) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
+    StaticobjectidentificationProto.StaticObjectIdentification createReportTemplate(String sessionId, StaticobjectdataProto.StaticObjectData staticData, ReporttemplateProto.ReportTemplate reportTemplate, UuidProtobuf.Uuid categoryUuid) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
 
     @ESMC
     StaticobjectidentificationProto.StaticObjectIdentification createReportTemplate(String sessionId, CreateTemplateDto templateDto) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
 
     @ESMC
-    ReportTemplateComposite getReportTemplate(String sessionId, int perspectiveId, boolean forceUpdate, UuidProtobuf.Uuid reportTmplUuid) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
+    ReportTemplateComposite getReportTemplate(String sessionId, int jobId, boolean abortRequest, UuidProtobuf.Uuid reportTmplUuid) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
 
     @ESMC
     StaticobjectidentificationProto.StaticObjectIdentification modifyReportTemplate(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification reportTemplateIdentification, StaticobjectdataProto.StaticObjectData staticData, ReporttemplateProto.ReportTemplate reportTemplate) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
@@ -520,25 +520,25 @@ public interface EraWebConsoleService extends RemoteService {
     LinkedHashMap<Integer, QueryUsageDefinitionComposite> getAllUsageDefinitions(String sessionId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    QueryUsageDefinitionComposite getUsageDefinition(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    QueryUsageDefinitionComposite getUsageDefinition(String sessionId, int queryUsageDefinitionId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    StaticobjectidentificationProto.StaticObjectIdentification createCertificateAuthority(String sessionId, String group, CertificateattributesProto.CertificateAttributes caAttributes, String passphrase) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    StaticobjectidentificationProto.StaticObjectIdentification createCertificateAuthority(String sessionId, String passphraseForNewKey, CertificateattributesProto.CertificateAttributes caAttributes, String description) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    StaticobjectidentificationProto.StaticObjectIdentification createPeerCertificateAndPrivateKey(String sessionId, CertificateattributesProto.CertificateAttributes caAttributes, PeercertificatecreationattributesProto.PeerCertificateCreationAttributes creationAttributes, String caPass, String peerPass) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    StaticobjectidentificationProto.StaticObjectIdentification createPeerCertificateAndPrivateKey(String sessionId, CertificateattributesProto.CertificateAttributes caAttributes, PeercertificatecreationattributesProto.PeerCertificateCreationAttributes creationAttributes, String description, String peerPass) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    ApnCertificatesIdsComposite createCertificateRequestAndPrivateKeyRequest(String sessionId, CertificateattributesProto.CertificateAttributes caAttributes, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    ApnCertificatesIdsComposite createCertificateRequestAndPrivateKeyRequest(String sessionId, CertificateattributesProto.CertificateAttributes caAttributes, int pendingID) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
     ExportCertificateComposite exportPeerCertificateAndPrivateKeyRequest(String sessionId, UuidProtobuf.Uuid certificateUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    void modifyCertificateDescription(String sessionId, boolean forceUpdate, StaticobjectidentificationProto.StaticObjectIdentification certificateStaticIdentification, String newDescription) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    void modifyCertificateDescription(String sessionId, boolean isCertificationAuthority, StaticobjectidentificationProto.StaticObjectIdentification certificateStaticIdentification, String newDescription) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    void modifyTwoFactorAuthentication(String sessionId, boolean turnOn, UuidProtobuf.Uuid user, boolean setupOnly, boolean forceUpdate, TwofactorauthtypeProto.TwoFactorAuthType twoFactorAuthType) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    void modifyTwoFactorAuthentication(String sessionId, boolean isDomainGroup, UuidProtobuf.Uuid userOrGroupUuid, boolean enable, boolean unlock, TwofactorauthtypeProto.TwoFactorAuthType twoFactorAuthType) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
     void forgetDevicesTwoFactorAuthentication(String sessionId, UuidProtobuf.Uuid user) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
@@ -556,40 +556,40 @@ public interface EraWebConsoleService extends RemoteService {
     List<SecurityGroupComposite> listSecurityGroups(String sessionId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    List<SecurityGroupComposite> listSecurityGroupsPending(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    List<SecurityGroupComposite> listSecurityGroupsPending(String sessionId, int pendingId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    StaticobjectidentificationProto.StaticObjectIdentification createPolicy(String sessionId, StaticobjectdataProto.StaticObjectData staticData, long policyDataPendingId, String targetName) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    StaticobjectidentificationProto.StaticObjectIdentification createPolicy(String sessionId, StaticobjectdataProto.StaticObjectData staticData, long transactionId, String ceModuleVersion) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    PolicyComposite getPolicy(String sessionId, int perspectiveId, boolean forceUpdate, UuidProtobuf.Uuid policyUuid, boolean pending) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    PolicyComposite getPolicy(String sessionId, int pendingJobId, boolean abortRequest, UuidProtobuf.Uuid policyUuid, boolean isExclusion) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    StaticobjectidentificationProto.StaticObjectIdentification modifyPolicy(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification policyIdentification, StaticobjectdataProto.StaticObjectData staticData, long policyData) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    StaticobjectidentificationProto.StaticObjectIdentification modifyPolicy(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification policyIdentification, StaticobjectdataProto.StaticObjectData staticData, long transactionId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
     void removePolicy(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification policyIdentification) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    long setClientsPolicies(String sessionId, UuidProtobuf.Uuid computerGroup, long inheritanceOrder, Iterable<UuidProtobuf.Uuid> computerUuids) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    long setClientsPolicies(String sessionId, UuidProtobuf.Uuid computerUuid, long relationVersion, Iterable<UuidProtobuf.Uuid> policiesUuids) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
     IsRpcResults<Long, EraRequestHandlingException> setClientsPolicies(String sessionId, List<AppendPolicyComposite> computers) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    long setDynamicGroupPolicies(String sessionId, UuidProtobuf.Uuid dynGroup, long inheritanceOrder, Iterable<UuidProtobuf.Uuid> policyUuids) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    long setDynamicGroupPolicies(String sessionId, UuidProtobuf.Uuid dynGroup, long relationVersion, Iterable<UuidProtobuf.Uuid> policyUuids) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    long setStaticGroupPolicies(String sessionId, UuidProtobuf.Uuid staticGroup, long inheritanceOrder, Iterable<UuidProtobuf.Uuid> policyUuids) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    long setStaticGroupPolicies(String sessionId, UuidProtobuf.Uuid staticGroup, long relationVersion, Iterable<UuidProtobuf.Uuid> policyUuids) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    void modifyPolicyTargets(String sessionId, int perspectiveId, boolean pending, UuidProtobuf.Uuid policyUuid, Iterable<UuidProtobuf.Uuid> addTargets, Iterable<UuidProtobuf.Uuid> removeTargets) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    void modifyPolicyTargets(String sessionId, int pendingId, boolean abortRequest, UuidProtobuf.Uuid policyUuid, Iterable<UuidProtobuf.Uuid> addTargets, Iterable<UuidProtobuf.Uuid> removeTargets) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    long setUserGroupPolicies(String sessionId, UuidProtobuf.Uuid userGroup, long inheritanceOrder, Iterable<UuidProtobuf.Uuid> policyUuids) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    long setUserGroupPolicies(String sessionId, UuidProtobuf.Uuid userGroup, long relationVersion, Iterable<UuidProtobuf.Uuid> policyUuids) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    long setUserPolicies(String sessionId, UuidProtobuf.Uuid user, long inheritanceOrder, Iterable<UuidProtobuf.Uuid> policyUuids) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    long setUserPolicies(String sessionId, UuidProtobuf.Uuid user, long relationVersion, Iterable<UuidProtobuf.Uuid> policyUuids) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
     ExportCAComposite getCertificateAuthorityIssuer(String sessionId, UuidProtobuf.Uuid certificateUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
@@ -604,22 +604,22 @@ public interface EraWebConsoleService extends RemoteService {
     List<RemoveResult> sendWakeUpCallMultiple(String sessionId, Collection<UuidProtobuf.Uuid> computerIds) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    long startPolicyEdit(String sessionId, UuidProtobuf.Uuid uuid, String token, PolicydataProto.PolicyData newPolicy, Long policyDataId, String clientData) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    long startPolicyEdit(String sessionId, UuidProtobuf.Uuid uuid, String productName, PolicydataProto.PolicyData newPolicy, Long logCsn, String ceModuleVersion) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    void cancelPolicyEdit(String sessionId, long policyDataId, String clientData) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    void cancelPolicyEdit(String sessionId, long transactionId, String ceModuleVersion) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    void addPoolByLicenseKey(String sessionId, String licenseKey, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    void addPoolByLicenseKey(String sessionId, String licenseKey, int pendingId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    void addPoolByLicenseFile(String sessionId, Long licenseFileId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    void addPoolByLicenseFile(String sessionId, Long licenseFileId, int pendingId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    void addPoolBySecurityAdminLogin(String sessionId, String username, String password, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    void addPoolBySecurityAdminLogin(String sessionId, String username, String password, int pendingId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    void removeSeatPools(String sessionId, Collection<String> poolIds, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    void removeSeatPools(String sessionId, Collection<String> poolIds, int pendingId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
     SeatRemovalResultComposite deactivateSeatsForComputers(String sessionId, DeactivateProductsComposite deactivateProduct) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
@@ -628,7 +628,7 @@ public interface EraWebConsoleService extends RemoteService {
     SeatRemovalResultComposite deactivateSeatsForReportComputers(String sessionId, Long reportId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    SeatRemovalResultComposite deactivateSeatsForComputers(String sessionId, Integer perspectiveId, boolean useLicense) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    SeatRemovalResultComposite deactivateSeatsForComputers(String sessionId, Integer jobId, boolean abortRequest) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
     String getLicenseToken(String sessionId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
@@ -640,40 +640,40 @@ public interface EraWebConsoleService extends RemoteService {
     void setConsoleTimeZoneOffsetMinutes(String sessionId, Integer offsetMinutes, Boolean hasDst) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    Long getBlobFromLog(String sessionId, long logUuid, long diff, LogsymbolcontainerProto.LogSymbolContainer symbolContainer) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    Long getBlobFromLog(String sessionId, long csn, long symbolId, LogsymbolcontainerProto.LogSymbolContainer symbolContainer) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
     void setClientsMute(String sessionId, Iterable<StaticobjectidentificationProto.StaticObjectIdentification> computerUuids, boolean muteIt) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    void setClientsMute(String sessionId, Integer perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    void setClientsMute(String sessionId, Integer jobId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
     void setLogsMute(String sessionId, Iterable<MuteThreatLogProto.MuteThreatLog> logIds) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    void setLogsMute(String sessionId, Integer perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    void setLogsMute(String sessionId, Integer jobId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    OpenConfigurationResultComposite openConfiguration(String sessionId, long timeoutRemainingMillis, long configurationDataLength, String configuration) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    OpenConfigurationResultComposite openConfiguration(String sessionId, long csn, long symbolId, String ceModuleVersion) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    int transactionOpen(String sessionId, long configurationId, int perspectiveId, String configurationFilename) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    int transactionOpen(String sessionId, long major, int minor, String ceModuleVersion) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    boolean transactionClose(String sessionId, int id, String configurationFilename) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    boolean transactionClose(String sessionId, int id, String ceModuleVersion) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    boolean transactionCommit(String sessionId, int id, String configurationFilename) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    boolean transactionCommit(String sessionId, int id, String ceModuleVersion) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    String setCeCertificate(String sessionId, UuidProtobuf.Uuid uuid, String certPassphrase, String certPath, String fileName) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    String setCeCertificate(String sessionId, UuidProtobuf.Uuid uuid, String jsonPrefix, String jsonPostfix, String ceModuleVersion) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    String setCeCa(String sessionId, UuidProtobuf.Uuid uuid, String caPassphrase, String caPath, String fileName) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    String setCeCa(String sessionId, UuidProtobuf.Uuid uuid, String jsonPrefix, String jsonPostfix, String ceModuleVersion) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    Collection<String> getIntegrationFilesList(String sessionId, FrameControllerMode mode, String subdir) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    Collection<String> getIntegrationFilesList(String sessionId, FrameControllerMode mode, String ceModuleVersion) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
     String getServerSetting(String sessionId, String settingName) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
@@ -685,130 +685,130 @@ public interface EraWebConsoleService extends RemoteService {
     Long loadStoreReport(String sessionId, ReporttemplateProto.ReportTemplate reportTemplate) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    Long loadStoreReport(String sessionId, int perspectiveId, boolean pending) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    Long loadStoreReport(String sessionId, int jobId, boolean abortRequest) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
     void setReportLogsMute(String sessionId, Long reportId, boolean muteIt) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    Long downloadCeFile(String sessionId, String configurationActionId, String itemId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    Long downloadCeFile(String sessionId, String jsonGetter, String ceModuleVersion) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
     long exportPolicies(String sessionId, Iterable<UuidProtobuf.Uuid> policyUuids) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
 
     @ESMC
-    StaticobjectidentificationProto.StaticObjectIdentification createPolicyRules(String sessionId, CreaterulesProto.CreateRules createRules, UuidProtobuf.Uuid targetGroupUuid) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
+    StaticobjectidentificationProto.StaticObjectIdentification createPolicyRules(String sessionId, CreaterulesProto.CreateRules createRules, UuidProtobuf.Uuid policyUUID) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
 
     @ESMC
-    CreatePolicyRulesFromThreatsReportResult createPolicyRulesFromThreatsReport(String sessionId, Long reportId, List<Long> ids, boolean allowed, boolean blocked, boolean quarantined, UuidProtobuf.Uuid groupToBeAppliedUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    CreatePolicyRulesFromThreatsReportResult createPolicyRulesFromThreatsReport(String sessionId, Long reportId, List<Long> excludedThreatsCSNs, boolean useThreatName, boolean useUri, boolean useHash, UuidProtobuf.Uuid policyUUID) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    CreatePolicyRulesFromThreatsReportResult createPolicyRulesFromSubmittedFilesReport(String sessionId, Long reportId, List<String> paths, UuidProtobuf.Uuid groupToBeAppliedUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    CreatePolicyRulesFromThreatsReportResult createPolicyRulesFromSubmittedFilesReport(String sessionId, Long reportId, List<String> excludedHashes, UuidProtobuf.Uuid policyUUID) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    void testSmtpSettings(String sessionId, String smtpServer, int smtpPort, String smtpUser, String password, int sendMailTimeOut, int sendMailRetries, String sender, String receiver, Integer perspectiveId) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
+    void testSmtpSettings(String sessionId, String smtpServer, int smtpPort, String smtpUser, String password, int securityType, int authenticationType, String sender, String receiver, Integer transactionID) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
 
     @ESMC
-    void testSmtpSettings(String sessionId, int perspectiveId) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
+    void testSmtpSettings(String sessionId, int id) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
 
     @ESMC
-    int transactionOpen(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    int transactionOpen(String sessionId, int jobId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    boolean transactionClosePending(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    boolean transactionClosePending(String sessionId, int jobId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    OpenConfigurationResultComposite openConfiguration(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    OpenConfigurationResultComposite openConfiguration(String sessionId, int jobId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    Map<String, ConfigEngineProductsData> getCeProducts(String sessionId, String configEngineCacheData) throws SessionNotValidException, AddressBlockedException, RequestPendingException, EraRequestHandlingException;
+    Map<String, ConfigEngineProductsData> getCeProducts(String sessionId, String ceModuleVersion) throws SessionNotValidException, AddressBlockedException, RequestPendingException, EraRequestHandlingException;
 
     @ESMC
-    Map<String, ConfigEngineProductsData> getCeProducts(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, RequestPendingException, EraRequestHandlingException;
+    Map<String, ConfigEngineProductsData> getCeProducts(String sessionId, int jobId) throws SessionNotValidException, AddressBlockedException, RequestPendingException, EraRequestHandlingException;
 
     @ESMC
-    Map<String, String> getCeProductHelpLinks(String sessionId, String productUrl, String language, String version, String platform, boolean fetchControllerCache, String cacheData) throws SessionNotValidException, AddressBlockedException, RequestPendingException, EraRequestHandlingException;
+    Map<String, String> getCeProductHelpLinks(String sessionId, String productVersion, String language, String topic, String eraVersion, boolean preferCloudVersion, String ceModuleVersion) throws SessionNotValidException, AddressBlockedException, RequestPendingException, EraRequestHandlingException;
 
     @ESMC
-    Map<String, String> getCeProductHelpLinks(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, RequestPendingException, EraRequestHandlingException;
+    Map<String, String> getCeProductHelpLinks(String sessionId, int jobId) throws SessionNotValidException, AddressBlockedException, RequestPendingException, EraRequestHandlingException;
 
     @ESMC
-    Long downloadCeFile(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    Long downloadCeFile(String sessionId, int jobId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    String setCeCertificate(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    String setCeCertificate(String sessionId, int jobId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    String setCeCa(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    String setCeCa(String sessionId, int jobId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    boolean transactionCommitPending(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    boolean transactionCommitPending(String sessionId, int jobId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
     LiveInstallersComposite getLiveInstallers(String sessionId, UuidProtobuf.Uuid uuid, BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform platform, BundleinstallerconfigProto.BundleInstallerConfig installerConfig) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    LiveInstallersComposite getLiveInstallers(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    LiveInstallersComposite getLiveInstallers(String sessionId, int pendingId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
     Long getBundleInstaller(String sessionId, UuidProtobuf.Uuid uuid, BundleinstallerconfigProto.BundleInstallerConfig installerConfig, BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform platform) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    Long getBundleInstaller(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    Long getBundleInstaller(String sessionId, int jobId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    GeneratedFormattedReportComposite generateFormattedReport(String sessionId, UuidProtobuf.Uuid reportTmplUuid, ReporttemplateProto.ReportTemplate template, String format, ReportprinterProto.PrintReportParameters parameters) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    GeneratedFormattedReportComposite generateFormattedReport(String sessionId, UuidProtobuf.Uuid reportTmplUuid, ReporttemplateProto.ReportTemplate template, String reportName, ReportprinterProto.PrintReportParameters parameters) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
     GeneratedFormattedReportComposite generateFormattedReport(String sessionId, CreateTemplateDto templateDto, ReportprinterProto.PrintReportParameters printReportParameters) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    GeneratedFormattedReportComposite generateFormattedReport(String sessionId, int perspectiveId, boolean pending) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    GeneratedFormattedReportComposite generateFormattedReport(String sessionId, int jobId, boolean abortRequest) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    void waitForFile(String sessionId, long fileInfoUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    void waitForFile(String sessionId, long objectStorageId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
     GetGpoInstallerResponse getGpoInstaller(String sessionId, UuidProtobuf.Uuid groupUuid, BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform platform) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    GetGpoInstallerResponse getGpoInstaller(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    GetGpoInstallerResponse getGpoInstaller(String sessionId, int pendingId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    String sysInspectorRpcRequest(String sessionId, String inspectoReportId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    String sysInspectorRpcRequest(String sessionId, String request) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    String sysInspectorRpcRequest(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    String sysInspectorRpcRequest(String sessionId, int pendingId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    String sysInspectorCreateRequest(String sessionId, Long fileUuid, String targetUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    String sysInspectorCreateRequest(String sessionId, Long csn, String data) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    String sysInspectorCreateRequest(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    String sysInspectorCreateRequest(String sessionId, int pendingId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    void sysInspectorDestroyRequest(String sessionId, String inspectoReportId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    void sysInspectorDestroyRequest(String sessionId, String identifier) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    void sysInspectorDestroyRequest(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    void sysInspectorDestroyRequest(String sessionId, int pendingId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
     StaticobjectidentificationProto.StaticObjectIdentification createUserGroup(String sessionId, UuidProtobuf.Uuid parentGroupUuid, StaticobjectdataProto.StaticObjectData staticObjectData, UsergroupdataProto.UserGroupData userGroupData) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    List<CreateUserResult> createUsers(String sessionId, int perspectiveId, UuidProtobuf.Uuid homeGroupUuid, List<StaticobjectdataProto.StaticObjectData> staticObjectData, List<UserdataProto.UserData> userData, CollisionhandlingProto.CollisionHandling collisionHandling, Tags.TagsModifyData tagsData) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    List<CreateUserResult> createUsers(String sessionId, int pendingId, UuidProtobuf.Uuid homeGroupUuid, List<StaticobjectdataProto.StaticObjectData> staticObjectData, List<UserdataProto.UserData> userData, CollisionhandlingProto.CollisionHandling collisionHandling, Tags.TagsModifyData tagsData) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
     StaffGroupComposite getUserGroup(String sessionId, UuidProtobuf.Uuid groupUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    StaffComposite getUser(String sessionId, int perspectiveId, boolean forceUpdate, UuidProtobuf.Uuid uuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    StaffComposite getUser(String sessionId, int pendingJobId, boolean abortRequest, UuidProtobuf.Uuid uuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
     StaticobjectidentificationProto.StaticObjectIdentification modifyUserGroup(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification groupUuid, StaticobjectdataProto.StaticObjectData staticObjectData, UsergroupdataProto.UserGroupData userGroupData) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    StaticobjectidentificationProto.StaticObjectIdentification modifyUser(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification userUuid, StaticobjectdataProto.StaticObjectData staticObjectData, UserdataProto.UserData userData, boolean forceUpdate) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    StaticobjectidentificationProto.StaticObjectIdentification modifyUser(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification userUuid, StaticobjectdataProto.StaticObjectData staticObjectData, UserdataProto.UserData userData, boolean allowNameDuplicates) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
     StaticobjectidentificationProto.StaticObjectIdentification moveUserGroup(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification groupUuid, UuidProtobuf.Uuid targetGroupUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
@@ -817,25 +817,25 @@ public interface EraWebConsoleService extends RemoteService {
     List<StaticobjectidentificationProto.StaticObjectIdentification> moveUsers(String sessionId, Collection<StaticobjectidentificationProto.StaticObjectIdentification> userUuid, UuidProtobuf.Uuid targetGroupUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    void removeUserGroup(String sessionId, int perspectiveId, StaticobjectidentificationProto.StaticObjectIdentification groupUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    void removeUserGroup(String sessionId, int pendingId, StaticobjectidentificationProto.StaticObjectIdentification groupUuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    void removeUsers(String sessionId, int perspectiveId, Collection<StaticobjectidentificationProto.StaticObjectIdentification> uuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    void removeUsers(String sessionId, int pendingId, Collection<StaticobjectidentificationProto.StaticObjectIdentification> uuid) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    List<AddUsersToComputerResult> addUsersToComputer(String sessionId, int perspectiveId, StaticobjectidentificationProto.StaticObjectIdentification computerUuid, Collection<UuidProtobuf.Uuid> userUuids) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    List<AddUsersToComputerResult> addUsersToComputer(String sessionId, int pendingId, StaticobjectidentificationProto.StaticObjectIdentification computerUuid, Collection<UuidProtobuf.Uuid> userUuids) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    List<RemoveUsersFromComputerResult> removeUsersFromComputer(String sessionId, int perspectiveId, StaticobjectidentificationProto.StaticObjectIdentification computerUuid, Collection<UuidProtobuf.Uuid> userUuids) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    List<RemoveUsersFromComputerResult> removeUsersFromComputer(String sessionId, int pendingId, StaticobjectidentificationProto.StaticObjectIdentification computerUuid, Collection<UuidProtobuf.Uuid> userUuids) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    List<AddUsersToComputerResult> addComputersToUser(String sessionId, int perspectiveId, StaticobjectidentificationProto.StaticObjectIdentification userUuid, Collection<UuidProtobuf.Uuid> computerUuids) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    List<AddUsersToComputerResult> addComputersToUser(String sessionId, int pendingId, StaticobjectidentificationProto.StaticObjectIdentification userUuid, Collection<UuidProtobuf.Uuid> computerUuids) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    List<RemoveUsersFromComputerResult> removeComputersFromUser(String sessionId, int perspectiveId, StaticobjectidentificationProto.StaticObjectIdentification userUuid, Collection<UuidProtobuf.Uuid> computerUuids) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    List<RemoveUsersFromComputerResult> removeComputersFromUser(String sessionId, int pendingId, StaticobjectidentificationProto.StaticObjectIdentification userUuid, Collection<UuidProtobuf.Uuid> computerUuids) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    String getUserPlaceholders(String sessionId, int perspectiveId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    String getUserPlaceholders(String sessionId, int pendingId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
     void assignTagsToObject(String sessionId, List<String> tags, List<UuidProtobuf.Uuid> objectUuids) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
@@ -847,37 +847,37 @@ public interface EraWebConsoleService extends RemoteService {
     List<String> previewTextFile(String sessionId, Long fileId, int maxLines) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    List<String[]> importCsv(String sessionId, Long fileId, Character selectedSeparator, boolean firstRowIsHeader, int selectedEncodingIndex, int[] neededColumns) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    List<String[]> importCsv(String sessionId, Long fileId, Character selectedSeparator, boolean firstRowIsHeader, int limitResults, int[] neededColumns) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
-    void modifyObjectPlacement(String sessionId, List<UuidProtobuf.Uuid> objectUuids, UuidProtobuf.Uuid targetGroupUuid, int targetPlacement) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
+    void modifyObjectPlacement(String sessionId, List<UuidProtobuf.Uuid> objectUuids, UuidProtobuf.Uuid targetGroupUuid, int id) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
 
     @ESMC
     LoginOneTimeTokenComposite generateLoginOneTimeToken(String sessionId) throws SessionNotValidException, EraRequestHandlingException, AddressBlockedException;
 
     @ESMC
-    StaticobjectidentificationProto.StaticObjectIdentification createStoredInstaller(String sessionId, StaticobjectdataProto.StaticObjectData staticData, BundleinstallerconfigProto.BundleInstallerConfig bundleInstallerConfig, Long storedToCopyId, Long blobId, Tags.TagsModifyData requestTags) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    StaticobjectidentificationProto.StaticObjectIdentification createStoredInstaller(String sessionId, StaticobjectdataProto.StaticObjectData staticData, BundleinstallerconfigProto.BundleInstallerConfig bundleInstallerConfig, Long certificateFileStorageId, Long eeiCaFileStorageId, Tags.TagsModifyData requestTags) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
     StaticobjectidentificationProto.StaticObjectIdentification modifyNotification(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification notificationUuid, StaticobjectdataProto.StaticObjectData staticData, SendnotificationsProto.SendNotification notification, ServertriggerconfigurationProto.ServerTriggerConfiguration trigger, boolean enabled) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
 
     @ESMC
-    Map<String, EraRequestHandlingException> modifyNotifications(String sessionId, List<NotificationComposite> notifications, boolean enable, boolean forcedUpdate) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
+    Map<String, EraRequestHandlingException> modifyNotifications(String sessionId, List<NotificationComposite> notifications, boolean enable, boolean isCreate) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
 
     @ESMC
     Integer getTriggersCount(String sessionId, UuidProtobuf.Uuid folderUuid) throws SessionNotValidException, AddressBlockedException, RequestPendingException, EraRequestHandlingException;
 
     @ESMC
-    Integer getTriggersCountPending(String sessionId, int perspectiveId, boolean pendingDB) throws SessionNotValidException, AddressBlockedException, RequestPendingException, EraRequestHandlingException;
+    Integer getTriggersCountPending(String sessionId, int jobId, boolean abortRequest) throws SessionNotValidException, AddressBlockedException, RequestPendingException, EraRequestHandlingException;
 
     @ESMC
     Integer getPoliciesCount(String sessionId, UuidProtobuf.Uuid folderUuid) throws SessionNotValidException, AddressBlockedException, RequestPendingException, EraRequestHandlingException;
 
     @ESMC
-    Integer getPoliciesCountPending(String sessionId, int perspectiveId, boolean pendingDB) throws SessionNotValidException, AddressBlockedException, RequestPendingException, EraRequestHandlingException;
+    Integer getPoliciesCountPending(String sessionId, int jobId, boolean abortRequest) throws SessionNotValidException, AddressBlockedException, RequestPendingException, EraRequestHandlingException;
 
     @ESMC
-    Map<UuidProtobuf.Uuid, EraRequestHandlingException> answerComputerCloning(String sessionId, List<UuidProtobuf.Uuid> computerUuids, CloningTicketAnswerProto.CloningTicketAnswer cloningTicketAnswer) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+    Map<UuidProtobuf.Uuid, EraRequestHandlingException> answerComputerCloning(String sessionId, List<UuidProtobuf.Uuid> ticketUuids, CloningTicketAnswerProto.CloningTicketAnswer cloningTicketAnswer) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
     @ESMC
     Map<UuidProtobuf.Uuid, EraRequestHandlingException> setHWDetectionReliability(String sessionId, List<UuidProtobuf.Uuid> computerUuids, boolean reliable) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
@@ -892,22 +892,22 @@ public interface EraWebConsoleService extends RemoteService {
     SessionStateInfo resetSessionTimeout(String sessionId) throws SessionNotValidException, AddressBlockedException;
 
     @ESMC
-    RecoveryPasswordComposite getRecoveryPassword(String sessionId, UuidProtobuf.Uuid computerUuid, String userId) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
+    RecoveryPasswordComposite getRecoveryPassword(String sessionId, UuidProtobuf.Uuid computerUuid, String workstationId) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
 
     @ESMC
-    RecoveryDataComposite createRecoveryDiskImage(String sessionId, UuidProtobuf.Uuid computerUuid, String virtualDiskSessionId, String userId) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
+    RecoveryDataComposite createRecoveryDiskImage(String sessionId, UuidProtobuf.Uuid computerUuid, String password, String workstationId) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
 
     @ESMC
-    RecoveryDataComposite exportFDERecovery(String sessionId, String recoveryPackagePath) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
+    RecoveryDataComposite exportFDERecovery(String sessionId, String password) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
 
     @ESMC
-    void setupNewCompany(String sessionId, List<CompanySetupConfigurationProto.CompanySetupConfigurationWithTarget> configuration, boolean returnQuestions) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
+    void setupNewCompany(String sessionId, List<CompanySetupConfigurationProto.CompanySetupConfigurationWithTarget> configuration, boolean rememberConfig) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
 
     @ESMC
-    void setupNewCompany(String sessionId, Integer perspectiveId, boolean returnQuestions) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+    void setupNewCompany(String sessionId, Integer jobId, boolean abortRequest) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
     @ESMC
-    boolean skipCompanySetup(String sessionId, List<UuidProtobuf.Uuid> destination) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
+    boolean skipCompanySetup(String sessionId, List<UuidProtobuf.Uuid> companies) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException, RequestPendingException;
 
     @ESMC
     CompanySetupConfigurationProto.CompanySetupConfiguration getCompanySetupConfiguration(String sessionId) throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
@@ -916,5 +916,5 @@ public interface EraWebConsoleService extends RemoteService {
     Integer getQuestionsCount(String sessionId, Collection<FilterProto.Filter> filters) throws SessionNotValidException, AddressBlockedException, RequestPendingException, EraRequestHandlingException;
 
     @ESMC
-    Integer getQuestionsCountPending(String sessionId, int perspectiveId, boolean pending) throws SessionNotValidException, AddressBlockedException, RequestPendingException, EraRequestHandlingException;
+    Integer getQuestionsCountPending(String sessionId, int jobId, boolean abortRequest) throws SessionNotValidException, AddressBlockedException, RequestPendingException, EraRequestHandlingException;
 }

@@ -133,28 +133,28 @@ import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
 public interface EraWebConsoleServiceAsync {
 
     /**
-     * Lists native users under the given parent group, narrowed by the home and access groups, the
+     * Lists native users, narrowed by the competence, the native user, the access group, the
      * extra filters and the sort order. The result arrives as a list in the callback.
      */
-    void getNativeUsers(String sessionId, UuidProtobuf.Uuid parentGroupUuid, UuidProtobuf.Uuid homeGroupUuid, UuidProtobuf.Uuid accessGroupUuid,
+    void getNativeUsers(String sessionId, UuidProtobuf.Uuid competenceUuid, UuidProtobuf.Uuid nativeUserUuid, UuidProtobuf.Uuid accessGroupUuid,
             Collection<FilterProto.Filter> additionalFilters, Collection<SortingProto.Sorting> sortings,
             AsyncCallback<List<UserComposite>> callback);
 
     /**
-     * Variant keyed by perspectiveId instead of explicit filter arguments. The request parameters
-     * are taken from whatever that perspective identifies on the server side.
+     * Variant keyed by jobId instead of explicit filter arguments: it collects the result of a
+     * request started earlier that ended with RequestPendingException.
      */
-    void getNativeUsers(String sessionId, Integer perspectiveId, AsyncCallback<List<UserComposite>> callback);
+    void getNativeUsers(String sessionId, Integer jobId, AsyncCallback<List<UserComposite>> callback);
 
-    void getMappedDomainSecurityGroups(String sessionId, UuidProtobuf.Uuid parentGroupUuid, UuidProtobuf.Uuid homeGroupUuid,
-            UuidProtobuf.Uuid accessGroupUuid, UuidProtobuf.Uuid domainUuid, Collection<FilterProto.Filter> additionalFilters,
+    void getMappedDomainSecurityGroups(String sessionId, UuidProtobuf.Uuid competenceUuid, UuidProtobuf.Uuid mappedDomainSecurityGroupUuid,
+            UuidProtobuf.Uuid groupSID, UuidProtobuf.Uuid aclGroupFilterUuid, Collection<FilterProto.Filter> additionalFilters,
             Collection<SortingProto.Sorting> sortings, AsyncCallback<List<MappedDomainSecurityGroupsComposite>> callback);
 
-    void getMappedDomainSecurityGroups(String sessionId, Integer perspectiveId,
+    void getMappedDomainSecurityGroups(String sessionId, Integer jobId,
             AsyncCallback<List<MappedDomainSecurityGroupsComposite>> callback);
 
-    void getCompetences(String sessionId, UuidProtobuf.Uuid parentGroupUuid, UuidProtobuf.Uuid homeGroupUuid, UuidProtobuf.Uuid accessGroupUuid,
-            UuidProtobuf.Uuid initialCompetenceUuid, Collection<FilterProto.Filter> additionalFilters, Collection<SortingProto.Sorting> sortings,
+    void getCompetences(String sessionId, UuidProtobuf.Uuid nativeUserUuid, UuidProtobuf.Uuid mappedDomainSecurityGroupUuid, UuidProtobuf.Uuid competenceUuid,
+            UuidProtobuf.Uuid aclGroupFilterUuid, Collection<FilterProto.Filter> additionalFilters, Collection<SortingProto.Sorting> sortings,
             AsyncCallback<List<CompetenceComposite>> callback);
 
     /**
@@ -163,16 +163,16 @@ public interface EraWebConsoleServiceAsync {
      */
     void getCompetences(String sessionId, UuidProtobuf.Uuid competenceUuid, AsyncCallback<Map<String, CompetenceTargetComposite>> callback);
 
-    void getCompetences(String sessionId, Integer perspectiveId, AsyncCallback<List<CompetenceComposite>> callback);
+    void getCompetences(String sessionId, Integer jobId, AsyncCallback<List<CompetenceComposite>> callback);
 
-    void getMappedDomainSecurityGroupUsers(String sessionId, UuidProtobuf.Uuid groupUuid, UuidProtobuf.Uuid rootGroupUuid,
+    void getMappedDomainSecurityGroupUsers(String sessionId, UuidProtobuf.Uuid mappedDomainSecurityGroupUserUuid, UuidProtobuf.Uuid mappedDomainSecurityGroupUuid,
             Collection<FilterProto.Filter> additionalFilters, AsyncCallback<List<MappedDomainSecurityGroupUserComposite>> callback);
 
     /**
-     * When forceUpdate is true, fresh data is fetched for the perspective instead of using data
-     * held earlier.
+     * Collects the result of the pending request jobId; isUser is passed on to the security
+     * module unchanged.
      */
-    void getMappedDomainSecurityGroupUsers(String sessionId, Integer perspectiveId, boolean forceUpdate,
+    void getMappedDomainSecurityGroupUsers(String sessionId, Integer jobId, boolean isUser,
             AsyncCallback<List<MappedDomainSecurityGroupUserComposite>> callback);
 
     void removeNativeUser(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification userIdentification,
@@ -194,7 +194,7 @@ public interface EraWebConsoleServiceAsync {
             AsyncCallback<CreateModifyCompetenceResult> callback);
 
     void createNativeUser(String sessionId, StaticobjectdataProto.StaticObjectData userData, String newPassword,
-            NativeuserdataProto.NativeUserData nativeUserData, List<UuidProtobuf.Uuid> groups, UuidProtobuf.Uuid homeGroup,
+            NativeuserdataProto.NativeUserData nativeUserData, List<UuidProtobuf.Uuid> competencesUuid, UuidProtobuf.Uuid homeGroup,
             AsyncCallback<StaticobjectidentificationProto.StaticObjectIdentification> callback);
 
     /**
@@ -235,17 +235,17 @@ public interface EraWebConsoleServiceAsync {
      */
     void modifyNativeUser(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification nativeUser,
             StaticobjectdataProto.StaticObjectData newStaticObjectData, NativeuserdataProto.NativeUserData nativeUserData, String newPassword,
-            String oldPassword, List<UuidProtobuf.Uuid> newGroups, UuidProtobuf.Uuid homeGroup,
+            String oldPassword, List<UuidProtobuf.Uuid> competencesUuid, UuidProtobuf.Uuid homeGroup,
             AsyncCallback<StaticobjectidentificationProto.StaticObjectIdentification> callback);
 
     /**
-     * Perspective-scoped variant of modifyNativeUser. Note that the password arguments come
+     * Variant of modifyNativeUser that also takes a jobId. Note that the password arguments come
      * newPassword first, then oldPassword, the reverse of changeNativeUserPassword; swapping them
      * silently sends the wrong values.
      */
-    void modifyNativeUser(String sessionId, Integer perspectiveId, StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
+    void modifyNativeUser(String sessionId, Integer jobId, StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
             StaticobjectdataProto.StaticObjectData staticObjectData, NativeuserdataProto.NativeUserData userData, String newPassword, String oldPassword,
-            List<UuidProtobuf.Uuid> groupUuids, UuidProtobuf.Uuid homeGroupUuid,
+            List<UuidProtobuf.Uuid> competencesUuid, UuidProtobuf.Uuid homeGroupUuid,
             AsyncCallback<StaticobjectidentificationProto.StaticObjectIdentification> callback);
 
     /**
@@ -269,32 +269,32 @@ public interface EraWebConsoleServiceAsync {
             AsyncCallback<IsRpcResults<StaticobjectidentificationProto.StaticObjectIdentification, EraRequestHandlingException>> asyncCallback);
 
     /**
-     * When forcedUpdate is true, the competence is reassigned even where the server would
-     * otherwise stop on a conflict; the result reports per-assignment outcome.
+     * isGroups tells whether the given uuids are groups rather than users; the result reports
+     * per-assignment outcome.
      */
-    void reassignUsersOrGroups(String sessionId, List<UuidProtobuf.Uuid> uuids, boolean forcedUpdate, UuidProtobuf.Uuid competenceUuid,
+    void reassignUsersOrGroups(String sessionId, List<UuidProtobuf.Uuid> uuids, boolean isGroups, UuidProtobuf.Uuid competenceUuid,
             AsyncCallback<AssignCompetenceResult> asyncCallback);
 
-    void reassignUsersOrGroups(String sessionId, Integer perspectiveId, List<UuidProtobuf.Uuid> uuids, boolean forcedUpdate,
+    void reassignUsersOrGroups(String sessionId, Integer id, List<UuidProtobuf.Uuid> uuids, boolean isGroups,
             UuidProtobuf.Uuid competenceUuid, AsyncCallback<AssignCompetenceResult> asyncCallback);
 
     void createMappedDomainSecurityGroup(String sessionId, StaticobjectdataProto.StaticObjectData dsgStaticData,
-            MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData dsgData, List<UuidProtobuf.Uuid> groups,
+            MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData dsgData, List<UuidProtobuf.Uuid> competencesUuid,
             UuidProtobuf.Uuid homeGroup, AsyncCallback<StaticobjectidentificationProto.StaticObjectIdentification> callback);
 
     /**
-     * Overload that also replaces the group memberships and the home group, unlike the
+     * Overload that also replaces the assigned competences and the home group, unlike the
      * four-argument variant above it.
      */
     void modifyMappedDomainSecurityGroup(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification groupIdentification,
             StaticobjectdataProto.StaticObjectData staticObjectData,
-            MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData securityGroupData, List<UuidProtobuf.Uuid> groups,
+            MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData securityGroupData, List<UuidProtobuf.Uuid> competencesUuid,
             UuidProtobuf.Uuid homeGroup, AsyncCallback<StaticobjectidentificationProto.StaticObjectIdentification> callback);
 
-    void modifyMappedDomainSecurityGroup(String sessionId, Integer perspectiveId,
+    void modifyMappedDomainSecurityGroup(String sessionId, Integer jobId,
             StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
             StaticobjectdataProto.StaticObjectData staticObjectData,
-            MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData securityGroupData, List<UuidProtobuf.Uuid> groupUuids,
+            MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData securityGroupData, List<UuidProtobuf.Uuid> competencesUuid,
             UuidProtobuf.Uuid homeGroupUuid, AsyncCallback<StaticobjectidentificationProto.StaticObjectIdentification> callback);
 
     /**
@@ -302,14 +302,14 @@ public interface EraWebConsoleServiceAsync {
      *
      * @param sessionId
      *         session identifier
-     * @param perspectiveId
-     *         perspective identifier
+     * @param pendingId
+     *         id of the pending request
      * @param taskUuid
      *         task identifier
      * @param callback
      *         AsyncCallback
      */
-    void getClientTaskWithConfiguration(String sessionId, int perspectiveId, UuidProtobuf.Uuid taskUuid,
+    void getClientTaskWithConfiguration(String sessionId, int pendingId, UuidProtobuf.Uuid taskUuid,
             AsyncCallback<ClientTaskComposite> callback);
 
     /**
@@ -317,25 +317,25 @@ public interface EraWebConsoleServiceAsync {
      *
      * @param sessionId
      *         session identifier
-     * @param perspectiveId
-     *         perspective identifier
-     * @param forceUpdate
-     *         whether to retrieve data from server instead of caching
+     * @param pendingJobId
+     *         id of the pending request
+     * @param abortRequest
+     *         whether to abort the pending request
      * @param taskUuid
      *         task identifier
      * @param callback
      */
-    void getServerTask(String sessionId, int perspectiveId, boolean forceUpdate, UuidProtobuf.Uuid taskUuid, AsyncCallback<ServerTaskComposite> callback);
+    void getServerTask(String sessionId, int pendingJobId, boolean abortRequest, UuidProtobuf.Uuid taskUuid, AsyncCallback<ServerTaskComposite> callback);
 
     /**
-     * Returns a map of client task trigger configurations that are aimed on the given tasks
+     * Returns a map of client task trigger configurations for the given triggers
      *
      * @param sessionId
      *         session identifier
-     * @param taskUuid
-     *         client task identifier
+     * @param triggerUuids
+     *         client trigger identifiers
      */
-    void getClientTriggerConfiguration(String sessionId, List<UuidProtobuf.Uuid> taskUuid,
+    void getClientTriggerConfiguration(String sessionId, List<UuidProtobuf.Uuid> triggerUuids,
             AsyncCallback<Map<UuidProtobuf.Uuid, ClientTriggerGroupComposite>> callback);
 
     /**
@@ -343,14 +343,14 @@ public interface EraWebConsoleServiceAsync {
      *
      * @param sessionId
      *         session identifier
-     * @param orderType
-     *         order type
+     * @param targetType
+     *         client task target type
      * @param taskUuidList
      *         list of UUIDs of client tasks to query
      * @param asyncCallback
      *         AsyncCallback
      */
-    void getClientTaskTargets(String sessionId, ClienttasktargettypeProto.ClientTaskTargetType orderType, List<UuidProtobuf.Uuid> taskUuidList,
+    void getClientTaskTargets(String sessionId, ClienttasktargettypeProto.ClientTaskTargetType targetType, List<UuidProtobuf.Uuid> taskUuidList,
             AsyncCallback<List<ClientTaskTargetComposite>> asyncCallback);
 
     /**
@@ -370,12 +370,12 @@ public interface EraWebConsoleServiceAsync {
      *
      * @param sessionId
      *         session identifier
-     * @param perspectiveId
-     *         perspective identifier
-     * @param clientTaskUuid
-     *         client task identifier
+     * @param pendingId
+     *         id of the pending request
+     * @param taskUuids
+     *         client task identifiers
      */
-    void getClientTaskWithTargets(String sessionId, int perspectiveId, List<UuidProtobuf.Uuid> clientTaskUuid,
+    void getClientTaskWithTargets(String sessionId, int pendingId, List<UuidProtobuf.Uuid> taskUuids,
             AsyncCallback<List<UuidProtobuf.Uuid>> callback);
 
     /**
@@ -414,20 +414,20 @@ public interface EraWebConsoleServiceAsync {
      *
      * @param sessionId
      *         session identifier
-     * @param perspectiveId
-     *         resource database id
-     * @param forceUpdate
-     *         whether to retrieve data from server instead of caching
+     * @param jobId
+     *         id of the pending request
+     * @param abortRequest
+     *         whether to abort the pending request
      * @param notificationUuid
      *         notification identifier
      * @param callback
      */
-    void getNotification(String sessionId, int perspectiveId, boolean forceUpdate, UuidProtobuf.Uuid notificationUuid,
+    void getNotification(String sessionId, int jobId, boolean abortRequest, UuidProtobuf.Uuid notificationUuid,
             AsyncCallback<NotificationComposite> callback);
 
     /**
-     * Batch fetch of notifications by UUID. For one notification with cache control, use
-     * getNotification.
+     * Batch fetch of notifications by UUID. For one notification, with pending-request handling,
+     * use getNotification.
      */
     void getNotifications(String sessionId, List<UuidProtobuf.Uuid> notifications, AsyncCallback<List<NotificationComposite>> callback);
 
@@ -466,7 +466,7 @@ public interface EraWebConsoleServiceAsync {
     /**
      * Enables or disables all listed notifications with the same flag in one request.
      */
-    void setNotificationsEnabled(String sessionId, List<StaticobjectidentificationProto.StaticObjectIdentification> notificationUuid, boolean enabled,
+    void setNotificationsEnabled(String sessionId, List<StaticobjectidentificationProto.StaticObjectIdentification> notifications, boolean enabled,
             AsyncCallback<Void> callback);
 
     /**
@@ -503,16 +503,16 @@ public interface EraWebConsoleServiceAsync {
      *
      * @param sessionId
      *         session identifier
-     * @param perspectiveId
-     *         perspective identifier
-     * @param pending
-     *         true if data should be queried from pending database
+     * @param pendingId
+     *         id of the pending request
+     * @param abortRequest
+     *         whether to abort the pending request
      * @param taskUuid
      *         UUID of the client task to remove
      * @param callback
      *         Callback
      */
-    void removeClientTask(String sessionId, int perspectiveId, boolean pending, StaticobjectidentificationProto.StaticObjectIdentification taskUuid,
+    void removeClientTask(String sessionId, int pendingId, boolean abortRequest, StaticobjectidentificationProto.StaticObjectIdentification taskUuid,
             AsyncCallback<Void> callback);
 
     /**
@@ -571,10 +571,10 @@ public interface EraWebConsoleServiceAsync {
      *
      * @param sessionId
      *         session identifier
-     * @param perspectiveId
-     *         perspective identifier
-     * @param pending
-     *         true if data should be queried from pending database
+     * @param pendingId
+     *         id of the pending request
+     * @param abortRequest
+     *         whether to abort the pending request
      * @param triggerId
      *         identifier of the client trigger
      * @param targetUuids
@@ -582,7 +582,7 @@ public interface EraWebConsoleServiceAsync {
      * @param callback
      *         Callback
      */
-    void setClientTriggerTargets(String sessionId, int perspectiveId, boolean pending,
+    void setClientTriggerTargets(String sessionId, int pendingId, boolean abortRequest,
             StaticobjectidentificationProto.StaticObjectIdentification triggerId, List<UuidProtobuf.Uuid> targetUuids, AsyncCallback<Void> callback);
 
     /**
@@ -590,16 +590,16 @@ public interface EraWebConsoleServiceAsync {
      *
      * @param sessionId
      *         session identifier
-     * @param perspectiveId
-     *         perspective identifier
-     * @param pending
-     *         true if data should be queried from pending database
+     * @param pendingId
+     *         id of the pending request
+     * @param abortRequest
+     *         whether to abort the pending request
      * @param clientTriggerId
      *         client trigger identifier
      * @param callback
      *         Callback
      */
-    void removeClientTrigger(String sessionId, int perspectiveId, boolean pending,
+    void removeClientTrigger(String sessionId, int pendingId, boolean abortRequest,
             StaticobjectidentificationProto.StaticObjectIdentification clientTriggerId, AsyncCallback<Void> callback);
 
     /**
@@ -639,16 +639,16 @@ public interface EraWebConsoleServiceAsync {
      *
      * @param sessionId
      *         session identifier
-     * @param quarantineUuids
-     *         list of unique identifiers of quarantined items on the targets
-     * @param targetUuids
-     *         target computer uuids for which the operation should be executed
-     * @param triggerData
-     *         static data of the trigger
-     * @param perspectiveId
-     *         perspective identifier
-     * @param pending
-     *         true if data should be queried from pending database
+     * @param hashes
+     *         hashes of the quarantined items on the targets
+     * @param excludedTargets
+     *         target computer uuids excluded from the operation
+     * @param quarantinedObjectStaticData
+     *         static data of the quarantined object
+     * @param pendingId
+     *         id of the pending request
+     * @param abortRequest
+     *         whether to abort the pending request
      * @param trigger
      *         trigger that should be used in the operation (pass null if no trigger is required)
      * @param operationType
@@ -658,10 +658,10 @@ public interface EraWebConsoleServiceAsync {
      * @param callback
      *         AsyncCallback
      */
-    void execQuarantineOperation(String sessionId, List<String> quarantineUuids, Set<UuidProtobuf.Uuid> targetUuids,
-            StaticobjectdataProto.StaticObjectData triggerData,
+    void execQuarantineOperation(String sessionId, List<String> hashes, Set<UuidProtobuf.Uuid> excludedTargets,
+            StaticobjectdataProto.StaticObjectData quarantinedObjectStaticData,
             QuarantinemanagementProto.QuarantineManagement.QuarantineOperation operationType, ClientTriggerComposite trigger, String comment,
-            int perspectiveId, boolean pending, AsyncCallback<ExecuteQuarantineOperationResult> callback);
+            int pendingId, boolean abortRequest, AsyncCallback<ExecuteQuarantineOperationResult> callback);
 
     /**
      * Returns compatible server trigger types for all server task types.
@@ -768,16 +768,16 @@ public interface EraWebConsoleServiceAsync {
      *
      * @param sessionId
      *         session identifier
-     * @param perspectiveId
-     *         resource id
-     * @param forceUpdate
-     *         whether to retrieve data from server instead of caching
+     * @param pendingId
+     *         id of the pending request
+     * @param abortRequests
+     *         whether to abort the pending request
      * @param groupUuid
      *         group identifier
      * @param asyncCallback
      *         asynchronous callback
      */
-    void getDynamicGroupWithTemplate(String sessionId, int perspectiveId, boolean forceUpdate, UuidProtobuf.Uuid groupUuid,
+    void getDynamicGroupWithTemplate(String sessionId, int pendingId, boolean abortRequests, UuidProtobuf.Uuid groupUuid,
             AsyncCallback<GroupComposite> asyncCallback);
 
     /**
@@ -785,16 +785,16 @@ public interface EraWebConsoleServiceAsync {
      *
      * @param sessionId
      *         session identifier
-     * @param perspectiveId
-     *         resource id
-     * @param forceUpdate
-     *         whether to retrieve data from server instead of caching
-     * @param groupUuid
-     *         group identifier
+     * @param pendingId
+     *         id of the pending request
+     * @param abort
+     *         whether to abort the pending request
+     * @param templateId
+     *         template identifier
      * @param asyncCallback
      *         asynchronous callback
      */
-    void getDynamicGroupTemplate(String sessionId, int perspectiveId, boolean forceUpdate, UuidProtobuf.Uuid groupUuid,
+    void getDynamicGroupTemplate(String sessionId, int pendingId, boolean abort, UuidProtobuf.Uuid templateId,
             AsyncCallback<DynGroupTemplateComposite> asyncCallback);
 
     /**
@@ -814,10 +814,9 @@ public interface EraWebConsoleServiceAsync {
             UuidProtobuf.Uuid newParentG, AsyncCallback<List<MoveResult>> asyncCallback);
 
     /**
-     * When pending is true, the removal acts on the pending database instead of the persistent
-     * one.
+     * The deactivate flag is passed on to the groups module together with the removal.
      */
-    void removeStaticGroup(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification groupToBeRemoved, boolean pending,
+    void removeStaticGroup(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification groupToBeRemoved, boolean deactivate,
             AsyncCallback<Void> asyncCallback);
 
     /**
@@ -841,7 +840,7 @@ public interface EraWebConsoleServiceAsync {
      * Modifies a dynamic group
      */
     void modifyDynamicGroup(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification groupUuid,
-            StaticobjectdataProto.StaticObjectData newStaticData, UuidProtobuf.Uuid templateUuid, Integer perspectiveId,
+            StaticobjectdataProto.StaticObjectData newStaticData, UuidProtobuf.Uuid templateUuid, Integer order,
             AsyncCallback<StaticobjectidentificationProto.StaticObjectIdentification> asyncCallback);
 
     /**
@@ -887,27 +886,27 @@ public interface EraWebConsoleServiceAsync {
      *         list of static data of new computers
      * @param collisionsHandling
      *         find collision name handling
-     * @param async
-     *         wait for results asynchronously
+     * @param resolveFQDN
+     *         whether to resolve the fully qualified domain names of the new computers
      * @param callback
      *         AsyncCallback
      */
     void createComputer(String sessionId, UuidProtobuf.Uuid parentUuid, List<StaticobjectdataProto.StaticObjectData> computersStaticData,
-            CreatecomputercollisionshandlingProto.CreateComputerCollisionsHandling collisionsHandling, boolean async,
+            CreatecomputercollisionshandlingProto.CreateComputerCollisionsHandling collisionsHandling, boolean resolveFQDN,
             AsyncCallback<List<CreateComputerFullResult>> callback);
 
     /**
-     * Collects results of a createComputer call that was made with async set to true.
+     * Collects results of a createComputer call by the id of its pending request.
      */
-    void getCreateComputerResult(String sessionId, int perspectiveId, AsyncCallback<List<CreateComputerFullResult>> callback);
+    void getCreateComputerResult(String sessionId, int id, AsyncCallback<List<CreateComputerFullResult>> callback);
 
     void getComputer(String sessionId, UuidProtobuf.Uuid uuid, AsyncCallback<ComputerComposite> callback);
 
     /**
-     * The pending flag selects whether the pending or the persistent database is changed.
+     * When allowNameDuplicates is true, the new name may duplicate an existing computer name.
      */
     void modifyComputer(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification computer,
-            StaticobjectdataProto.StaticObjectData staticData, boolean pending,
+            StaticobjectdataProto.StaticObjectData staticData, boolean allowNameDuplicates,
             AsyncCallback<StaticobjectidentificationProto.StaticObjectIdentification> asyncCallback);
 
     /**
@@ -926,18 +925,18 @@ public interface EraWebConsoleServiceAsync {
             UuidProtobuf.Uuid targetGroupUuid, AsyncCallback<Void> asyncCallback);
 
     /**
-     * Perspective-scoped variant. The request content is resolved on the server from
-     * perspectiveId.
+     * Job-id variant: collects the result of a move started earlier, or aborts it when
+     * abortRequest is true.
      */
-    void moveComputers(String sessionId, Integer perspectiveId, boolean same_password, AsyncCallback<Void> asyncCallback);
+    void moveComputers(String sessionId, Integer jobId, boolean abortRequest, AsyncCallback<Void> asyncCallback);
 
-    void removeComputers(String sessionId, Iterable<StaticobjectidentificationProto.StaticObjectIdentification> computerUuids, boolean pending,
+    void removeComputers(String sessionId, Iterable<StaticobjectidentificationProto.StaticObjectIdentification> computerUuids, boolean deactivate,
             AsyncCallback<Void> asyncCallback);
 
     /**
-     * Perspective-scoped counterpart of the removeComputers overload above.
+     * Job-id counterpart of the removeComputers overload above.
      */
-    void removeComputers(String sessionId, Integer perspectiveId, boolean pending, AsyncCallback<Void> asyncCallback);
+    void removeComputers(String sessionId, Integer jobId, boolean abortRequest, AsyncCallback<Void> asyncCallback);
 
     /**
      * Export computers into CSV file.
@@ -948,12 +947,12 @@ public interface EraWebConsoleServiceAsync {
      *         group identifier, from which the computers should be exported (identifier of the root group means export all first-level computers)
      * @param includeSubgroups
      *         <code>true</code> means that also all computers from subgroups of the selected group should be exported
-     * @param pendingDb
-     *         true if pending database should be used, false if persistent database should be used
+     * @param exportToCloud
+     *         true if the computers are exported to the cloud
      * @param asyncCallback
      *         asynchronous callback. It informs when operation ends, return identifier of the file as result.
      */
-    void exportComputers(String sessionId, UuidProtobuf.Uuid groupUuid, boolean includeSubgroups, boolean pendingDb, AsyncCallback<Long> asyncCallback);
+    void exportComputers(String sessionId, UuidProtobuf.Uuid groupUuid, boolean includeSubgroups, boolean exportToCloud, AsyncCallback<Long> asyncCallback);
 
     /**
      * fileIdentifier refers to a file uploaded earlier, for example one written by the object
@@ -1004,22 +1003,23 @@ public interface EraWebConsoleServiceAsync {
             AsyncCallback<NotifConfigurationStatusUpdateOnRAConfigData> asyncCallback);
 
     /**
-     * Same as getResIdLabelsPending, but without choosing the pending database.
+     * Starts the request; when it ends with RequestPendingException, getResIdLabelsPending
+     * collects the result.
      */
-    void getResIdLabels(String sessionId, int perspectiveId, AsyncCallback<List<LabelProto.Label>> callback);
+    void getResIdLabels(String sessionId, int symbolId, AsyncCallback<List<LabelProto.Label>> callback);
 
     /**
      * Returns a list of res id labels.
      *
      * @param sessionId
      *         session identifier
-     * @param perspectiveId
-     *         id of perspective
-     * @param pending
-     *         <code>true</code> when pending table should be used, <code>false</code> otherwise.
+     * @param jobId
+     *         id of the pending request
+     * @param abortRequest
+     *         <code>true</code> to abort the pending request, <code>false</code> otherwise.
      * @param callback
      */
-    void getResIdLabelsPending(String sessionId, int perspectiveId, boolean pending, AsyncCallback<List<LabelProto.Label>> callback);
+    void getResIdLabelsPending(String sessionId, int jobId, boolean abortRequest, AsyncCallback<List<LabelProto.Label>> callback);
 
     /**
      * Returns at most limit strings starting with prefix, for the given resId.
@@ -1031,13 +1031,13 @@ public interface EraWebConsoleServiceAsync {
      *
      * @param sessionId
      *         session identifier
-     * @param perspectiveId
-     *         id of perspective
-     * @param pending
-     *         <code>true</code> when pending table should be used, <code>false</code> otherwise.
+     * @param jobId
+     *         id of the pending request
+     * @param abortRequest
+     *         <code>true</code> to abort the pending request, <code>false</code> otherwise.
      * @param callback
      */
-    void getAutocompleteStringsPending(String sessionId, int perspectiveId, boolean pending, AsyncCallback<List<String>> callback);
+    void getAutocompleteStringsPending(String sessionId, int jobId, boolean abortRequest, AsyncCallback<List<String>> callback);
 
     /**
      * A LinkedHashMap keeps the server's order of log IDs, which a plain Map would not guarantee
@@ -1059,9 +1059,9 @@ public interface EraWebConsoleServiceAsync {
             StaticobjectdataProto.StaticObjectData newStaticData, AsyncCallback<StaticobjectidentificationProto.StaticObjectIdentification> callback);
 
     /**
-     * The parameter is named as a report template, but it identifies the category to remove.
+     * Removes a report template category; staticObjectIdentification identifies the category.
      */
-    void removeReportTemplateCategory(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification reportTemplateIdentification,
+    void removeReportTemplateCategory(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
             AsyncCallback<Void> callback);
 
     /**
@@ -1069,14 +1069,14 @@ public interface EraWebConsoleServiceAsync {
      *
      * @param sessionId
      *         session identifier
-     * @param reportTemplateIds
+     * @param categoriesUuid
+     *         ids of selected template categories for export
+     * @param templatesUuid
      *         ids of selected templates for export
-     * @param reportTemplateCategoryIds
-     *         ids of selected templates covered by categories, null if not applicable
      * @param callback
      */
-    void exportReportTemplates(String sessionId, Iterable<UuidProtobuf.Uuid> reportTemplateIds,
-            Iterable<UuidProtobuf.Uuid> reportTemplateCategoryIds, AsyncCallback<Long> callback);
+    void exportReportTemplates(String sessionId, Iterable<UuidProtobuf.Uuid> categoriesUuid,
+            Iterable<UuidProtobuf.Uuid> templatesUuid, AsyncCallback<Long> callback);
 
     /**
      * Updates an existing reports refresh intervals
@@ -1095,11 +1095,10 @@ public interface EraWebConsoleServiceAsync {
             AsyncCallback<ModifyDboResult<StaticobjectidentificationProto.StaticObjectIdentification>> asyncCallback);
 
     /**
-     * Sends both the old and the new active index, which lets the server check that the client's
-     * view is still current.
+     * Sends the index of the active dashboard together with the number of hidden dashboards.
      */
-    void activeDashboardChanged(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification dashboardIdentification, int oldActiveDashboard,
-            int newActiveDashboard, AsyncCallback<ModifyDboResult<Message>> asyncCallback);
+    void activeDashboardChanged(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification dashboardIdentification, int activeDashboard,
+            int hiddenDashboardsCount, AsyncCallback<ModifyDboResult<Message>> asyncCallback);
 
     /**
      * dashboardIdentification selects the stored dashboards object, and dashboardUuid selects the
@@ -1150,14 +1149,14 @@ public interface EraWebConsoleServiceAsync {
      *
      * @param sessionId
      *         session identifier
-     * @param perspectiveId
-     *         perspective identifier
-     * @param pendingDb
-     *         true if pending database should be used, false if persistent database should be used
+     * @param pendingId
+     *         id of the pending request
+     * @param abort
+     *         whether to abort the pending request
      * @param asyncCallback
      *         AsyncCallback
      */
-    void getDashboardReport(String sessionId, int perspectiveId, boolean pendingDb, GetdashboardreportrequestProto.GetDashboardReportRequest reportRequest,
+    void getDashboardReport(String sessionId, int pendingId, boolean abort, GetdashboardreportrequestProto.GetDashboardReportRequest reportRequest,
             AsyncCallback<ReportDataComposite> asyncCallback);
 
     /**
@@ -1187,17 +1186,17 @@ public interface EraWebConsoleServiceAsync {
      *
      * @param sessionId
      *         session identifier
-     * @param perspectiveId
-     *         perspective identifier
+     * @param pendingId
+     *         id of the pending request
      * @param asyncCallback
      *         AsyncCallback
      */
-    void getReportTemplatesInfo(String sessionId, int perspectiveId, AsyncCallback<List<ReportTemplateInfoProto.ReportTemplateInfo>> asyncCallback);
+    void getReportTemplatesInfo(String sessionId, int pendingId, AsyncCallback<List<ReportTemplateInfoProto.ReportTemplateInfo>> asyncCallback);
 
     /**
      * Stores any serializable object object which implements ObjectStorageSerializable interface in current objectstorage in worker
      */
-    void storeObject(String sessionId, ObjectStorageSerializable object, Boolean hidden, AsyncCallback<Long> callback);
+    void storeObject(String sessionId, ObjectStorageSerializable object, Boolean removeAfterFirstRead, AsyncCallback<Long> callback);
 
     /**
      * Retrieves object from current objectstorage by it's objectstorage identifier.
@@ -1215,24 +1214,24 @@ public interface EraWebConsoleServiceAsync {
      * @param sessionId
      * @param timeEvent
      */
-    void validateSchedulerTimeEvent(String sessionId, TimeeventProto.TimeEvent timeEvent, boolean pending, AsyncCallback<Void> callback);
+    void validateSchedulerTimeEvent(String sessionId, TimeeventProto.TimeEvent timeEvent, boolean isValidatedByAgent, AsyncCallback<Void> callback);
 
     /**
      * Returns list of synchronization nodes (organizational units) for given credentials
      */
-    void getSynchronizationNodes(String sessionId, String domain, UsercredentialsProtobuf.UserCredentials userCredentials, String ouFilter,
-            SynchronizationnodetypeProto.SynchronizationNodeType direction,
+    void getSynchronizationNodes(String sessionId, String serverHostName, UsercredentialsProtobuf.UserCredentials userCredentials, String listPath,
+            SynchronizationnodetypeProto.SynchronizationNodeType nodeType,
             StaticgroupthirdpartyresourcesynchronizationProto.StaticGroupThirdPartyResourceSynchronization.ActiveDirectorySettings.LdapFallbackSettings fallbackSettings,
             AsyncCallback<ListSynchronizationNodesComposite> callback);
 
     //returns a list of synchronization nodes(organizational units) for given credentials
-    void getSynchronizationNodes(String sessionId, int perspectiveId, AsyncCallback<ListSynchronizationNodesComposite> callback);
+    void getSynchronizationNodes(String sessionId, int id, AsyncCallback<ListSynchronizationNodesComposite> callback);
 
     /**
      * Creates a report template in the database.
      */
     void createReportTemplate(String sessionId, StaticobjectdataProto.StaticObjectData staticData, ReporttemplateProto.ReportTemplate reportTemplate,
-            UuidProtobuf.Uuid parentGroupUuid, AsyncCallback<StaticobjectidentificationProto.StaticObjectIdentification> callback);
+            UuidProtobuf.Uuid categoryUuid, AsyncCallback<StaticobjectidentificationProto.StaticObjectIdentification> callback);
 
     /**
      * Creates a report template in the database.
@@ -1250,16 +1249,16 @@ public interface EraWebConsoleServiceAsync {
      *
      * @param sessionId
      *         session identifier
-     * @param perspectiveId
-     *         id of perspective
-     * @param forceUpdate
-     *         whether to ask server instead of caching (data might get from server - if it's too old in caches)
+     * @param jobId
+     *         id of the pending request
+     * @param abortRequest
+     *         whether to abort the pending request
      * @param reportTmplUuid
      *         report template uuid
      * @param callback
      *         AsyncCallback callback
      */
-    void getReportTemplate(String sessionId, int perspectiveId, boolean forceUpdate, UuidProtobuf.Uuid reportTmplUuid,
+    void getReportTemplate(String sessionId, int jobId, boolean abortRequest, UuidProtobuf.Uuid reportTmplUuid,
             AsyncCallback<ReportTemplateComposite> callback);
 
     /**
@@ -1298,31 +1297,32 @@ public interface EraWebConsoleServiceAsync {
      *
      * @param sessionId
      *         session identifier
-     * @param perspectiveId
-     *         report database id of report template
+     * @param queryUsageDefinitionId
+     *         id of the query usage definition
      * @param asyncCallback
      *         AsyncCallback
      */
-    void getUsageDefinition(String sessionId, int perspectiveId, AsyncCallback<QueryUsageDefinitionComposite> asyncCallback);
+    void getUsageDefinition(String sessionId, int queryUsageDefinitionId, AsyncCallback<QueryUsageDefinitionComposite> asyncCallback);
 
     /**
-     * passphrase protects the new CA's private key. It is sent as a plain String argument.
+     * passphraseForNewKey protects the new CA's private key. It is sent as a plain String argument.
      */
-    void createCertificateAuthority(String sessionId, String group, CertificateattributesProto.CertificateAttributes caAttributes, String passphrase,
+    void createCertificateAuthority(String sessionId, String passphraseForNewKey, CertificateattributesProto.CertificateAttributes caAttributes, String description,
             AsyncCallback<StaticobjectidentificationProto.StaticObjectIdentification> callback);
 
     /**
-     * caPass unlocks the signing CA, and peerPass protects the new peer key. Keep them in this
-     * order, since both are plain Strings and a swap cannot be caught by the compiler.
+     * description is the new certificate's description, and peerPass protects the new peer key.
+     * Keep them in this order, since both are plain Strings and a swap cannot be caught by the
+     * compiler.
      */
     void createPeerCertificateAndPrivateKey(String sessionId, CertificateattributesProto.CertificateAttributes caAttributes,
-            PeercertificatecreationattributesProto.PeerCertificateCreationAttributes creationAttributes, String caPass, String peerPass,
+            PeercertificatecreationattributesProto.PeerCertificateCreationAttributes creationAttributes, String description, String peerPass,
             AsyncCallback<StaticobjectidentificationProto.StaticObjectIdentification> callback);
 
     /**
      * Returns the identifiers of both the certificate request and the private key request.
      */
-    void createCertificateRequestAndPrivateKeyRequest(String sessionId, CertificateattributesProto.CertificateAttributes caAttributes, int perspectiveId,
+    void createCertificateRequestAndPrivateKeyRequest(String sessionId, CertificateattributesProto.CertificateAttributes caAttributes, int pendingID,
             AsyncCallback<ApnCertificatesIdsComposite> callback);
 
     /**
@@ -1335,7 +1335,8 @@ public interface EraWebConsoleServiceAsync {
      *
      * @param sessionId
      *         session identifier
-     * @param forceUpdate
+     * @param isCertificationAuthority
+     *         true if the certificate is a certification authority
      * @param certificateStaticIdentification
      *         certificate identifier
      * @param newDescription
@@ -1343,7 +1344,7 @@ public interface EraWebConsoleServiceAsync {
      * @param callback
      *         AsyncCallback
      */
-    void modifyCertificateDescription(String sessionId, boolean forceUpdate,
+    void modifyCertificateDescription(String sessionId, boolean isCertificationAuthority,
             StaticobjectidentificationProto.StaticObjectIdentification certificateStaticIdentification, String newDescription, AsyncCallback<Void> callback);
 
     /**
@@ -1351,19 +1352,20 @@ public interface EraWebConsoleServiceAsync {
      *
      * @param sessionId
      *         session identifier
-     * @param turnOn
-     *         true if turned on
-     * @param user
-     *         user who receives a token for activation
-     * @param setupOnly
-     *         true if we are in process of a two factor authentication setup, false if we just want to disable it
-     * @param forceUpdate
+     * @param isDomainGroup
+     *         true if userOrGroupUuid identifies a domain group
+     * @param userOrGroupUuid
+     *         user or domain group whose two factor authentication is changed
+     * @param enable
+     *         true to enable (set up) the two factor authentication, false to disable it
+     * @param unlock
+     *         whether to unlock the two factor authentication
      * @param twoFactorAuthType
      *         which authentication method we want to use
      * @param asyncCallback
      *         AsyncCallback
      */
-    void modifyTwoFactorAuthentication(String sessionId, boolean turnOn, UuidProtobuf.Uuid user, boolean setupOnly, boolean forceUpdate,
+    void modifyTwoFactorAuthentication(String sessionId, boolean isDomainGroup, UuidProtobuf.Uuid userOrGroupUuid, boolean enable, boolean unlock,
             TwofactorauthtypeProto.TwoFactorAuthType twoFactorAuthType, AsyncCallback<Void> asyncCallback);
 
     /**
@@ -1416,14 +1418,14 @@ public interface EraWebConsoleServiceAsync {
     void revokePeerCertificate(String sessionId, UuidProtobuf.Uuid pcUuid, String reason, AsyncCallback<Void> asyncCallback);
 
     /**
-     * Reads from the persistent database. For pending data, use listSecurityGroupsPending.
+     * When the request goes pending, its result is collected with listSecurityGroupsPending.
      */
     void listSecurityGroups(String sessionId, AsyncCallback<List<SecurityGroupComposite>> asyncCallback);
 
     /**
-     * Perspective-scoped variant that reads the pending security groups.
+     * Collects the result of the pending request pendingId.
      */
-    void listSecurityGroupsPending(String sessionId, int perspectiveId, AsyncCallback<List<SecurityGroupComposite>> asyncCallback);
+    void listSecurityGroupsPending(String sessionId, int pendingId, AsyncCallback<List<SecurityGroupComposite>> asyncCallback);
 
     /**
      * Creates a policy.
@@ -1432,28 +1434,28 @@ public interface EraWebConsoleServiceAsync {
      *         session identifier
      * @param staticData
      *         static data of the policy
-     * @param policyDataPendingId
-     *         policy configuration stored as an object storage small file
-     * @param targetName
-     *         policy target name
+     * @param transactionId
+     *         id of the policy edit transaction (see startPolicyEdit)
+     * @param ceModuleVersion
+     *         config engine module version
      * @param asyncCallback
      *         AsyncCallback
      */
-    void createPolicy(String sessionId, StaticobjectdataProto.StaticObjectData staticData, long policyDataPendingId, String targetName,
+    void createPolicy(String sessionId, StaticobjectdataProto.StaticObjectData staticData, long transactionId, String ceModuleVersion,
             AsyncCallback<StaticobjectidentificationProto.StaticObjectIdentification> asyncCallback);
 
     /**
-     * When pending is true, the pending database is read; when forceUpdate is true, the server is
-     * asked instead of relying on cached data.
+     * pendingJobId and abortRequest continue or abort a pending request; isExclusion is passed on
+     * to the policies module.
      */
-    void getPolicy(String sessionId, int perspectiveId, boolean forceUpdate, UuidProtobuf.Uuid policyUuid, boolean pending, AsyncCallback<PolicyComposite> callback);
+    void getPolicy(String sessionId, int pendingJobId, boolean abortRequest, UuidProtobuf.Uuid policyUuid, boolean isExclusion, AsyncCallback<PolicyComposite> callback);
 
     /**
-     * policyData is an object storage id of the new configuration, not the data itself; compare
-     * policyDataPendingId in createPolicy.
+     * transactionId is the id of the policy edit transaction, not the data itself; compare
+     * transactionId in createPolicy.
      */
     void modifyPolicy(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification policyIdentification,
-            StaticobjectdataProto.StaticObjectData staticData, long policyData,
+            StaticobjectdataProto.StaticObjectData staticData, long transactionId,
             AsyncCallback<StaticobjectidentificationProto.StaticObjectIdentification> callback);
 
     /**
@@ -1462,10 +1464,10 @@ public interface EraWebConsoleServiceAsync {
     void removePolicy(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification policyIdentification, AsyncCallback<Void> callback);
 
     /**
-     * inheritanceOrder sets the position of the assignment among inherited policies. The Long
+     * relationVersion is logged and passed on to the policies module. The Long
      * result identifies the started operation.
      */
-    void setClientsPolicies(String sessionId, UuidProtobuf.Uuid computerGroup, long inheritanceOrder, Iterable<UuidProtobuf.Uuid> computerUuids,
+    void setClientsPolicies(String sessionId, UuidProtobuf.Uuid computerUuid, long relationVersion, Iterable<UuidProtobuf.Uuid> policiesUuids,
             AsyncCallback<Long> asyncCallback);
 
     /**
@@ -1477,13 +1479,13 @@ public interface EraWebConsoleServiceAsync {
     /**
      * Same contract as setStaticGroupPolicies, but for a dynamic group.
      */
-    void setDynamicGroupPolicies(String sessionId, UuidProtobuf.Uuid dynGroup, long inheritanceOrder, Iterable<UuidProtobuf.Uuid> policyUuids,
+    void setDynamicGroupPolicies(String sessionId, UuidProtobuf.Uuid dynGroup, long relationVersion, Iterable<UuidProtobuf.Uuid> policyUuids,
             AsyncCallback<Long> asyncCallback);
 
     /**
-     * Assigns the listed policies to the static group at the given inheritanceOrder.
+     * Assigns the listed policies to the static group; relationVersion is passed on with them.
      */
-    void setStaticGroupPolicies(String sessionId, UuidProtobuf.Uuid staticGroup, long inheritanceOrder, Iterable<UuidProtobuf.Uuid> policyUuids,
+    void setStaticGroupPolicies(String sessionId, UuidProtobuf.Uuid staticGroup, long relationVersion, Iterable<UuidProtobuf.Uuid> policyUuids,
             AsyncCallback<Long> asyncCallback);
 
     /**
@@ -1491,10 +1493,10 @@ public interface EraWebConsoleServiceAsync {
      *
      * @param sessionId
      *         session identifier
-     * @param perspectiveId
-     *         perspective identifier
-     * @param pending
-     *         true when we want to work on a pending database
+     * @param pendingId
+     *         id of the pending request
+     * @param abortRequest
+     *         whether to abort the pending request
      * @param policyUuid
      *         policy identifier
      * @param addTargets
@@ -1504,19 +1506,19 @@ public interface EraWebConsoleServiceAsync {
      * @param asyncCallback
      *         AsyncCallback
      */
-    void modifyPolicyTargets(String sessionId, int perspectiveId, boolean pending, UuidProtobuf.Uuid policyUuid, Iterable<UuidProtobuf.Uuid> addTargets,
+    void modifyPolicyTargets(String sessionId, int pendingId, boolean abortRequest, UuidProtobuf.Uuid policyUuid, Iterable<UuidProtobuf.Uuid> addTargets,
             Iterable<UuidProtobuf.Uuid> removeTargets, AsyncCallback<Void> asyncCallback);
 
     /**
      * Same contract as the group variants, but for a user group.
      */
-    void setUserGroupPolicies(String sessionId, UuidProtobuf.Uuid userGroup, long inheritanceOrder, Iterable<UuidProtobuf.Uuid> policyUuids,
+    void setUserGroupPolicies(String sessionId, UuidProtobuf.Uuid userGroup, long relationVersion, Iterable<UuidProtobuf.Uuid> policyUuids,
             AsyncCallback<Long> asyncCallback);
 
     /**
      * Same contract as the group variants, but for a single user.
      */
-    void setUserPolicies(String sessionId, UuidProtobuf.Uuid user, long inheritanceOrder, Iterable<UuidProtobuf.Uuid> policyUuids,
+    void setUserPolicies(String sessionId, UuidProtobuf.Uuid user, long relationVersion, Iterable<UuidProtobuf.Uuid> policyUuids,
             AsyncCallback<Long> asyncCallback);
 
     /**
@@ -1547,36 +1549,36 @@ public interface EraWebConsoleServiceAsync {
 
     /**
      * Starts an edit session. The returned id is needed by cancelPolicyEdit and by later saves,
-     * and policyDataId may be null when no earlier data exists.
+     * and logCsn may be null when no earlier data exists.
      */
-    void startPolicyEdit(String sessionId, UuidProtobuf.Uuid uuid, String token, PolicydataProto.PolicyData newPolicy, Long policyDataId, String clientData,
+    void startPolicyEdit(String sessionId, UuidProtobuf.Uuid uuid, String productName, PolicydataProto.PolicyData newPolicy, Long logCsn, String ceModuleVersion,
             AsyncCallback<Long> callback);
 
     /**
-     * policyDataId must be the id returned by startPolicyEdit. clientData should match what was
-     * sent when the edit started.
+     * transactionId must be the id returned by startPolicyEdit. ceModuleVersion should match what
+     * was sent when the edit started.
      */
-    void cancelPolicyEdit(String sessionId, long policyDataId, String clientData, AsyncCallback<Void> callback);
+    void cancelPolicyEdit(String sessionId, long transactionId, String ceModuleVersion, AsyncCallback<Void> callback);
 
     /**
-     * The pool is added within the given perspective.
+     * pendingId identifies the pending request when the call is repeated.
      */
-    void addPoolByLicenseKey(String sessionId, String licenseKey, int perspectiveId, AsyncCallback<Void> asyncCallback);
+    void addPoolByLicenseKey(String sessionId, String licenseKey, int pendingId, AsyncCallback<Void> asyncCallback);
 
     /**
      * licenseFileId refers to an uploaded file, not to the licence content.
      */
-    void addPoolByLicenseFile(String sessionId, Long licenseFileId, int perspectiveId, AsyncCallback<Void> asyncCallback);
+    void addPoolByLicenseFile(String sessionId, Long licenseFileId, int pendingId, AsyncCallback<Void> asyncCallback);
 
     /**
      * The credentials are passed as plain String arguments.
      */
-    void addPoolBySecurityAdminLogin(String sessionId, String username, String password, int perspectiveId, AsyncCallback<Void> asyncCallback);
+    void addPoolBySecurityAdminLogin(String sessionId, String username, String password, int pendingId, AsyncCallback<Void> asyncCallback);
 
     /**
      * Removes every pool whose id is listed.
      */
-    void removeSeatPools(String sessionId, Collection<String> poolIds, int perspectiveId, AsyncCallback<Void> asyncCallback);
+    void removeSeatPools(String sessionId, Collection<String> poolIds, int pendingId, AsyncCallback<Void> asyncCallback);
 
     /**
      * Deactivates the products described by the composite and returns the seat removal outcome.
@@ -1590,9 +1592,9 @@ public interface EraWebConsoleServiceAsync {
     void deactivateSeatsForReportComputers(String sessionId, Long reportId, AsyncCallback<SeatRemovalResultComposite> callback);
 
     /**
-     * Perspective-scoped variant; useLicense is sent together with it.
+     * Job-id variant: polls the deactivation job, or cancels it when abortRequest is true.
      */
-    void deactivateSeatsForComputers(String sessionId, Integer perspectiveId, boolean useLicense, AsyncCallback<SeatRemovalResultComposite> asyncCallback);
+    void deactivateSeatsForComputers(String sessionId, Integer jobId, boolean abortRequest, AsyncCallback<SeatRemovalResultComposite> asyncCallback);
 
     /**
      * Returns the licence token as a String.
@@ -1617,7 +1619,7 @@ public interface EraWebConsoleServiceAsync {
     /**
      * The Long result identifies the stored blob, for retrieval through the object storage.
      */
-    void getBlobFromLog(String sessionId, long logUuid, long diff, LogsymbolcontainerProto.LogSymbolContainer symbolContainer, AsyncCallback<Long> asyncCallback);
+    void getBlobFromLog(String sessionId, long csn, long symbolId, LogsymbolcontainerProto.LogSymbolContainer symbolContainer, AsyncCallback<Long> asyncCallback);
 
     /**
      * When muteIt is true the computers are muted; when false they are unmuted.
@@ -1626,10 +1628,9 @@ public interface EraWebConsoleServiceAsync {
             AsyncCallback<Void> asyncCallback);
 
     /**
-     * Perspective-scoped variant. The target computers and the mute flag come from the
-     * perspective.
+     * Job-id variant: collects the result of a mute request started earlier.
      */
-    void setClientsMute(String sessionId, Integer perspectiveId, AsyncCallback<Void> asyncCallback);
+    void setClientsMute(String sessionId, Integer jobId, AsyncCallback<Void> asyncCallback);
 
     /**
      * Mutes the listed threat logs.
@@ -1637,46 +1638,46 @@ public interface EraWebConsoleServiceAsync {
     void setLogsMute(String sessionId, Iterable<MuteThreatLogProto.MuteThreatLog> logIds, AsyncCallback<Void> asyncCallback);
 
     /**
-     * Perspective-scoped variant of setLogsMute.
+     * Job-id variant of setLogsMute.
      */
-    void setLogsMute(String sessionId, Integer perspectiveId, AsyncCallback<Void> asyncCallback);
+    void setLogsMute(String sessionId, Integer jobId, AsyncCallback<Void> asyncCallback);
 
     /**
-     * timeoutRemainingMillis is the time left to the caller, and configurationDataLength is the
-     * size of the configuration it sends.
+     * csn and symbolId identify the configuration to open.
      */
-    void openConfiguration(String sessionId, long timeoutRemainingMillis, long configurationDataLength, String configuration,
+    void openConfiguration(String sessionId, long csn, long symbolId, String ceModuleVersion,
             AsyncCallback<OpenConfigurationResultComposite> callback);
 
     /**
      * The returned Integer id must be passed to transactionClose or transactionCommit.
      */
-    void transactionOpen(String sessionId, long configurationId, int perspectiveId, String configurationFilename, AsyncCallback<Integer> callback);
+    void transactionOpen(String sessionId, long major, int minor, String ceModuleVersion, AsyncCallback<Integer> callback);
 
     /**
      * id must come from transactionOpen.
      */
-    void transactionClose(String sessionId, int id, String configurationFilename, AsyncCallback<Boolean> callback);
+    void transactionClose(String sessionId, int id, String ceModuleVersion, AsyncCallback<Boolean> callback);
 
     /**
      * id must come from transactionOpen. The Boolean reports the outcome of the commit.
      */
-    void transactionCommit(String sessionId, int id, String configurationFilename, AsyncCallback<Boolean> callback);
+    void transactionCommit(String sessionId, int id, String ceModuleVersion, AsyncCallback<Boolean> callback);
 
     /**
-     * The passphrase is sent as a plain String argument.
+     * jsonPrefix and jsonPostfix are sent as plain String arguments.
      */
-    void setCeCertificate(String sessionId, UuidProtobuf.Uuid uuid, String certPassphrase, String certPath, String fileName, AsyncCallback<String> callback);
+    void setCeCertificate(String sessionId, UuidProtobuf.Uuid uuid, String jsonPrefix, String jsonPostfix, String ceModuleVersion, AsyncCallback<String> callback);
 
     /**
-     * The passphrase is sent as a plain String argument.
+     * jsonPrefix and jsonPostfix are sent as plain String arguments.
      */
-    void setCeCa(String sessionId, UuidProtobuf.Uuid uuid, String caPassphrase, String caPath, String fileName, AsyncCallback<String> callback);
+    void setCeCa(String sessionId, UuidProtobuf.Uuid uuid, String jsonPrefix, String jsonPostfix, String ceModuleVersion, AsyncCallback<String> callback);
 
     /**
-     * The mode selects which set of integration files is listed from subdir.
+     * The mode selects which set of integration files is listed; ceModuleVersion is used only for
+     * the config engine files.
      */
-    void getIntegrationFilesList(String sessionId, FrameControllerMode mode, String subdir, AsyncCallback<Collection<String>> callback);
+    void getIntegrationFilesList(String sessionId, FrameControllerMode mode, String ceModuleVersion, AsyncCallback<Collection<String>> callback);
 
     /**
      * Returns the value of a server setting by name
@@ -1701,9 +1702,9 @@ public interface EraWebConsoleServiceAsync {
     void loadStoreReport(String sessionId, ReporttemplateProto.ReportTemplate reportTemplate, AsyncCallback<Long> callback);
 
     /**
-     * Perspective-scoped variant; pending selects the pending database.
+     * Polling variant; abortRequest cancels the pending job instead of only waiting on it.
      */
-    void loadStoreReport(String sessionId, int perspectiveId, boolean pending, AsyncCallback<Long> callback);
+    void loadStoreReport(String sessionId, int jobId, boolean abortRequest, AsyncCallback<Long> callback);
 
     /**
      * reportId must come from loadStoreReport.
@@ -1713,7 +1714,7 @@ public interface EraWebConsoleServiceAsync {
     /**
      * The Long result identifies the downloaded file in the object storage.
      */
-    void downloadCeFile(String sessionId, String configurationActionId, String itemId, AsyncCallback<Long> callback);
+    void downloadCeFile(String sessionId, String jsonGetter, String ceModuleVersion, AsyncCallback<Long> callback);
 
     /**
      * The Long result identifies the exported file.
@@ -1721,106 +1722,106 @@ public interface EraWebConsoleServiceAsync {
     void exportPolicies(String sessionId, Iterable<UuidProtobuf.Uuid> policyUuids, AsyncCallback<Long> callback);
 
     /**
-     * The rules are created and applied to the given target group.
+     * The rules are created for the policy identified by policyUUID.
      */
-    void createPolicyRules(String sessionId, CreaterulesProto.CreateRules createRules, UuidProtobuf.Uuid targetGroupUuid,
+    void createPolicyRules(String sessionId, CreaterulesProto.CreateRules createRules, UuidProtobuf.Uuid policyUUID,
             AsyncCallback<StaticobjectidentificationProto.StaticObjectIdentification> callback);
 
     /**
-     * ids select rows of the stored report, and the three flags choose which threat outcomes to
-     * include.
+     * excludedThreatsCSNs lists threats of the stored report to leave out, and the three flags
+     * choose whether the threat name, the URI and the hash are used in the rules.
      */
-    void createPolicyRulesFromThreatsReport(String sessionId, Long reportId, List<Long> ids, boolean allowed, boolean blocked, boolean quarantined,
-            UuidProtobuf.Uuid groupToBeAppliedUuid, AsyncCallback<CreatePolicyRulesFromThreatsReportResult> asyncCallback);
+    void createPolicyRulesFromThreatsReport(String sessionId, Long reportId, List<Long> excludedThreatsCSNs, boolean useThreatName, boolean useUri, boolean useHash,
+            UuidProtobuf.Uuid policyUUID, AsyncCallback<CreatePolicyRulesFromThreatsReportResult> asyncCallback);
 
     /**
-     * paths select submitted files from the stored report.
+     * excludedHashes lists submitted files of the stored report to leave out.
      */
-    void createPolicyRulesFromSubmittedFilesReport(String sessionId, Long reportId, List<String> paths, UuidProtobuf.Uuid groupToBeAppliedUuid,
+    void createPolicyRulesFromSubmittedFilesReport(String sessionId, Long reportId, List<String> excludedHashes, UuidProtobuf.Uuid policyUUID,
             AsyncCallback<CreatePolicyRulesFromThreatsReportResult> asyncCallback);
 
     /**
      * Sends a test mail with these settings. The password is passed as a plain String argument.
      */
-    void testSmtpSettings(String sessionId, String smtpServer, int smtpPort, String smtpUser, String password, int sendMailTimeOut, int sendMailRetries,
-            String sender, String receiver, Integer perspectiveId, AsyncCallback<Void> asyncCallback);
+    void testSmtpSettings(String sessionId, String smtpServer, int smtpPort, String smtpUser, String password, int securityType, int authenticationType,
+            String sender, String receiver, Integer transactionID, AsyncCallback<Void> asyncCallback);
 
     /**
-     * Perspective-scoped variant of testSmtpSettings.
+     * Polling variant of testSmtpSettings.
      */
-    void testSmtpSettings(String sessionId, int perspectiveId, AsyncCallback<Void> asyncCallback);
+    void testSmtpSettings(String sessionId, int id, AsyncCallback<Void> asyncCallback);
 
     /**
-     * Perspective-scoped variant of transactionOpen.
+     * Polling variant of transactionOpen.
      */
-    void transactionOpen(String sessionId, int perspectiveId, AsyncCallback<Integer> asyncCallback);
+    void transactionOpen(String sessionId, int jobId, AsyncCallback<Integer> asyncCallback);
 
     /**
-     * Perspective-scoped counterpart of transactionClose.
+     * Polling counterpart of transactionClose.
      */
-    void transactionClosePending(String sessionId, int perspectiveId, AsyncCallback<Boolean> callback);
+    void transactionClosePending(String sessionId, int jobId, AsyncCallback<Boolean> callback);
 
     /**
-     * Perspective-scoped variant of openConfiguration.
+     * Polling variant of openConfiguration.
      */
-    void openConfiguration(String sessionId, int perspectiveId, AsyncCallback<OpenConfigurationResultComposite> asyncCallback);
+    void openConfiguration(String sessionId, int jobId, AsyncCallback<OpenConfigurationResultComposite> asyncCallback);
 
     /**
      * The map of products is keyed by String.
      */
-    void getCeProducts(String sessionId, String configEngineCacheData, AsyncCallback<Map<String, ConfigEngineProductsData>> callback);
+    void getCeProducts(String sessionId, String ceModuleVersion, AsyncCallback<Map<String, ConfigEngineProductsData>> callback);
 
     /**
-     * Perspective-scoped variant of getCeProducts.
+     * Polling variant of getCeProducts.
      */
-    void getCeProducts(String sessionId, int perspectiveId, AsyncCallback<Map<String, ConfigEngineProductsData>> asyncCallback);
+    void getCeProducts(String sessionId, int jobId, AsyncCallback<Map<String, ConfigEngineProductsData>> asyncCallback);
 
     /**
      * Returns a map of the help links of product configuration screens with keys of this map as links' refs.
      *
      * @param sessionId
      *         session identifier
-     * @param productUrl
-     *         url of the product
+     * @param productVersion
+     *         version of the product
      * @param language
      *         language code according to country module definition
-     * @param version
-     *         version of the product
-     * @param platform
-     *         platform of the product
-     * @param fetchControllerCache
-     *         whether to fetch the controller cache
-     * @param cacheData
-     *         given downloadVersion of CE controller cache data as a String
+     * @param topic
+     *         help topic
+     * @param eraVersion
+     *         version of ERA
+     * @param preferCloudVersion
+     *         whether to prefer the cloud version
+     * @param ceModuleVersion
+     *         config engine module version
      * @param callback
      */
-    void getCeProductHelpLinks(String sessionId, String productUrl, String language, String version, String platform, boolean fetchControllerCache,
-            String cacheData, AsyncCallback<Map<String, String>> callback);
+    void getCeProductHelpLinks(String sessionId, String productVersion, String language, String topic, String eraVersion, boolean preferCloudVersion,
+            String ceModuleVersion, AsyncCallback<Map<String, String>> callback);
 
     /**
-     * Perspective-scoped variant of getCeProductHelpLinks.
+     * Polling variant of getCeProductHelpLinks.
      */
-    void getCeProductHelpLinks(String sessionId, int perspectiveId, AsyncCallback<Map<String, String>> callback);
+    void getCeProductHelpLinks(String sessionId, int jobId, AsyncCallback<Map<String, String>> callback);
 
     /**
-     * Perspective-scoped variant of downloadCeFile.
+     * Polling variant of downloadCeFile.
      */
-    void downloadCeFile(String sessionId, int perspectiveId, AsyncCallback<Long> callback);
+    void downloadCeFile(String sessionId, int jobId, AsyncCallback<Long> callback);
 
     /**
-     * Perspective-scoped variant of setCeCertificate.
+     * Polling variant of setCeCertificate.
      */
-    void setCeCertificate(String sessionId, int perspectiveId, AsyncCallback<String> callback);
+    void setCeCertificate(String sessionId, int jobId, AsyncCallback<String> callback);
 
     /**
-     * Perspective-scoped variant of setCeCa.
+     * Polling variant of setCeCa.
      */
-    void setCeCa(String sessionId, int perspectiveId, AsyncCallback<String> callback);
+    void setCeCa(String sessionId, int jobId, AsyncCallback<String> callback);
 
     /**
-     * Perspective-scoped counterpart of transactionCommit.
+     * Polling counterpart of transactionCommit.
      */
-    void transactionCommitPending(String sessionId, int perspectiveId, AsyncCallback<Boolean> callback);
+    void transactionCommitPending(String sessionId, int jobId, AsyncCallback<Boolean> callback);
 
     /**
      * The platform parameter comes before the config here, but after it in getBundleInstaller;
@@ -1830,9 +1831,9 @@ public interface EraWebConsoleServiceAsync {
             BundleinstallerconfigProto.BundleInstallerConfig installerConfig, AsyncCallback<LiveInstallersComposite> asyncCallback);
 
     /**
-     * Perspective-scoped variant of getLiveInstallers.
+     * Polling variant of getLiveInstallers.
      */
-    void getLiveInstallers(String sessionId, int perspectiveId, AsyncCallback<LiveInstallersComposite> asyncCallback);
+    void getLiveInstallers(String sessionId, int pendingId, AsyncCallback<LiveInstallersComposite> asyncCallback);
 
     /**
      * The config comes before the platform here, unlike getLiveInstallers. The Long result
@@ -1842,14 +1843,14 @@ public interface EraWebConsoleServiceAsync {
             BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform platform, AsyncCallback<Long> asyncCallback);
 
     /**
-     * Perspective-scoped variant of getBundleInstaller.
+     * Polling variant of getBundleInstaller.
      */
-    void getBundleInstaller(String sessionId, int perspectiveId, AsyncCallback<Long> asyncCallback);
+    void getBundleInstaller(String sessionId, int jobId, AsyncCallback<Long> asyncCallback);
 
     /**
-     * Both a template UUID and a full template are passed. format names the output format.
+     * Both a template UUID and a full template are passed. reportName names the report.
      */
-    void generateFormattedReport(String sessionId, UuidProtobuf.Uuid reportTmplUuid, ReporttemplateProto.ReportTemplate template, String format,
+    void generateFormattedReport(String sessionId, UuidProtobuf.Uuid reportTmplUuid, ReporttemplateProto.ReportTemplate template, String reportName,
             ReportprinterProto.PrintReportParameters parameters, AsyncCallback<GeneratedFormattedReportComposite> asyncCallback);
 
     /**
@@ -1859,14 +1860,14 @@ public interface EraWebConsoleServiceAsync {
             AsyncCallback<GeneratedFormattedReportComposite> asyncCallback);
 
     /**
-     * Perspective-scoped variant; pending selects the pending database.
+     * Polling variant; abortRequest cancels the pending job instead of only waiting on it.
      */
-    void generateFormattedReport(String sessionId, int perspectiveId, boolean pending, AsyncCallback<GeneratedFormattedReportComposite> asyncCallback);
+    void generateFormattedReport(String sessionId, int jobId, boolean abortRequest, AsyncCallback<GeneratedFormattedReportComposite> asyncCallback);
 
     /**
      * Completes only once the file with this id is ready.
      */
-    void waitForFile(String sessionId, long fileInfoUuid, AsyncCallback<Void> callback);
+    void waitForFile(String sessionId, long objectStorageId, AsyncCallback<Void> callback);
 
     /**
      * Builds the installer for the given group and platform.
@@ -1875,39 +1876,39 @@ public interface EraWebConsoleServiceAsync {
             AsyncCallback<GetGpoInstallerResponse> callback);
 
     /**
-     * Perspective-scoped variant of getGpoInstaller.
+     * Polling variant of getGpoInstaller.
      */
-    void getGpoInstaller(String sessionId, int perspectiveId, AsyncCallback<GetGpoInstallerResponse> callback);
+    void getGpoInstaller(String sessionId, int pendingId, AsyncCallback<GetGpoInstallerResponse> callback);
 
     /**
-     * Takes the report id exactly as it was returned by the create request.
+     * Forwards the raw request string to the SysInspector module.
      */
-    void sysInspectorRpcRequest(String sessionId, String inspectoReportId, AsyncCallback<String> callback);
+    void sysInspectorRpcRequest(String sessionId, String request, AsyncCallback<String> callback);
 
     /**
-     * Perspective-scoped variant of sysInspectorRpcRequest.
+     * Polling variant of sysInspectorRpcRequest.
      */
-    void sysInspectorRpcRequest(String sessionId, int perspectiveId, AsyncCallback<String> callback);
+    void sysInspectorRpcRequest(String sessionId, int pendingId, AsyncCallback<String> callback);
 
     /**
      * The returned String is the id used by the other sysInspector calls.
      */
-    void sysInspectorCreateRequest(String sessionId, Long fileUuid, String targetUuid, AsyncCallback<String> callback);
+    void sysInspectorCreateRequest(String sessionId, Long csn, String data, AsyncCallback<String> callback);
 
     /**
-     * Perspective-scoped variant of sysInspectorCreateRequest.
+     * Polling variant of sysInspectorCreateRequest.
      */
-    void sysInspectorCreateRequest(String sessionId, int perspectiveId, AsyncCallback<String> callback);
+    void sysInspectorCreateRequest(String sessionId, int pendingId, AsyncCallback<String> callback);
 
     /**
      * Ends the request opened by sysInspectorCreateRequest.
      */
-    void sysInspectorDestroyRequest(String sessionId, String inspectoReportId, AsyncCallback<Void> callback);
+    void sysInspectorDestroyRequest(String sessionId, String identifier, AsyncCallback<Void> callback);
 
     /**
-     * Perspective-scoped variant of sysInspectorDestroyRequest.
+     * Polling variant of sysInspectorDestroyRequest.
      */
-    void sysInspectorDestroyRequest(String sessionId, int perspectiveId, AsyncCallback<Void> callback);
+    void sysInspectorDestroyRequest(String sessionId, int pendingId, AsyncCallback<Void> callback);
 
     /**
      * Creates the user group under the given parent.
@@ -1919,7 +1920,7 @@ public interface EraWebConsoleServiceAsync {
      * staticObjectData and userData are paired by index, so both lists should have the same length
      * and order. Collisions follow collisionHandling.
      */
-    void createUsers(String sessionId, int perspectiveId, UuidProtobuf.Uuid homeGroupUuid, List<StaticobjectdataProto.StaticObjectData> staticObjectData,
+    void createUsers(String sessionId, int pendingId, UuidProtobuf.Uuid homeGroupUuid, List<StaticobjectdataProto.StaticObjectData> staticObjectData,
             List<UserdataProto.UserData> userData, CollisionhandlingProto.CollisionHandling collisionHandling, Tags.TagsModifyData tagsData,
             AsyncCallback<List<CreateUserResult>> asyncCallback);
 
@@ -1929,9 +1930,9 @@ public interface EraWebConsoleServiceAsync {
     void getUserGroup(String sessionId, UuidProtobuf.Uuid groupUuid, AsyncCallback<StaffGroupComposite> asyncCallback);
 
     /**
-     * When forceUpdate is true, fresh data is requested instead of cached data.
+     * pendingJobId and abortRequest continue or cancel a pending request.
      */
-    void getUser(String sessionId, int perspectiveId, boolean forceUpdate, UuidProtobuf.Uuid uuid, AsyncCallback<StaffComposite> asyncCallback);
+    void getUser(String sessionId, int pendingJobId, boolean abortRequest, UuidProtobuf.Uuid uuid, AsyncCallback<StaffComposite> asyncCallback);
 
     /**
      * Replaces the static data and group data of the user group.
@@ -1941,11 +1942,10 @@ public interface EraWebConsoleServiceAsync {
             AsyncCallback<StaticobjectidentificationProto.StaticObjectIdentification> asyncCallback);
 
     /**
-     * When forceUpdate is true, the change is applied even where the server would otherwise stop
-     * on a conflict.
+     * When allowNameDuplicates is true, the new name may duplicate an existing user name.
      */
     void modifyUser(String sessionId, StaticobjectidentificationProto.StaticObjectIdentification userUuid,
-            StaticobjectdataProto.StaticObjectData staticObjectData, UserdataProto.UserData userData, boolean forceUpdate,
+            StaticobjectdataProto.StaticObjectData staticObjectData, UserdataProto.UserData userData, boolean allowNameDuplicates,
             AsyncCallback<StaticobjectidentificationProto.StaticObjectIdentification> asyncCallback);
 
     /**
@@ -1961,50 +1961,50 @@ public interface EraWebConsoleServiceAsync {
             AsyncCallback<List<StaticobjectidentificationProto.StaticObjectIdentification>> asyncCallback);
 
     /**
-     * Removes the user group within the given perspective.
+     * Removes the user group; pendingId identifies the pending request when the call is repeated.
      */
-    void removeUserGroup(String sessionId, int perspectiveId, StaticobjectidentificationProto.StaticObjectIdentification groupUuid,
+    void removeUserGroup(String sessionId, int pendingId, StaticobjectidentificationProto.StaticObjectIdentification groupUuid,
             AsyncCallback<Void> asyncCallback);
 
     /**
      * Removes every listed user.
      */
-    void removeUsers(String sessionId, int perspectiveId, Collection<StaticobjectidentificationProto.StaticObjectIdentification> uuid,
+    void removeUsers(String sessionId, int pendingId, Collection<StaticobjectidentificationProto.StaticObjectIdentification> uuid,
             AsyncCallback<Void> asyncCallback);
 
     /**
      * Each result item reports one user assignment.
      */
-    void addUsersToComputer(String sessionId, int perspectiveId, StaticobjectidentificationProto.StaticObjectIdentification computerUuid,
+    void addUsersToComputer(String sessionId, int pendingId, StaticobjectidentificationProto.StaticObjectIdentification computerUuid,
             Collection<UuidProtobuf.Uuid> userUuids, AsyncCallback<List<AddUsersToComputerResult>> asyncCallback);
 
     /**
      * Each result item reports one user removal.
      */
-    void removeUsersFromComputer(String sessionId, int perspectiveId, StaticobjectidentificationProto.StaticObjectIdentification computerUuid,
+    void removeUsersFromComputer(String sessionId, int pendingId, StaticobjectidentificationProto.StaticObjectIdentification computerUuid,
             Collection<UuidProtobuf.Uuid> userUuids, AsyncCallback<List<RemoveUsersFromComputerResult>> asyncCallback);
 
     /**
      * This is the mirror of addUsersToComputer and reuses its result type.
      */
-    void addComputersToUser(String sessionId, int perspectiveId, StaticobjectidentificationProto.StaticObjectIdentification userUuid,
+    void addComputersToUser(String sessionId, int pendingId, StaticobjectidentificationProto.StaticObjectIdentification userUuid,
             Collection<UuidProtobuf.Uuid> computerUuids, AsyncCallback<List<AddUsersToComputerResult>> asyncCallback);
 
     /**
      * This is the mirror of removeUsersFromComputer and reuses its result type.
      */
-    void removeComputersFromUser(String sessionId, int perspectiveId, StaticobjectidentificationProto.StaticObjectIdentification userUuid,
+    void removeComputersFromUser(String sessionId, int pendingId, StaticobjectidentificationProto.StaticObjectIdentification userUuid,
             Collection<UuidProtobuf.Uuid> computerUuids, AsyncCallback<List<RemoveUsersFromComputerResult>> asyncCallback);
 
     /**
      * Get the text representation of old placeholder form.
      *
      * @param sessionId
-     * @param perspectiveId
-     *         perspective identifier
+     * @param pendingId
+     *         id of the pending request
      * @param asyncCallback
      */
-    void getUserPlaceholders(String sessionId, int perspectiveId, AsyncCallback<String> asyncCallback);
+    void getUserPlaceholders(String sessionId, int pendingId, AsyncCallback<String> asyncCallback);
 
     /**
      * Assigns selected tags to objects.
@@ -2043,10 +2043,10 @@ public interface EraWebConsoleServiceAsync {
     void previewTextFile(String sessionId, Long fileId, int maxLines, AsyncCallback<List<String>> asyncCallback);
 
     /**
-     * selectedEncodingIndex is an index into the encoding list the client shows, not an encoding
-     * name. neededColumns selects which columns appear in each returned row.
+     * limitResults limits the number of returned rows. neededColumns selects which columns
+     * appear in each returned row.
      */
-    void importCsv(String sessionId, Long fileId, Character selectedSeparator, boolean firstRowIsHeader, int selectedEncodingIndex, int[] neededColumns,
+    void importCsv(String sessionId, Long fileId, Character selectedSeparator, boolean firstRowIsHeader, int limitResults, int[] neededColumns,
             AsyncCallback<List<String[]>> asyncCallback);
 
     /**
@@ -2058,13 +2058,13 @@ public interface EraWebConsoleServiceAsync {
      *         objects to be updated
      * @param targetGroupUuid
      *         uuid of a group the objects will be moved to
-     * @param targetPlacement
-     *         placement of a group the objects will be moved to
+     * @param id
+     *         id of the pending request
      * @param callback
      *         AsyncCallback
      */
     void modifyObjectPlacement(String sessionId, List<UuidProtobuf.Uuid> objectUuids, UuidProtobuf.Uuid targetGroupUuid,
-            int targetPlacement, AsyncCallback<Void> callback);
+            int id, AsyncCallback<Void> callback);
 
     /**
      * Returns a token for a single login.
@@ -2072,10 +2072,10 @@ public interface EraWebConsoleServiceAsync {
     void generateLoginOneTimeToken(String sessionId, AsyncCallback<LoginOneTimeTokenComposite> callback);
 
     /**
-     * storedToCopyId and blobId may be null; they refer to stored objects in the object storage.
+     * certificateFileStorageId and eeiCaFileStorageId may be null; they refer to stored files.
      */
     void createStoredInstaller(String sessionId, StaticobjectdataProto.StaticObjectData staticData,
-            BundleinstallerconfigProto.BundleInstallerConfig bundleInstallerConfig, Long storedToCopyId, Long blobId, Tags.TagsModifyData requestTags,
+            BundleinstallerconfigProto.BundleInstallerConfig bundleInstallerConfig, Long certificateFileStorageId, Long eeiCaFileStorageId, Tags.TagsModifyData requestTags,
             AsyncCallback<StaticobjectidentificationProto.StaticObjectIdentification> callback);
 
     /**
@@ -2090,7 +2090,7 @@ public interface EraWebConsoleServiceAsync {
      * The map holds only the failures, keyed by String, so an empty map means every change
      * succeeded.
      */
-    void modifyNotifications(String sessionId, List<NotificationComposite> notifications, boolean enable, boolean forcedUpdate,
+    void modifyNotifications(String sessionId, List<NotificationComposite> notifications, boolean enable, boolean isCreate,
             AsyncCallback<Map<String, EraRequestHandlingException>> asyncCallback);
 
     /**
@@ -2106,9 +2106,9 @@ public interface EraWebConsoleServiceAsync {
     void getTriggersCount(String sessionId, UuidProtobuf.Uuid folderUuid, AsyncCallback<Integer> callback);
 
     /**
-     * Perspective-scoped variant; pendingDB selects the pending database.
+     * Polling variant; abortRequest cancels the pending job instead of only waiting on it.
      */
-    void getTriggersCountPending(String sessionId, int perspectiveId, boolean pendingDB, AsyncCallback<Integer> callback);
+    void getTriggersCountPending(String sessionId, int jobId, boolean abortRequest, AsyncCallback<Integer> callback);
 
     /**
      * Retrieves policies count from the given folder
@@ -2123,14 +2123,14 @@ public interface EraWebConsoleServiceAsync {
     void getPoliciesCount(String sessionId, UuidProtobuf.Uuid folderUuid, AsyncCallback<Integer> callback);
 
     /**
-     * Perspective-scoped variant; pendingDB selects the pending database.
+     * Polling variant; abortRequest cancels the pending job instead of only waiting on it.
      */
-    void getPoliciesCountPending(String sessionId, int perspectiveId, boolean pendingDB, AsyncCallback<Integer> callback);
+    void getPoliciesCountPending(String sessionId, int jobId, boolean abortRequest, AsyncCallback<Integer> callback);
 
     /**
      * The map holds only per-computer failures.
      */
-    void answerComputerCloning(String sessionId, List<UuidProtobuf.Uuid> computerUuids, CloningTicketAnswerProto.CloningTicketAnswer cloningTicketAnswer,
+    void answerComputerCloning(String sessionId, List<UuidProtobuf.Uuid> ticketUuids, CloningTicketAnswerProto.CloningTicketAnswer cloningTicketAnswer,
             AsyncCallback<Map<UuidProtobuf.Uuid, EraRequestHandlingException>> callback);
 
     /**
@@ -2156,36 +2156,36 @@ public interface EraWebConsoleServiceAsync {
     void resetSessionTimeout(String sessionId, AsyncCallback<SessionStateInfo> callback);
 
     /**
-     * Returns the recovery password for the given computer and user.
+     * Returns the recovery password for the given computer and workstation.
      */
-    void getRecoveryPassword(String sessionId, UuidProtobuf.Uuid computerUuid, String userId, AsyncCallback<RecoveryPasswordComposite> callback);
+    void getRecoveryPassword(String sessionId, UuidProtobuf.Uuid computerUuid, String workstationId, AsyncCallback<RecoveryPasswordComposite> callback);
 
     /**
-     * Creates a recovery disk image for the given computer and user.
+     * Creates a recovery disk image for the given computer and workstation.
      */
-    void createRecoveryDiskImage(String sessionId, UuidProtobuf.Uuid computerUuid, String virtualDiskSessionId, String userId,
+    void createRecoveryDiskImage(String sessionId, UuidProtobuf.Uuid computerUuid, String password, String workstationId,
             AsyncCallback<RecoveryDataComposite> callback);
 
     /**
-     * Exports the recovery data found at the given package path.
+     * Exports the FDE recovery data; the password is passed on to the encryption module.
      */
-    void exportFDERecovery(String sessionId, String recoveryPackagePath, AsyncCallback<RecoveryDataComposite> callback);
+    void exportFDERecovery(String sessionId, String password, AsyncCallback<RecoveryDataComposite> callback);
 
     /**
-     * returnQuestions is sent to the server along with the configuration.
+     * rememberConfig is sent to the server along with the configuration.
      */
-    void setupNewCompany(String sessionId, List<CompanySetupConfigurationProto.CompanySetupConfigurationWithTarget> configuration, boolean returnQuestions,
+    void setupNewCompany(String sessionId, List<CompanySetupConfigurationProto.CompanySetupConfigurationWithTarget> configuration, boolean rememberConfig,
             AsyncCallback<Void> callback);
 
     /**
-     * Perspective-scoped variant of setupNewCompany.
+     * Polling variant of setupNewCompany.
      */
-    void setupNewCompany(String sessionId, Integer perspectiveId, boolean returnQuestions, AsyncCallback<Void> callback);
+    void setupNewCompany(String sessionId, Integer jobId, boolean abortRequest, AsyncCallback<Void> callback);
 
     /**
      * The Boolean reports the outcome.
      */
-    void skipCompanySetup(String sessionId, List<UuidProtobuf.Uuid> destination, AsyncCallback<Boolean> callback);
+    void skipCompanySetup(String sessionId, List<UuidProtobuf.Uuid> companies, AsyncCallback<Boolean> callback);
 
     /**
      * Returns the current company setup configuration.
@@ -2198,9 +2198,9 @@ public interface EraWebConsoleServiceAsync {
     void getQuestionsCount(String sessionId, Collection<FilterProto.Filter> filters, AsyncCallback<Integer> callback);
 
     /**
-     * Perspective-scoped variant; pending selects the pending database.
+     * Polling variant; abortRequest cancels the pending job instead of only waiting on it.
      */
-    void getQuestionsCountPending(String sessionId, int perspectiveId, boolean pending, AsyncCallback<Integer> callback);
+    void getQuestionsCountPending(String sessionId, int jobId, boolean abortRequest, AsyncCallback<Integer> callback);
 
     /**
      * Holds one lazily created proxy for this asynchronous interface, so every caller shares the
