@@ -226,17 +226,15 @@ public class ReportDataCache {
       throws EraRequestHandlingException,
       RequestPendingException {
     try {
-      // A new request first forgets the previous pending job; the real id is set again if this
-      // call goes pending.
-      lastPendingId = -1;
       boolean haveNewReport = false;
       Report newReport = null;
       // The provider is called outside the lock, so a slow fetch does not block other readers of
       // the cache.
       if (forceRefresh || reportCache == null) {
-        // Aborts a job left pending by an earlier call before a new fetch; with lastPendingId -1
-        // just above, this does nothing here.
+        // Aborts a job left pending by an earlier call before a new fetch, then forgets it; the
+        // real id is set again if this call goes pending.
         abortInternal(sessionData);
+        lastPendingId = -1;
         newReport = provider.getReport(); //call to provider
         haveNewReport = true;
       }

@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 
 import java.lang.reflect.Proxy;
 import java.text.Collator;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -20,13 +21,14 @@ import sk.quanorix.era.commons.common.tools.ReportDataHelper;
 import sk.quanorix.era.commons.server.model.objects.ReportdataProto;
 import sk.quanorix.era.commons.server.model.objects.UtctimeProtobuf;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
+import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.ResourceNotFoundException;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.TestSessions;
 
 /**
  * The session's report data caches: a cache answers only the columns asked for; an unknown or
- * removed cache is refused; unused caches expire.
+ * removed cache is refused; unused caches expire; a forced refresh aborts the job left pending.
  */
 public class ReportDataCacheContainerTest {
   private static final int NAME = 1;
@@ -137,5 +139,34 @@ public class ReportDataCacheContainerTest {
     container.finish();
     timers.cleanups.get(1).run();
     assertEquals(2, timers.cleanups.size());
+  }
+
+  @Test
+  public void aForcedRefreshAbortsTheJobLeftPending() throws Exception {
+    List<String> calls = new ArrayList<>();
+    ReportDataCache cache = new ReportDataCache(new ReportDataCache.Provider() {
+      @Override
+      public ReportdataProto.Report getReport() throws RequestPendingException {
+        calls.add("report");
+        if (calls.size() == 1) {
+          throw new RequestPendingException(7);
+        }
+        return report();
+      }
+
+      @Override
+      public ReportdataProto.Report getPendingReport(int jobId, boolean abortFlag) {
+        calls.add("pending " + jobId + " " + abortFlag);
+        return null;
+      }
+    }, null, null);
+    try {
+      cache.getReport(session, 0, 1, false, null, false, null);
+      fail("the job did not go pending");
+    } catch (RequestPendingException expected) {
+      // job 7 left pending
+    }
+    cache.getReport(session, 0, 1, false, null, true, null);
+    assertEquals(Arrays.asList("report", "pending 7 true", "report"), calls);
   }
 }
