@@ -69,6 +69,10 @@ public class GroupsTest {
     assertEquals(branch.getStaticObjectIdentification().getVersionGuard() + 1, renamed.getVersionGuard());
     GwtRpc.call(server, session, RPC, "moveStaticGroup", session.id, renamed, offices.getStaticObjectIdentification().getUuid()).value();
     assertEquals(List.of("All", "Offices", "Branches"), path(server, session, uuid));
+    // a filter that a group's children all fail leaves them in the unfiltered tree
+    filtered(server, session, null, "Offices");
+    assertEquals(1, GwtRpc.call(server, session, RPC, "getChildGroups", session.id, offices.getStaticObjectIdentification().getUuid(), null)
+        .<List<GroupComposite>>value().size());
     // the top level is asked first, as the console does: it reloads the group tree
     filtered(server, session, null, "Branch");
     int branches = filtered(server, session, ROOT, "Branch").size();

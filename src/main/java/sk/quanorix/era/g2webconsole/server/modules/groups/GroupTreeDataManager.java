@@ -647,7 +647,8 @@ public class GroupTreeDataManager {
                 itemsFilteredByName.putIfAbsent(item.getID(),item);
             }
         }
-        // drop child references of groups whose children all failed the filter
+        // drop child references of groups whose children all failed the filter, in a copy, so the
+        // full tree keeps them
         for (ID id : itemsFilteredByName.keySet()){
             GroupComposite item = itemsFilteredByName.get(id);
 
@@ -661,7 +662,7 @@ public class GroupTreeDataManager {
                     }
                 }
                 if (!containsChildren){
-                    item.setRelations(item.getRelations().toBuilder().clearChildGroups().build());
+                    itemsFilteredByName.put(id, item.withRelations(item.getRelations().toBuilder().clearChildGroups().build()));
                 }
             }
         }

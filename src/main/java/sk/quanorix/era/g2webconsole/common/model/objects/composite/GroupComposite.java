@@ -186,6 +186,17 @@ public class GroupComposite implements Serializable, HasID {
     this.relations = relations;
   }
 
+  /**
+   * A copy with other relations; the other fields are shared with this one.
+   */
+  public GroupComposite withRelations(StaticGroupRelations relations) {
+    GroupComposite copy = new GroupComposite(staticObjectIdentification, staticObjectData, relations, accessTypes,
+        groupType, groupOrder, dynGroupTemplate, computersCount, mspInfo);
+    copy.dynamicGroupCount = dynamicGroupCount;
+    copy.haveStaticChild = haveStaticChild;
+    return copy;
+  }
+
   public void addAccessType(AccessType accessType) {
     accessTypes.add(accessType);
   }
