@@ -103,6 +103,9 @@ public class ComputersTest {
     assertEquals("desk-02b", ((StaticObjectData) GwtRpc.field(read, "staticObjectData")).getName());
     assertEquals(branch.getUuid(), parent(read));
     assertTrue(((ComputerData) GwtRpc.field(read, "computerData")).getIsMuted());
+    // a threat log to mute reaches the backend, which keeps no logs and refuses it
+    assertTrue(server.graphql(session, "mutation { networkMessage { muteThreat(request: {threatLogs_: [{CSN_: 5, mute_: true}]}) "
+        + "{ __typename } } }").at("/errors/0/message").asText().contains("keeps no logs"));
     List<?> woken = call("sendWakeUpCallMultiple", session.id, TagsTest.list(desk1.getUuid(), desk2.getUuid())).value();
     assertNull(GwtRpc.field(woken.get(0), "exception"));
     call("refreshAgentState", session.id, desk1.getUuid()).value();

@@ -3,11 +3,12 @@ package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import java.util.List;
+
 import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcmutethreatrequest;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.networkMessages.NmgDataClass;
 import sk.quanorix.phoenix.common.networkMessages.ObjectContainer;
-import sk.quanorix.phoenix.common.types.iDescriptor;
 
 /**
  * Data class for Rpcmutethreatrequest.RpcMuteThreatRequest
@@ -16,33 +17,38 @@ import sk.quanorix.phoenix.common.types.iDescriptor;
 public class iRpcMuteThreatRequest implements NmgDataClass {
 
   @JsonIgnore
-  private boolean hasDescriptor;
-  private iDescriptor descriptor_;
+  private boolean hasThreatLogs;
+  private List<iMuteThreatLog> threatLogs_;
 
-  @JsonProperty("descriptor")
-  public void setDescriptor(iDescriptor descriptor) {
-    this.descriptor_ = descriptor;
-    hasDescriptor = true;
+  @JsonProperty("threatLogs")
+  public void setThreatLogs(List<iMuteThreatLog> threatLogs) {
+    this.threatLogs_ = threatLogs;
+    hasThreatLogs = true;
   }
 
-  public iDescriptor getDescriptor() {
-    return descriptor_;
+  public List<iMuteThreatLog> getThreatLogs() {
+    return threatLogs_;
   }
 
-  @JsonProperty("descriptor_")
-  public void setDescriptor_(iDescriptor descriptor) {
-    this.descriptor_ = descriptor;
-    hasDescriptor = true;
+  @JsonProperty("threatLogs_")
+  public void setThreatLogs_(List<iMuteThreatLog> threatLogs) {
+    this.threatLogs_ = threatLogs;
+    hasThreatLogs = true;
   }
 
-  public iDescriptor getDescriptor_() {
-    return descriptor_;
+  public List<iMuteThreatLog> getThreatLogs_() {
+    return threatLogs_;
   }
 
   @JsonIgnore
   @Override
   public Rpcmutethreatrequest.RpcMuteThreatRequest.Builder toBuilder(ObjectContainer container) {
     Rpcmutethreatrequest.RpcMuteThreatRequest.Builder builder = Rpcmutethreatrequest.RpcMuteThreatRequest.newBuilder();
+    if (threatLogs_ != null) {
+      for (iMuteThreatLog item : threatLogs_) {
+        builder.addThreatLogs(item.toBuilder(container));
+      }
+    }
     return builder;
   }
 }
